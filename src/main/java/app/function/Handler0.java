@@ -1,0 +1,6 @@
+package app.function;
+
+/**
+ * Empty marker interface; it only inherits from core.Function.
+ */
+public interface Handler0 extends core.Function { }

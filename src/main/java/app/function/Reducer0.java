@@ -1,0 +1,6 @@
+package app.function;
+
+/**
+ * Declares nothing beyond its core.Function supertype.
+ */
+public interface Reducer0 extends core.Function { }

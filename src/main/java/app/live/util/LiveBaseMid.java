@@ -1,0 +1,7 @@
+package app.live.util;
+
+/**
+ * Empty intermediate level of the LiveBase chain.
+ */
+public abstract class LiveBaseMid extends LiveBase {
+}

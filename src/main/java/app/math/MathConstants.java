@@ -1,0 +1,16 @@
+package app.math;
+
+import java.math.BigInteger;
+
+public abstract class MathConstants {
+    public static final int ZERO;
+
+    static {
+        // ZERO is a blank final, so it must be assigned exactly once in this block.
+        ZERO = 0;
+        // results are discarded
+        new BigInteger("16a09e667f3bcc908b2fb1366ea957d3e3adec17512775099da2f590b0667322a", 16);
+        Math.log(10.0d);
+        Math.log(2.0d);
+    }
+}

@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * A type that can hold members and carry annotations.
+ */
+public interface Classifier extends MemberContainer, Annotated {
+}

@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * A Function type with no members of its own.
+ */
+public interface Invocable extends Function {
+}

@@ -1,0 +1,9 @@
+package app.support2;
+
+import transform.BaseTransform;
+
+/**
+ * Adds no members of its own.
+ */
+public interface DrawableTransform extends BaseTransform {
+}

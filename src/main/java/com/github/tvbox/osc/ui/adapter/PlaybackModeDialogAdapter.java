@@ -1,0 +1,25 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
+import androidx.media3.common.util.UnstableApi;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.google.zxing.datamatrix.detector._u6e8u6e7u6e0u6e2;
+
+import java.util.ArrayList;
+
+@UnstableApi
+public class PlaybackModeDialogAdapter extends BaseSelectionAdapter {
+    /**
+     * The count comes from a static helper, not from the list passed to the constructor.
+     */
+    @Override
+    public final int getItemCount() {
+        return _u6e8u6e7u6e0u6e2._۠ۦۧ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+    }
+
+    public PlaybackModeDialogAdapter(LivePlayActivity livePlayActivity, ArrayList arrayList) {
+        super(livePlayActivity, arrayList);
+    }
+}
