@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
+import app.util6.HexXorDecoder;
+
 import helpers.AppNavigator;
 
 import platform.DateParseFlags;
@@ -8,18 +10,15 @@ import platform.ProcessUtils;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.CrashChecker;
-import androidx.core.CoreUtils;
 import androidx.core.app.unusedapprestrictions.ThreadUtils;
 import androidx.core.telephony.mbms.MbmsDialogHelper;
 import androidx.lifecycle.livedata.core.ViewHelperUtils;
 import androidx.loader.app.BuilderUtils;
-import androidx.media3.database.WebViewHelper;
 import androidx.media3.exoplayer.hls.offline.HlsDownloadUtil;
 import androidx.media3.exoplayer.image.UiHelpers;
 import androidx.media3.extractor.metadata.emsg.HexStringUtil;
 import androidx.media3.extractor.metadata.flac.ViewHelperUtil;
 import androidx.media3.extractor.text.subrip.SubripUtil;
-import androidx.recyclerview.EpgDialogHelper;
 import androidx.resourceinspection.annotation.PlayerDialogHelper;
 import androidx.sqlite.util.LiveChannelUtils;
 
@@ -30,12 +29,10 @@ import com.github.tvbox.osc.ui.tv.live.ViewUtils;
 import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.internal.TimeUtils;
 
-import kotlin.coroutines.CoroutineUtils;
 
 import kotlinx.coroutines.internal.CoroutineHelper;
 
 import me.jessyan.autosize.internal.InternalChecks;
-import me.jessyan.autosize.unit.UnitUtils;
 
 import paths.PathHelper;
 
@@ -70,15 +67,15 @@ public class CrashActivity extends BaseHolder {
         TextView ok = (TextView) ViewHelperUtil.findViewById(mDialog, R.id.ok);
         // Each text is a separate slice of the shared table with its own key; the offsets 0, 7,
         // 24, 37 and 41 must stay in step with the table's layout.
-        MagicConstants.setText(title, WebViewHelper.decode(getShortValues(),0,7,1131));
-        MagicConstants.setText(info,  UnitUtils.decode(getShortValues(),7,17,2003));
+        MagicConstants.setText(title, HexXorDecoder.xorShortsToString(getShortValues(),0,7,1131));
+        MagicConstants.setText(info,  HexXorDecoder.xorShortsToString(getShortValues(),7,17,2003));
         // The message is a fixed header followed by a decoded line, joined in this order.
         StringBuilder sb = new StringBuilder();
         PlayerDialogHelper.appendText(sb, HexStringUtil.getHeader());
-        PlayerDialogHelper.appendText(sb, CoreUtils.decode(getShortValues(),24,13,2122));
+        PlayerDialogHelper.appendText(sb, HexXorDecoder.xorShortsToString(getShortValues(),24,13,2122));
         LogUtils.mark();
         MagicConstants.setText(message, ViewHelperUtils.toText(BuilderUtils.builderToString(sb)));
-        MagicConstants.setText(ok, CoroutineUtils.decode(getShortValues(),37,4,2800));
+        MagicConstants.setText(ok, HexXorDecoder.xorShortsToString(getShortValues(),37,4,2800));
         // The ok view dismisses the dialog, and the message view cancels it.
         ViewUtils.bindDismiss(ok, mDialog);
         ThreadUtils.bindCancel(message, mDialog);
@@ -101,7 +98,7 @@ public class CrashActivity extends BaseHolder {
 
         // Recorded for the next press, though the check above compares against the launch time.
         lastBackPressTime = SubripUtil.currentTimeMillis();
-        String text=EpgDialogHelper.decode(getShortValues(),41,11,405);
+        String text=HexXorDecoder.xorShortsToString(getShortValues(),41,11,405);
         CoroutineHelper.showMessage(LiveChannelUtils.getAppContext(), text);
     }
 

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
+import app.util6.HexXorDecoder;
+
 import actions.ActivityHelper;
 
 import app.live.LiveSettingsHelpers;
@@ -15,7 +17,6 @@ import app.worker.ViewAccessors;
 
 import player.PlayerUtils;
 
-import app.ui.LiveSettingUtils;
 
 import android.animation.ObjectAnimator;
 import android.support.v4.media.session._u6dfu6e4u6e1u6e5u6e7;
@@ -45,7 +46,6 @@ import androidx.sqlite.util.u6e5u6e0u6e8u6e6;
 import animators.ViewGroupHelper;
 
 import com.blankj.utilcode.u6e5u6e0u6e3u6e8;
-import com.bumptech.glide.manager._u6dfu6e2u6e4u6e8u6e4;
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e3u6e2u6e6;
 import com.chad.library.adapter.base.loadmore._u6dfu6e5u6e2u6e4u6e6;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -140,7 +140,7 @@ public final class LivePlayTask implements Runnable {
                         View view = ThemeUtils.getAnimatedView(activity);
                         float[] fs = {-f / 2.0F, f};
                         activity.scrollAnimator = _u6dfu6e7u6e5u6e8u6e2._ۡ۠ۨۥ(view,
-                                u6e6u6e8u6e4u6df._۟ۡۨۨ(getEncodedTable(), 44, 12, 2527), fs);
+                                HexXorDecoder.xorShortsToString(getEncodedTable(), 44, 12, 2527), fs);
                     }
                     // Duration 1100 ms with a repeat count of -1, the ObjectAnimator value for
                     // repeating without end.
@@ -170,12 +170,12 @@ public final class LivePlayTask implements Runnable {
                     Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
                     Integer integer = LiveUtils.valueOf(i1);
                     ListHelper.checkNotNull(setting);
-                    int i2 = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(LiveSettingUtils.decode(getEncodedTable(),
+                    int i2 = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedTable(),
                             0, 21, 3054), integer));
                     Setting setting1 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
                     Integer integer1 = LiveUtils.valueOf(0);
                     ListHelper.checkNotNull(setting1);
-                    int i3 = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6e2u6e4u6e8u6e4._ۢۥۧۡ(getEncodedTable(),
+                    int i3 = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedTable(),
                             21, 23, 1687), integer1));
                     // clamp the saved group index to the group list
                     for (; i2 > _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list) - 1; i2--) {}

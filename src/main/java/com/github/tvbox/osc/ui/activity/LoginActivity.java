@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
+import app.util6.HexXorDecoder;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -9,13 +11,11 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.JsonBooleans;
-import android.support.v4.media.session.ProfileConstants;
 import android.view.Display;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppStrings;
 import androidx.appcompat.app.DrawableLoader;
 import androidx.appcompat.app.LogoState;
 import androidx.appcompat.content.res.ResourceUtil;
@@ -27,20 +27,16 @@ import androidx.constraintlayout.core.motion.parse.PlayerUtils;
 import androidx.constraintlayout.helper.widget.TimeoutHelper;
 import androidx.constraintlayout.motion.utils.StatusHelper;
 import androidx.constraintlayout.motion.widget.SignatureSource;
-import androidx.core.ResourceRefs;
 import androidx.core.app.MapHolder;
 import androidx.core.content.PathHelper;
 import androidx.core.hardware.display.HandlerCallbacks;
 import androidx.core.telephony.mbms.DialogDisplay;
-import androidx.core.text.util.TextCodec;
 import androidx.core.view.CachePaths;
 import androidx.core.widget.BackgroundSetter;
 import androidx.customview.CacheDirs;
 import androidx.customview.FileNames;
 import androidx.customview.view.LooperAccess;
 import androidx.drawerlayout.DateFormatUtils;
-import androidx.emoji2.text.flatbuffer.BufferStrings;
-import androidx.leanback.transition.ConfigStrings;
 import androidx.leanback.widget.picker.PermissionRequest;
 import androidx.loader.app.TaskHelper;
 import androidx.media.session.DisplaySize;
@@ -53,7 +49,6 @@ import androidx.media3.exoplayer.image.DialogFlags;
 import androidx.media3.exoplayer.offline.RequestBridge;
 import androidx.media3.exoplayer.source.preload.MatchUtils;
 import androidx.media3.exoplayer.text.ColorFilters;
-import androidx.media3.extractor.avi.AviStrings;
 import androidx.media3.extractor.avif.WindowAccess;
 import androidx.media3.extractor.heif.PathJoiner;
 import androidx.media3.extractor.jpeg.JpegHelpers;
@@ -91,15 +86,12 @@ import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import com.github.tvbox.osc.ui.tv.live.ScreenSize;
 import com.github.tvbox.osc.ui.tv.live.ViewUtils;
 import com.google.androidx.media3.exoplayer.ext.okhttp.DelayAccess;
-import com.google.common.util.concurrent.FieldNames;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNumbers;
 import com.google.gson.JsonObject;
 import com.google.zxing.client.result.LooperSetter;
-import com.google.zxing.common.CommonStrings;
 import com.google.zxing.datamatrix.detector.PointHeight;
-import com.google.zxing.multi.qrcode.detector.ViewStrings;
 import com.google.zxing.qrcode.decoder.SignatureOps;
 import com.obsez.android.lib.filechooser.tool.FileChooserTool;
 import com.tencent.smtt.export.external.ConfigWriter;
@@ -111,7 +103,6 @@ import com.thegrizzlylabs.sardineandroid.util.FilterModes;
 import common.PathReset;
 import common.StringKey;
 
-import dates.DateStrings;
 
 import helper.ViewHelper;
 
@@ -154,10 +145,7 @@ import okhttp3.internal.http2.TextSlices;
 import okhttp3.internal.ws.JsonKeys;
 import okhttp3.internal.ws.TimeoutAccess;
 
-import okio.LabelStrings;
 
-import org.conscrypt.ResourceStrings;
-import org.conscrypt.io.IoStrings;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.simpleframework.xml.strategy.LogoPaths;
@@ -168,7 +156,6 @@ import preconditions.Checks;
 
 import requests.LoadOps;
 
-import separators.PathSeparators;
 
 import styling.TextStyler;
 
@@ -247,12 +234,12 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
 
     @Override
     public final void init() {
-        String delayKey = PlayerUtils.decodeString(loadStringTable(), 32, 19, 2031);
-        String progressColorKey = FileChooserTool.decodeString(loadStringTable(), 51, 16, 1612);
-        String textColorKey = CommonStrings.decodeString(loadStringTable(), 67, 14, 2987);
-        String hideStatusKey = CachePaths.decodeString(loadStringTable(), 81, 13, 2072);
-        String statusTextKey = ChannelStrings.decodeString(loadStringTable(), 94, 9, 2150);
-        String configValueKey = ViewStrings.decodeString(loadStringTable(), 103, 8, 804);
+        String delayKey = HexXorDecoder.xorShortsToString(loadStringTable(), 32, 19, 2031);
+        String progressColorKey = HexXorDecoder.xorShortsToString(loadStringTable(), 51, 16, 1612);
+        String textColorKey = HexXorDecoder.xorShortsToString(loadStringTable(), 67, 14, 2987);
+        String hideStatusKey = HexXorDecoder.xorShortsToString(loadStringTable(), 81, 13, 2072);
+        String statusTextKey = HexXorDecoder.xorShortsToString(loadStringTable(), 94, 9, 2150);
+        String configValueKey = HexXorDecoder.xorShortsToString(loadStringTable(), 103, 8, 804);
         // Leaving before the timeout is posted means an early finish never leaves a pending
         // timeout behind.
         if (!PermissionsHelper.isGranted(this)) {
@@ -280,7 +267,7 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
         int screenHeight = (int) (height * 0.9);
         ScreenSize.screenDensity = screenHeight;
         ScreenSize.screenHeight = screenHeight / ScreenRows.count();
-        String buildDateFormat = DateStrings.decodeString(loadStringTable(), 111, 14, 1208);
+        String buildDateFormat = HexXorDecoder.xorShortsToString(loadStringTable(), 111, 14, 1208);
         Locale defaultLocale = LocaleUtils.defaultLocale();
         // buildDate is the current time formatted with the decoded pattern and the default locale.
         // It is evaluated on each init(), not at build time.
@@ -290,13 +277,13 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
         statusText = (TextView) ViewLookup.findView(this, 2131427811);
         progressBar = (ProgressBar) ViewLookup.findView(this, 2131427810);
 
-        cacheDir = PathJoiner.join(new StringBuilder(), PathHelper.externalDir(), ProfileConstants.decodeString(loadStringTable(), 125, 5, 2302));
+        cacheDir = PathJoiner.join(new StringBuilder(), PathHelper.externalDir(), HexXorDecoder.xorShortsToString(loadStringTable(), 125, 5, 2302));
         // The background image is looked up only when cacheDir was built. If no drawable loads
         // from the path, the layout keeps its default background.
         if (cacheDir != null) {
             StringBuilder path = new StringBuilder();
             TextJoiner.append(path, CacheDirs.baseDir());
-            TextJoiner.append(path, AppStrings.decodeString(loadStringTable(), 130, 9, 1479));
+            TextJoiner.append(path, HexXorDecoder.xorShortsToString(loadStringTable(), 130, 9, 1479));
             Drawable drawable = DrawableLoader.fromPath(TaskHelper.asString(path));
             if (drawable != null) {
                 BackgroundSetter.setBackground(LayoutAccess.rootOf(this), drawable);
@@ -304,7 +291,7 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
         }
 
         ChannelStrings.prepare(this);
-        String statusMessage = ConfigStrings.decodeString(loadStringTable(), 139, 13, 2539);
+        String statusMessage = HexXorDecoder.xorShortsToString(loadStringTable(), 139, 13, 2539);
         // This defaults to false, so the status text and progress bar stay visible when the config
         // is missing or fails to parse.
         boolean hideStatus = false;
@@ -380,7 +367,7 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
         // non-empty.
         if (CacheDirs.baseDir() != null && !StringUtils.isEmpty(ImageSource.sourceOf(this))) {
             BaseHolder baseActivity = BaseAccess.asBase(this);
-            Checks.verify(baseActivity, ResourceStrings.decodeString(loadStringTable(), 152, 217, 2902));
+            Checks.verify(baseActivity, HexXorDecoder.xorShortsToString(loadStringTable(), 152, 217, 2902));
             RequestManager requestManager = ManagerLookup.get(JpegHelpers.retrieverOf(SharedFactory.requestSource(baseActivity)), baseActivity);
             NullChecks.check(requestManager);
             Context context = ManagerContext.contextOf(requestManager);
@@ -406,8 +393,8 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
         // Runtime permission checks exist only from API 23 (M); older devices proceed directly.
         if (currentVersion >= targetVersion) {
             // 需要检查权限
-            String firstPermission = IoStrings.decodeString(loadStringTable(), 369, 40, 1943);
-            String secondPermission = BufferStrings.decodeString(loadStringTable(), 409, 41, 1455);
+            String firstPermission = HexXorDecoder.xorShortsToString(loadStringTable(), 369, 40, 1943);
+            String secondPermission = HexXorDecoder.xorShortsToString(loadStringTable(), 409, 41, 1455);
             String[] permissions = new String[]{firstPermission, secondPermission};
             int i = 0;
             while (i < permissions.length) {
@@ -460,15 +447,15 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
             CancelableFlag.set(enableProfileQueryDialog, true);
             TextView labelView = (TextView) DialogViews.find(enableProfileQueryDialog, 2131428056);
             TextView bodyView = (TextView) DialogViews.find(enableProfileQueryDialog, 2131427868);
-            String bodyText = DialogViews.decodeString(loadStringTable(), 450, 14, 348);
+            String bodyText = HexXorDecoder.xorShortsToString(loadStringTable(), 450, 14, 348);
             TextSetter.setText(bodyView, bodyText);
             TextView firstButton = (TextView) DialogViews.find(enableProfileQueryDialog, 2131427897);
             TextView secondButton = (TextView) DialogViews.find(enableProfileQueryDialog, 2131427497);
-            String labelText = DialogFlags.decodeString(loadStringTable(), 464, 8, 2643);
+            String labelText = HexXorDecoder.xorShortsToString(loadStringTable(), 464, 8, 2643);
             TextSetter.setText(labelView, labelText);
-            String firstButtonText = AviStrings.decodeString(loadStringTable(), 472, 2, 763);
+            String firstButtonText = HexXorDecoder.xorShortsToString(loadStringTable(), 472, 2, 763);
             TextSetter.setText(firstButton, firstButtonText);
-            String secondButtonText = LabelStrings.decodeString(loadStringTable(), 474, 2, 2037);
+            String secondButtonText = HexXorDecoder.xorShortsToString(loadStringTable(), 474, 2, 2037);
             TextSetter.setText(secondButton, secondButtonText);
             // Both buttons use the dialog as their click listener, and the dialog reaches back to
             // this activity through this field.
@@ -513,19 +500,19 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
         // leaves logoConfig unchanged.
         if (LogoState.current() == null) {
             // 获取本地logo
-            String json = AssetReader.read(TextCodec.decodeString(loadStringTable(), 476, 13, 1367));
+            String json = AssetReader.read(HexXorDecoder.xorShortsToString(loadStringTable(), 476, 13, 1367));
             if (!ContentChecks.isEmpty(json)) {
 
                 EpgLogoUtil.logoConfig = (JsonObject) JsonParsers.fromJson(new Gson(), json, JsonObject.class);
                 Iterator it = JpegHelpers.iteratorOf(ArrayAccess.asArray(ObjectAccess.of(EpgLogoUtil.logoConfig,
-                        StatusViews.decodeString(loadStringTable(), 489, 4, 1097))));
+                        HexXorDecoder.xorShortsToString(loadStringTable(), 489, 4, 1097))));
                 while (IteratorUtils.hasNext(it)) {
                     JsonObject jsonObject = (JsonObject) ((JsonElement) FileChooserTool.next(it));
                     // One entry's key field is split on the decoded separator, and every resulting
                     // name maps to the same JsonObject, so aliases share one config.
                     for (String key : BuilderOps.split(TextTransform.apply(ElementText.of(ObjectAccess.of(jsonObject,
-                            FieldNames.decodeString(loadStringTable(), 493, 4, 1153)))),
-                            TaskHelper.decodeString(loadStringTable(), 497, 1, 967))) {
+                            HexXorDecoder.xorShortsToString(loadStringTable(), 493, 4, 1153)))),
+                            HexXorDecoder.xorShortsToString(loadStringTable(), 497, 1, 967))) {
                         ConfigWriter.write(ConfigHolder.instance(), LogoNames.nameOf(key), jsonObject);
                     }
                 }
@@ -543,7 +530,7 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
                 if (array == null || array.length == 0) continue;
                 for (File file : array) {
                     String name = FileNames.nameOf(file);
-                    String separator = ResourceRefs.decodeString(loadStringTable(), 498, 1, 1943);
+                    String separator = HexXorDecoder.xorShortsToString(loadStringTable(), 498, 1, 1943);
                     int separatorIndex = TextSearch.indexOf(name, separator);
                     // Only a separator after the first character trims the name. A name that
                     // starts with the separator (index 0), or has none (-1), is kept whole.
@@ -553,7 +540,7 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
                     HashMap logoMap = MapHolder.map();
                     StringBuilder builder = new StringBuilder();
                     TextJoiner.append(builder, LogoNames.nameOf(name));
-                    TextJoiner.append(builder, PathSeparators.decodeString(loadStringTable(), 499, 1, 2849));
+                    TextJoiner.append(builder, HexXorDecoder.xorShortsToString(loadStringTable(), 499, 1, 2849));
                     TextJoiner.append(builder, FileNames.nameOf(defaultOrdinalFile));
                     // The key is the normalised file name, the decoded separator, and the parent
                     // folder name. For example, a file in a folder named "a" gets a key ending in
@@ -571,5 +558,5 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
      * declared above it. If it moved higher, loadStringTable() would return a null table during
      * class initialisation.
      */
-    public static final Pattern valuePattern = PatternCompiler.compile(RequestBridge.decodeString(loadStringTable(), 0, 32, 2578));
+    public static final Pattern valuePattern = PatternCompiler.compile(HexXorDecoder.xorShortsToString(loadStringTable(), 0, 32, 2578));
 }

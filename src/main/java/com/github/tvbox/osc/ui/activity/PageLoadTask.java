@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
-import strings.StringDecoder;
+import app.util6.HexXorDecoder;
+
 
 import player.VideoViewCalls;
 
@@ -33,7 +34,6 @@ import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 import androidx.sqlite.util.u6e6u6e2u6e0u6e1;
 
-import text.TextDecoder;
 
 import com.anymediacloud.iptv.standard._u6e4u6e6u6e6u6e2;
 import com.chad.library.adapter.base.util._u6e1u6dfu6e6u6e7;
@@ -41,15 +41,12 @@ import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.google.common.base.u6e5u6e1u6e6u6e7;
 import com.google.common.primitives._u6e8u6e7u6e2u6e0;
 import com.google.zxing.datamatrix._u6e3u6e5u6e4u6e8;
-import com.google.zxing.qrcode.decoder._u6e4u6e0u6e1u6e5;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e5u6df;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e1u6e0u6dfu6df;
 import com.sun.jna.internal._u6e0u6e1u6e3u6e3;
 import com.tencent.smtt.export.external.extension.interfaces._u6e2u6dfu6e0u6e5;
 
-import chars.CharDecoder;
 
-import codec.ShortDecoder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -139,7 +136,7 @@ public final class PageLoadTask implements Runnable {
                 }
 
                 // 保存图片，已存在的文件先删除
-                File posterFile = new File(rootDir, TextDecoder.decode(PageLoadTask.getShortValues(), 52, 8, 1870));
+                File posterFile = new File(rootDir, HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 52, 8, 1870));
                 // An old file is deleted first so the new image fully replaces it.
                 if (_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(posterFile)) {
                     _u6e0u6e4u6e8u6e0._۠ۥۣۨ(posterFile);
@@ -184,18 +181,18 @@ public final class PageLoadTask implements Runnable {
                         if (_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(_u6dfu6dfu6e7u6e6u6df._ۣۤۡ(PageLoadTask.getShortValues(), 0, 10, 1089), str2)) {
                             WebSettingsCalls.applyValue(_u6e1u6e7u6e1u6e3._ۡ۟ۦ(simpleWebView), (String) _u6e1u6e0u6e2u6e1.ۦۡ۟۠(hashMap, str2));
                         }
-                        if (_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(CharDecoder.decode(PageLoadTask.getShortValues(), 10, 6, 3050), str2)) {
+                        if (_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 10, 6, 3050), str2)) {
                             try {
                                 // 拆分后逐个写入，最后刷新
-                                for (String str3 : _u6e3u6e3u6e4u6e2._۟ۡۥۥ((String) _u6e1u6e0u6e2u6e1.ۦۡ۟۠(hashMap, str2), _u6e4u6e0u6e1u6e5._ۣ۟ۥ۠ۥ(PageLoadTask.getShortValues(), 16, 1, 1553))) {
+                                for (String str3 : _u6e3u6e3u6e4u6e2._۟ۡۥۥ((String) _u6e1u6e0u6e2u6e1.ۦۡ۟۠(hashMap, str2), HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 16, 1, 1553))) {
                                     _u6dfu6e6u6e5u6e2u6e4._ۣ۟ۡۥۢ(CookieCalls.getCookieManager(simpleWebView), str, str3);
                                 }
                                 _u6e3u6e7u6e5u6e8._۟ۢۢ۠ۤ(CookieCalls.getCookieManager(simpleWebView));
                             } catch (Exception e) {
-                                StringBuilder sb = new StringBuilder(StringDecoder.decode(PageLoadTask.getShortValues(), 17, 22, 1298));
+                                StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 17, 22, 1298));
                                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                                 String message = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
-                                _u6dfu6e0u6dfu6e2u6e4._۟ۤۡۤۨ(ShortDecoder.decode(PageLoadTask.getShortValues(), 39, 13, 1447), message);
+                                _u6dfu6e0u6dfu6e2u6e4._۟ۤۡۤۨ(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 39, 13, 1447), message);
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import boxing.IntegerBoxing;
 
 import checks.NullChecks;
@@ -8,13 +10,11 @@ import prefs.PrefsWriter;
 
 import gates.GateCheck;
 
-import androidx.appcompat.text._u6e3u6e4u6e5u6e2;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.dash._u6dfu6dfu6e6u6e6u6e1;
 import androidx.media3.exoplayer.text._u6e0u6e1u6e3u6e5;
-import androidx.room.paging._u6dfu6dfu6e1u6e3u6e1;
 
 import com.github.tvbox.osc.AdapterContext;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -49,7 +49,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter {
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter
     public final int getSelectedTheme() {
         Integer num = IntegerBoxing.valueOf(_u6dfu6dfu6e6u6e6u6e1._ۣ۟ۧۥ۟(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6dfu6e1u6e3u6e1._ۣ۟ۡۤ۟(getThemeKeys(), 0, 4, 496), num));
+        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getThemeKeys(), 0, 4, 496), num));
     }
 
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter
@@ -57,7 +57,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter {
         // Fails early when there is no current context, before anything is written.
         NullChecks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         Integer num = IntegerBoxing.valueOf(i);
-        PrefsWriter.put(_u6e3u6e4u6e5u6e2._۟ۥ۟ۤۤ(getThemeKeys(), 4, 4, 1902), num);
+        PrefsWriter.put(HexXorDecoder.xorShortsToString(getThemeKeys(), 4, 4, 1902), num);
         _u6e0u6e1u6e3u6e5._ۣۦۡۧ(AdapterContext.getContext(this));
         // Sets a shared flag so the channel dialog can react to the change on its next use.
         ChannelDialog.themeChanged = true;

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import views.SettingGate;
 
 import app.ui.LiveSettingUtils;
@@ -19,7 +21,6 @@ import androidx.activity.result.ActivityHelper;
 import androidx.collection.CollectionState;
 import androidx.constraintlayout.core.widgets.WidgetHelper;
 import androidx.constraintlayout.motion.utils.MotionUtils;
-import androidx.constraintlayout.widget.ConstraintUtils;
 import androidx.core.internal.ContextHolder;
 import androidx.core.location.LocationHelper;
 import androidx.core.telephony.mbms.MbmsDialogHelper;
@@ -29,23 +30,19 @@ import androidx.loader.app.LoaderHelper;
 import androidx.media.app.MediaAppHelper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.ExoPlayerHelper;
-import androidx.media3.exoplayer.drm.DrmHelper;
 import androidx.media3.exoplayer.hls.offline.HlsDownloadUtil;
 import androidx.media3.exoplayer.image.UiHelpers;
 import androidx.media3.exoplayer.offline.LiveUrlGate;
 import androidx.media3.exoplayer.source.chunk.ChunkViewUtils;
 import androidx.media3.exoplayer.source.preload.TimeJsonHelper;
-import androidx.media3.extractor.SearchListUtil;
 import androidx.media3.extractor.metadata.dvbsi.UriConnectionHelper;
 import androidx.media3.extractor.metadata.flac.ViewHelperUtil;
 import androidx.media3.extractor.metadata.mp4.Mp4Helper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.PaintConstants;
 import androidx.resourceinspection.annotation.PlayerDialogHelper;
 import androidx.room.paging.LivePlayHelper;
 import androidx.room.util.RoomUtil;
 
-import app.bytes.PlaybackAccessors;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseHelper;
@@ -53,14 +50,10 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.tv.live.ViewUtils;
-import com.github.warkiz.widget.indicatorseekbar.IndicatorHelper;
 import com.google.zxing.pdf417.decoder.PrefsEditorHelper;
-import com.google.zxing.pdf417.decoder.ec.EcHelper;
 import com.google.zxing.qrcode.encoder.QrHelper;
 import com.obsez.android.lib.filechooser.tool.FileChooserTool;
 import com.tencent.smtt.sdk.stat.EpgGate;
-import com.tencent.smtt.sdk.ui.dialog.widget.DialogWidgetHelper;
-import com.thegrizzlylabs.sardineandroid.impl.SardineHelper;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -76,14 +69,11 @@ import me.jessyan.autosize.internal.TextCompare;
 import files.PathHelper;
 
 import okhttp3.internal.cache2.CacheHelper;
-import okhttp3.internal.ws.WsHelper;
 
 import org.json.JSONObject;
-import org.simpleframework.xml.filter.FilterHelper;
 
 import flags.PFlags;
 
-import cipher.StringCipher;
 
 import xyz.doikki.videoplayer.render.RenderHelper;
 
@@ -157,7 +147,7 @@ import xyz.doikki.videoplayer.render.RenderHelper;
         final ArrayList arrayList = this.items;
         // The separator is decoded once and shared by the restore and delete branches so both
         // build the same backup path.
-        String separator = DialogWidgetHelper.decode(getEncodedTable(), 0, 1, 482);
+        String separator = HexXorDecoder.xorShortsToString(getEncodedTable(), 0, 1, 482);
         if (id == R.id.logotv) {
             String itemTitle = this.items.get(index);
             try {
@@ -169,7 +159,7 @@ import xyz.doikki.videoplayer.render.RenderHelper;
                 // inside that directory.
                 File file = new File(LoaderHelper.toString(pathBuilder));
 
-                String filepath = SardineHelper.decode(getEncodedTable(), 1, 4, 3203);
+                String filepath = HexXorDecoder.xorShortsToString(getEncodedTable(), 1, 4, 3203);
                 File filePath = new File(file, filepath);
 
                BaseHelper.ensureInit();
@@ -188,14 +178,14 @@ import xyz.doikki.videoplayer.render.RenderHelper;
                 }
 
                 if (data != null) {
-                    String config = new String(data, LocationHelper.decode(getEncodedTable(), 5, 5, 2520));
+                    String config = new String(data, HexXorDecoder.xorShortsToString(getEncodedTable(), 5, 5, 2520));
                     // Each top-level JSON key becomes one string preference; values are stored as
                     // strings whatever their JSON type.
                     JSONObject obj = new JSONObject(config);
                     Iterator<String> keys = TimeJsonHelper.keys(obj);
 
                     Context context = ContextHolder.getContext();
-                    String shpName = PlaybackAccessors.decode(getEncodedTable(), 10, 5, 1477);
+                    String shpName = HexXorDecoder.xorShortsToString(getEncodedTable(), 10, 5, 1477);
                     SharedPreferences shp = ExoPlayerHelper.getSharedPreferences(context, shpName, 0);
 
                     while (RoomUtil.hasNext(keys)) {
@@ -204,11 +194,11 @@ import xyz.doikki.videoplayer.render.RenderHelper;
 
                         // Exactly one key name is routed to a second preferences file; every other
                         // key goes to the main one.
-                        boolean isEqual = TextCompare.isEqual(key, StringCipher.decode(getEncodedTable(), 15, 10, 2672));
+                        boolean isEqual = TextCompare.isEqual(key, HexXorDecoder.xorShortsToString(getEncodedTable(), 15, 10, 2672));
                         if (isEqual) {
                             // this key is restored into a separate preferences file
                             SharedPreferences shp2 = ExoPlayerHelper.getSharedPreferences(ContextHolder.getContext(),
-                                    ViewHelperUtil.decode(getEncodedTable(), 25, 14, 1458), 0);
+                                    HexXorDecoder.xorShortsToString(getEncodedTable(), 25, 14, 1458), 0);
                             EpgGate.apply(CollectionState.putString(PrefsEditorHelper.edit(shp2), key, value));
                         } else {
                             // A fresh editor is taken and applied per key, so entries written
@@ -218,13 +208,13 @@ import xyz.doikki.videoplayer.render.RenderHelper;
                         }
 
                     }
-                    ToastHelper.show(0, FilterHelper.decode(getEncodedTable(), 39, 10, 1771));
+                    ToastHelper.show(0, HexXorDecoder.xorShortsToString(getEncodedTable(), 39, 10, 1771));
                 } else {
-                    ToastHelper.show(LiveUrlGate.getContext(), MbmsColorHelper.decode(getEncodedTable(), 49, 7, 533));
+                    ToastHelper.show(LiveUrlGate.getContext(), HexXorDecoder.xorShortsToString(getEncodedTable(), 49, 7, 533));
                 }
 
             } catch (Throwable error) {
-                StringBuilder message = new StringBuilder(EcHelper.decode(getEncodedTable(), 56, 6, 1715));
+                StringBuilder message = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedTable(), 56, 6, 1715));
                 PlayerDialogHelper.toString(message, FragmentHelper.getStackTrace(error));
                 ToastHelper.show(LiveUrlGate.getContext(), LoaderHelper.toString(message));
                 LiveSettingUtils.handleError(error);
@@ -243,9 +233,9 @@ import xyz.doikki.videoplayer.render.RenderHelper;
 
             TextView labelView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131428056);
             TextView messageView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131427868);
-            StringBuilder messageBuilder = new StringBuilder(IndicatorHelper.decode(getEncodedTable(), 62, 9, 1197));
+            StringBuilder messageBuilder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedTable(), 62, 9, 1197));
             PlayerDialogHelper.toString(messageBuilder, itemName);
-            PlayerDialogHelper.toString(messageBuilder, WsHelper.decode(getEncodedTable(), 71, 2, 523));
+            PlayerDialogHelper.toString(messageBuilder, HexXorDecoder.xorShortsToString(getEncodedTable(), 71, 2, 523));
             messageView.setText(LoaderHelper.toString(messageBuilder));
 
             TextView yesView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131427897);
@@ -254,9 +244,9 @@ import xyz.doikki.videoplayer.render.RenderHelper;
             // Only the yes button stays visible; the hidden no button still gets a tag and
             // listener.
             QrHelper.hide(noView);
-            labelView.setText(DrmHelper.decode(getEncodedTable(), 73, 6, 1691));
-            yesView.setText(PaintConstants.decode(getEncodedTable(), 79, 2, 1193));
-            noView.setText(SearchListUtil.decode(getEncodedTable(), 81, 2, 995));
+            labelView.setText(HexXorDecoder.xorShortsToString(getEncodedTable(), 73, 6, 1691));
+            yesView.setText(HexXorDecoder.xorShortsToString(getEncodedTable(), 79, 2, 1193));
+            noView.setText(HexXorDecoder.xorShortsToString(getEncodedTable(), 81, 2, 995));
 
             MbmsDialogHelper.show(LivePlayHelper.getDialog(this));
             // The row's tag is copied to the buttons so the delete branch knows which row to
@@ -280,7 +270,7 @@ import xyz.doikki.videoplayer.render.RenderHelper;
                 // Deletion errors are only reported; the row is still removed from the list
                 // afterwards.
                 PathHelper.delete(new File(LoaderHelper.toString(pathBuilder)));
-                ToastHelper.show(0, ConstraintUtils.decode(getEncodedTable(), 83, 6, 1405));
+                ToastHelper.show(0, HexXorDecoder.xorShortsToString(getEncodedTable(), 83, 6, 1405));
             } catch (Throwable error) {
                 LiveSettingUtils.handleError(error);
             }

@@ -1,11 +1,12 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import app.live.util.LiveUtils;
 
 import androidx.constraintlayout.core.motion.parse.PlayerUtils;
 import androidx.core.telephony.mbms.MbmsDialogHelper;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.source.ads.AdsViewUtils;
 import androidx.media3.extractor.jpeg.JpegFileUtil;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -44,7 +45,7 @@ import okhttp3.internal.http2.Http2State;
         // The current player state, boxed, is the default count used when nothing has been stored
         // under the key.
         Integer state = LiveUtils.boxInt(Http2State.toInt(PlayerUtils.getState()));
-        Integer num = (Integer) HawkHelper.getOrDefault(AdsViewUtils.decode(getEncodedTable(), 0, 8, 2783), state);
+        Integer num = (Integer) HawkHelper.getOrDefault(HexXorDecoder.xorShortsToString(getEncodedTable(), 0, 8, 2783), state);
 
         // The stored value must be an Integer; it is unboxed directly as the row count.
         return MbmsDialogHelper.unboxInt(num);

@@ -1,8 +1,9 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import strings.StringHelper;
 
-import app.live.LiveViewHelpers;
 
 import app.live.util.LiveUtils;
 
@@ -22,8 +23,6 @@ import androidx.viewpager._u6e2u6e1u6e1;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-import com.google.zxing.oned._u6e3u6e8u6e3;
-import com.google.zxing.oned.rss.expanded._u6e1u6e8u6e3u6e4;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
 import com.tencent.smtt.export.external.jscore.interfaces.u6e6u6e7u6df;
 
@@ -31,11 +30,8 @@ import uris.UriParser;
 
 import java.util.ArrayList;
 
-import codec.CodeDecoder;
 
-import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
 
-import tv.danmaku.ijk.media.player.misc.u6e5u6e8u6e3u6e8;
 
 /**
  * Selection list whose chosen index is stored and mapped to one of six encoded addresses, or a
@@ -64,29 +60,29 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
         Integer index=LiveUtils.boxInt(newIndex);
         // The index is saved first, so the choice persists even if applying the address below
         // fails.
-        Store.put(CodeDecoder.decode(getCodeTable(), 5, 5, 1098),index);
+        Store.put(HexXorDecoder.xorShortsToString(getCodeTable(), 5, 5, 1098),index);
         _u6e2u6e1u6e1._۟۠ۧۧ۠();
         String s;
         // Indexes 1 to 6 each decode a different slice of the table; 0 and anything out of range
         // use the default string.
         switch (newIndex){
             case 1:
-                s = _u6e3u6e8u6e3._ۧۦ۠۟(getCodeTable(), 162, 25, 2542);
+                s = HexXorDecoder.xorShortsToString(getCodeTable(), 162, 25, 2542);
                 break;
             case 2:
-                s = u6e5u6e8u6e3u6e8._۟ۤ۟۠(getCodeTable(), 130, 32, 3076);
+                s = HexXorDecoder.xorShortsToString(getCodeTable(), 130, 32, 3076);
                 break;
             case 3:
-                s = LiveViewHelpers.decode(getCodeTable(), 102, 28, 1751);
+                s = HexXorDecoder.xorShortsToString(getCodeTable(), 102, 28, 1751);
                 break;
             case 4:
                 s = _u6dfu6e4u6e6u6e3u6e1._ۣۤۤۡ(getCodeTable(), 74, 28, 1684);
                 break;
             case 5:
-                s = _u6dfu6e1u6e6u6e7u6e5._۟۠ۡۤۤ(getCodeTable(), 41, 33, 1394);
+                s = HexXorDecoder.xorShortsToString(getCodeTable(), 41, 33, 1394);
                 break;
             case 6:
-                s = _u6e1u6e8u6e3u6e4._۟۟ۨ۟(getCodeTable(), 10, 31, 2968);
+                s = HexXorDecoder.xorShortsToString(getCodeTable(), 10, 31, 2968);
                 break;
             default:
                 s = StringHelper.getDefault();

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import app.live.util.LiveUtils;
 
 import checks.Checks;
@@ -11,19 +13,16 @@ import android.support.v4.app._u6e7u6e3u6e5u6e7;
 
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.constraintlayout.motion.widget._u6e3u6e2u6e6u6df;
-import androidx.core.view._u6e8u6e8u6e5u6e6;
 import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.source.chunk._u6e4u6e0u6e8u6e3;
 import androidx.recyclerview._u6e4u6e1u6dfu6e4;
 
-import com.github.tvbox.osc.receiver.ReceiverDecoder;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.zxing.datamatrix.detector._u6e7u6e4u6e2u6e1;
-import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1;
 
 import handlers.HandlerFactory;
 
@@ -54,14 +53,14 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         Checks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         Integer index=LiveUtils.boxInt(newIndex);
         // The index goes under the key decoded from the first seven table entries.
-        Store.put(_u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(getCodeTable(), 0, 7, 1084),index);
+        Store.put(HexXorDecoder.xorShortsToString(getCodeTable(), 0, 7, 1084),index);
         Setting setting=_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
         Boolean flag=_u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
         Checks.checkNotNull(setting);
         // The flag is read before storing and saved under a second key taken from entries 7 to 25.
-        Store.put(_u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(getCodeTable(), 7, 19, 2826), flag);
+        Store.put(HexXorDecoder.xorShortsToString(getCodeTable(), 7, 19, 2826), flag);
         _u6e3u6e2u6e6u6df._ۤۦۣۢ(HandlerFactory.create(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
-        StringBuilder builder = new StringBuilder(ReceiverDecoder.decode(getCodeTable(), 26, 9, 2149));
+        StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getCodeTable(), 26, 9, 2149));
         // The message is a decoded prefix followed by the label of the chosen row.
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(builder,
                 _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), newIndex));

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import app.live.util.LiveUtils;
 
 import checks.Checks;
@@ -19,7 +21,6 @@ import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.avi._u6dfu6e6u6e5u6e4u6e3;
-import androidx.media3.extractor.metadata.mp4._u6e4u6e5u6e6;
 import androidx.sqlite.util.u6e5u6e0u6e8u6e6;
 
 import com.blankj.utilcode.u6e5u6e0u6e3u6e8;
@@ -37,9 +38,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
 
-import me.jessyan.autosize._u6dfu6e2u6e3u6dfu6e1;
 
-import okhttp3.internal.cache2._u6e0u6e1u6e1u6e5;
 import okhttp3.internal.ws._u6e8u6e0u6e4u6e1;
 
 /**
@@ -61,9 +60,9 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         Checks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         Integer index=LiveUtils.boxInt(newIndex);
         // The index is stored before the message is built, so it is saved even if posting fails.
-        Store.put(_u6dfu6e2u6e3u6dfu6e1.ۦۣ۠۟(getCodeTable(), 0, 7, 1666),index);
+        Store.put(HexXorDecoder.xorShortsToString(getCodeTable(), 0, 7, 1666),index);
         _u6e8u6e0u6e4u6e1._۟ۧۧۤ۟(HandlerFactory.create(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
-        StringBuilder builder = new StringBuilder(_u6e0u6e1u6e1u6e5._ۣۤۥۤ(getCodeTable(), 7, 9, 1662));
+        StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getCodeTable(), 7, 9, 1662));
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(builder,
                 _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), newIndex));
         _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
@@ -71,7 +70,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         // The stored flag is true only for index 2, matching the branch below.
         Boolean flag=_u6dfu6e7u6dfu6e4u6e8._۟ۤ۟ۥۡ(newIndex == 2);
         Checks.checkNotNull(setting);
-        Store.put(_u6e4u6e5u6e6._۟ۥۤۧ۠(getCodeTable(), 16, 22, 1082), flag);
+        Store.put(HexXorDecoder.xorShortsToString(getCodeTable(), 16, 22, 1082), flag);
         if(newIndex==2) {
             LivePlayActivity activity = ActivityUtils.getActivity(this);
             // The executor is read from the activity and may be null or already shut down.

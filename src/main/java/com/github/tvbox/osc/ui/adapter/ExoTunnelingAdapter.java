@@ -1,10 +1,11 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import app.live.util.LiveUtils;
 
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
-import androidx.emoji2.text.flatbuffer._u6dfu6e5u6e3u6e0u6e3;
 import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.player.controller.ControllerUtils;
@@ -31,7 +32,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
         Integer index=LiveUtils.boxInt(_u6e8u6e8u6e1u6e8._۟ۤۤۤۡ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
         // The key is decoded from the whole four-entry table; a missing stored value yields the
         // boxed default.
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6e5u6e3u6e0u6e3._۟ۧۡۦۨ(getCodeTable(),
+        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getCodeTable(),
                 0, 4, 2973), index));
     }
 

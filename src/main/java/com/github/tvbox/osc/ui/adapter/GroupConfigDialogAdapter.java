@@ -1,12 +1,13 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import ui.ViewUtils;
 
 import app.live.util.LiveUtils;
 
 import app.live.LiveSettingsHelpers;
 
-import strings.TextDecoder;
 
 import builders.BuilderHelper;
 
@@ -24,7 +25,6 @@ import toast.ToastUtils;
 
 import handler.HandlerUtils;
 
-import helpers.ThreadUtils;
 import helpers.MagicConstants;
 
 import android.content.ClipboardManager;
@@ -42,9 +42,7 @@ import androidx.core.content.res._u6e2u6e5u6e7u6e8;
 import androidx.core.hardware.fingerprint._u6dfu6e2u6e6u6e1u6e3;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
 import androidx.customview.widget._u6dfu6dfu6e3u6e8;
-import androidx.customview.widget._u6dfu6e3u6e1u6e3u6e7;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
-import androidx.leanback._u6e1u6e0u6e2u6e1;
 import androidx.leanback.widget.picker._u6dfu6e1u6e0u6e4u6df;
 import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
@@ -55,7 +53,6 @@ import androidx.media3.exoplayer.analytics._u6dfu6e0u6e2u6e1u6e5;
 import androidx.media3.exoplayer.source.ads._u6dfu6e3u6e8u6e5u6e5;
 import androidx.media3.exoplayer.source.chunk._u6e4u6e0u6e8u6e3;
 import androidx.media3.extractor._u6dfu6e3u6e8u6e4u6e7;
-import androidx.media3.extractor.jpeg._u6dfu6e1u6e4u6e7u6e6;
 import androidx.media3.extractor.metadata.icy._u6dfu6e7u6e7;
 import androidx.media3.extractor.text.ssa._u6e3u6e3u6e4u6e2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,7 +70,6 @@ import com.google.gson.internal.reflect._u6e2u6e2u6e5u6e6;
 import com.google.gson.internal.reflect._u6e7u6e6u6e5u6e8;
 import com.google.zxing.aztec.detector._u6dfu6e5u6e4u6dfu6e0;
 import com.google.zxing.oned.rss.expanded._u6e1u6e8u6e3u6e4;
-import com.google.zxing.qrcode.detector.u6e5u6e2u6e0;
 import com.kingja.loadsir.target._u6e0u6e4u6e8u6e5;
 import com.orhanobut.hawk._u6e1u6e0u6e1u6e3;
 import com.tencent.smtt.export.external._u6e4u6e1u6dfu6e6;
@@ -83,7 +79,6 @@ import com.tencent.smtt.utils._u6e7u6e7u6e6u6df;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines._u6e4u6e3u6dfu6df;
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
 
 import okhttp3._u6dfu6e7u6e5u6e8u6e2;
@@ -91,7 +86,6 @@ import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
 
 import tv.danmaku.ijk.media.player.exceptions._u6e4u6e8u6e8u6e0;
 
-import xyz.doikki.videocontroller.component.u6e5u6e5u6e3u6e2;
 
 @UnstableApi
 public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnFocusChangeListener {
@@ -237,12 +231,12 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 try {
                     LiveChannelGroup liveChannelGroup2 = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position);
                     String groupUrl = _u6e1u6e8u6e3u6e4._۟۟ۦۣ۟(liveChannelGroup2);
-                    ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), _u6e7u6e6u6e5u6e8._ۨ۟ۡ۟(getEncoded(), 95, 9, 2348));
-                    _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboardManager, _u6e4u6dfu6e2u6df.ۦۨۢۤ(_u6dfu6e1u6e4u6e7u6e6._۟ۧ۟ۡ۟(getEncoded(), 104, 4, 2160), groupUrl));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, TextDecoder.decode(getEncoded(), 108, 3, 2120));
+                    ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(getEncoded(), 95, 9, 2348));
+                    _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboardManager, _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(getEncoded(), 104, 4, 2160), groupUrl));
+                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getEncoded(), 108, 3, 2120));
                     break;
                 } catch (Exception e) {
-                    StringBuilder builder = new StringBuilder(_u6dfu6e3u6e1u6e3u6e7._۟ۧۢۨۥ(getEncoded(), 111, 26, 1744));
+                    StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 111, 26, 1744));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
                     break;
@@ -257,18 +251,18 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     // When the value read from the group passes this check, a decoded default
                     // string replaces it before it is stored back on the group.
                     if (_u6dfu6e7u6e7._۟۠۠ۢۦ(str)) {
-                        str = _u6e1u6e0u6e2u6e1._۟ۢۤۢۤ(getEncoded(), 0, 71, 2763);
+                        str = HexXorDecoder.xorShortsToString(getEncoded(), 0, 71, 2763);
                     }
                     _u6e2u6e0u6e2u6e2._ۧۢ۟۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position), str);
                     // The stored string is split on a one-character decoded separator. The
                     // resulting pieces are passed back to the group.
-                    String[] split = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(str, _u6e4u6e3u6dfu6df.ۥۣۤ۠(getEncoded(), 71, 1, 1342));
+                    String[] split = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(str, HexXorDecoder.xorShortsToString(getEncoded(), 71, 1, 1342));
                     LiveChannelGroup liveChannelGroup9 = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position);
                     ProgressHelper.show(LiveSettingsHelpers.getContext());
                     _u6e7u6e6u6e5u6e8._۟۟ۨ۠۠(liveChannelGroup9, split);
-                    StringBuilder builder = new StringBuilder(ThreadUtils.decode(getEncoded(), 72, 13, 713));
+                    StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 72, 13, 713));
                     BuilderHelper.append(builder, _u6dfu6e1u6e7u6e7u6df._۟ۤۢۥۢ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, u6e5u6e5u6e3u6e2._ۣ۟۟۠ۤ(getEncoded(), 85, 1, 2890));
+                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, HexXorDecoder.xorShortsToString(getEncoded(), 85, 1, 2890));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
                     String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     // The message is the group's index and its name, joined by a one-character
@@ -277,7 +271,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     ToastUtils.show(text, null);
                     StringBuilder message = new StringBuilder(_u6e1u6dfu6e6u6e7._۟۟۟ۧ۟(getEncoded(), 86, 6, 2866));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(message, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(message, u6e5u6e2u6e0._۟ۤۨ۟ۦ(getEncoded(), 92, 3, 2585));
+                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(message, HexXorDecoder.xorShortsToString(getEncoded(), 92, 3, 2585));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(message));
                     break;
                 }

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import strdecode.StringDecoder;
+import app.util6.HexXorDecoder;
+
 
 import app.cache.FragmentHelper;
 
@@ -14,13 +15,11 @@ import app.live.util.LiveUtils;
 
 import epgfields.EpgFormatter;
 
-import textdecode.TextDecoder;
 
 import lists.PlayerUtils;
 
 import app.util.DecodeUtil;
 
-import android.media.PatternDecoder;
 import android.support.v4.media.session.SessionHelper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -31,12 +30,9 @@ import android.widget.TextView;
 import androidx.annotation.experimental.ViewHelper;
 import androidx.appcompat.app.AppCompatHelper;
 import androidx.appcompat.content.res.ResourceUtil;
-import androidx.appcompat.view.menu.MenuDecoder;
 import androidx.constraintlayout.core.motion.parse.SettingProvider;
 import androidx.constraintlayout.motion.utils.LayoutParamsHelper;
 import androidx.core.content.res.ContentResFlags;
-import androidx.core.database.sqlite.SqliteDecoder;
-import androidx.core.graphics.drawable.DrawableDecoder;
 import androidx.core.widget.WidgetHelper;
 import androidx.customview.widget.CustomViewState;
 import androidx.drawerlayout.DateFormatter;
@@ -48,14 +44,11 @@ import androidx.media.app.LayoutHelper;
 import androidx.media.session.ViewActionHelper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.ffmpeg.FfmpegDialogUtil;
-import androidx.media3.exoplayer.analytics.AnalyticsDecoder;
 import androidx.media3.exoplayer.analytics.HolderPosition;
 import androidx.media3.exoplayer.audio.LocaleHelper;
 import androidx.media3.exoplayer.hls.offline.HlsHelper;
-import androidx.media3.exoplayer.rtsp.reader.RtspStyleHelpers;
 import androidx.media3.exoplayer.source.chunk.ChunkViewUtils;
 import androidx.media3.extractor.avi.DecoderHelper;
-import androidx.media3.extractor.avif.AvifDecoder;
 import androidx.media3.extractor.jpeg.JpegViewUtil;
 import androidx.media3.extractor.metadata.emsg.EpgDateList;
 import androidx.media3.extractor.png.PngChannelState;
@@ -67,7 +60,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation.BuilderAppend;
 import androidx.room.util.EpgIndexHelper;
 import androidx.sqlite.util.LiveChannelUtils;
-import androidx.versionedparcelable.ParcelDecoder;
 import androidx.viewbinding.MediaViewAccessors;
 
 import app.bytes.PlaybackAccessors;
@@ -134,7 +126,6 @@ import accent.AccentColors;
 
 import xyz.doikki.videoplayer.player.VideoPlayerHelper;
 
-import registry.MessageUtil;
 
 @UnstableApi
 public class LiveEpgAdapter extends RecyclerView.Adapter {
@@ -183,7 +174,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         EpgFormatter.checkNotNull(setting);
         // A fresh Appoint is passed alongside the key. Every field read below comes from whatever
         // this call returns.
-        Appoint saved = (Appoint) HawkHelper.get(MenuDecoder.decode(encodedData(), 0, 11, 2298), appoint);
+        Appoint saved = (Appoint) HawkHelper.get(HexXorDecoder.xorShortsToString(encodedData(), 0, 11, 2298), appoint);
         int groupIndex = AppointHelpers.getGroupIndex(saved);
         int channelIndex = ServiceHelper.getChannelIndex(saved);
         LiveEpgDateAdapter dateAdapter = DateAdapterAccess.getDateAdapter(FfmpegDialogUtil.getInstance());
@@ -211,7 +202,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // the saved time text was built, or no row ever matches and the index stays -1.
                 StringBuilder builder = new StringBuilder();
                 BuilderAppend.append(builder, ViewHelper.getStartText((Epginfo) PickerHelper.get(epgs, j)));
-                BuilderAppend.append(builder, AvifDecoder.decode(encodedData(), 11, 1, 1074));
+                BuilderAppend.append(builder, HexXorDecoder.xorShortsToString(encodedData(), 11, 1, 1074));
                 BuilderAppend.append(builder, EpgFormatter.getEndText((Epginfo) PickerHelper.get(epgs, j)));
                 if (TextEquality.same(BuilderText.asString(builder), timeText)) {
                     epgIndex = j;
@@ -226,9 +217,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (groupIndex == AppCompatHelper.getGroupIndex() && channelIndex == ChannelIndex.getChannelIndex()
                 && ConnectionHelper.getDateIndex() == dateIndex && index == epgIndex
                 && endSeconds > SubripUtil.currentTimeMillis() / 1000L) {
-            TextSetter.setText(view, MessageUtil.decode(encodedData(), 12, 3, 1062));
+            TextSetter.setText(view, HexXorDecoder.xorShortsToString(encodedData(), 12, 3, 1062));
         } else {
-            TextSetter.setText(view, ParcelDecoder.decode(encodedData(), 15, 2, 2268));
+            TextSetter.setText(view, HexXorDecoder.xorShortsToString(encodedData(), 15, 2, 2268));
         }
     }
 
@@ -282,19 +273,19 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // The list is indexed by the new position without a bounds check, so newIndex must be a
         // valid entry index.
         BuilderAppend.append(res, ViewHelper.getStartText((Epginfo) PickerHelper.get(epgList, PositionHelper.getPosition(this))));
-        BuilderAppend.append(res, RtspStyleHelpers.decode(encodedData(), 32, 1, 885));
+        BuilderAppend.append(res, HexXorDecoder.xorShortsToString(encodedData(), 32, 1, 885));
         BuilderAppend.append(res, EpgFormatter.getEndText((Epginfo) PickerHelper.get(epgList, PositionHelper.getPosition(this))));
-        BuilderAppend.append(res, SettingProvider.decode(encodedData(), 33, 1, 572));
+        BuilderAppend.append(res, HexXorDecoder.xorShortsToString(encodedData(), 33, 1, 572));
         BuilderAppend.append(res, Pdf417Helper.getTitle((Epginfo) PickerHelper.get(epgList, PositionHelper.getPosition(this))));
         String text = BuilderText.asString(res);
         // When saving, a fixed prefix plus the text is shown with notice mode 0. Otherwise the
         // text is formatted into a template and shown with the mode from LiveChannelUtils.
         if (saveToDb) {
-            StringBuilder before = new StringBuilder(DecodeUtil.decode(encodedData(), 34, 5, 1717));
+            StringBuilder before = new StringBuilder(HexXorDecoder.xorShortsToString(encodedData(), 34, 5, 1717));
             BuilderAppend.append(before, text);
             NoticeHelper.show(0, BuilderText.asString(before));
         } else {
-            String format = SqliteDecoder.decode(encodedData(), 39, 5, 460);
+            String format = HexXorDecoder.xorShortsToString(encodedData(), 39, 5, 460);
             String message = JpegViewUtil.format(format, text);
             NoticeHelper.show(LiveChannelUtils.getNoticeMode(), message);
         }
@@ -308,13 +299,13 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             StringBuilder res = new StringBuilder();
             // The output layout is start text, separator, end text, separator, title.
             BuilderAppend.append(res, ViewHelper.getStartText((Epginfo) PickerHelper.get(epgList, position)));
-            BuilderAppend.append(res, AppCompatHelper.decode(encodedData(), 26, 1, 1748));
+            BuilderAppend.append(res, HexXorDecoder.xorShortsToString(encodedData(), 26, 1, 1748));
             BuilderAppend.append(res, EpgFormatter.getEndText((Epginfo) PickerHelper.get(epgList, position)));
-            BuilderAppend.append(res, HawkHelper.decode(encodedData(), 27, 1, 2481));
+            BuilderAppend.append(res, HexXorDecoder.xorShortsToString(encodedData(), 27, 1, 2481));
             BuilderAppend.append(res, Pdf417Helper.getTitle((Epginfo) PickerHelper.get(epgList, position)));
             return BuilderText.asString(res);
         }
-        return StringDecoder.decode(encodedData(), 28, 4, 443);
+        return HexXorDecoder.xorShortsToString(encodedData(), 28, 4, 443);
     }
 
 
@@ -323,7 +314,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         boolean empty = PlayerUtils.isEmpty(epgList);
         // The same pattern is used on both paths. An empty list formats the current time instead
         // of an entry's start date.
-        String timeFormat = PatternDecoder.decode(encodedData(), 17, 9, 836);
+        String timeFormat = HexXorDecoder.xorShortsToString(encodedData(), 17, 9, 836);
         if (!empty) {
             // A new SimpleDateFormat is made on each call. Sharing one instance across threads
             // would be unsafe, since that class is not thread-safe.
@@ -401,7 +392,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         StringBuilder sb = new StringBuilder();
         String epgInfoTitle = ViewHelper.getStartText(epgInfo);
         BuilderAppend.append(sb, epgInfoTitle);
-        String str = AnalyticsDecoder.decode(encodedData(), 44, 3, 1518);
+        String str = HexXorDecoder.xorShortsToString(encodedData(), 44, 3, 1518);
         BuilderAppend.append(sb, str);
         String formatTime = EpgFormatter.getEndText(epgInfo);
         BuilderAppend.append(sb, formatTime);
@@ -435,8 +426,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         channelItem = channelItem != null && PlaybackAccessors.matches(channelItem, activity) ? channelItem : null;
                         int channelIndex = ConnectionHelper.getDateIndex();
                         int epgCurrentIndex = CipherUtils.getTodayIndex();
-                        String another = ViewFinder.decode(encodedData(), 47, 2, 1021);
-                        String live = DrawableDecoder.decode(encodedData(), 49, 2, 890);
+                        String another = HexXorDecoder.xorShortsToString(encodedData(), 47, 2, 1021);
+                        String live = HexXorDecoder.xorShortsToString(encodedData(), 49, 2, 890);
                         // This compares the list's date index with today's index. On the same day,
                         // the selected row shows the live label, earlier rows show the other
                         // label, and later rows show their own position. On an earlier day every
@@ -483,7 +474,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         } else {
                             int channelGroup = ConnectionHelper.getDateIndex();
                             String text = Pdf417Helper.getTitle(epgInfo);
-                            String str2 = TextDecoder.decode(encodedData(), 51, 3, 2563);
+                            String str2 = HexXorDecoder.xorShortsToString(encodedData(), 51, 3, 2563);
                             if (channelGroup < epgCurrentIndex) {
                                 if (IoHelper.getPlayingGroup() == AppCompatHelper.getGroupIndex() && PngChannelState.getPlayingChannel() == ChannelIndex.getChannelIndex() && epgIndex == ServiceHelper.getSelectedPosition() && ConnectionHelper.getDateIndex() == MediaHelper.getMode()) {
                                     FragmentHelper.setTextColor(title, AccentColors.getAccentColor(activity));

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import common.SessionIds;
 
 import common.DialogViews;
@@ -12,7 +14,6 @@ import app.live.util.LiveUtils;
 
 import settings.SettingLoader;
 
-import settings.StringDecoder;
 
 import prefs.PrefsStore;
 
@@ -26,7 +27,6 @@ import android.content.ClipboardManager;
 
 import android.media._u6dfu6e1u6e6u6e2u6e6;
 
-import android.support.v4.media.session._u6dfu6e4u6e1u6e5u6e7;
 
 import android.support.v4.media.session._u6dfu6e6u6e3u6e7u6e5;
 
@@ -41,13 +41,11 @@ import androidx.appcompat.app._u6e0u6e5u6e4u6e0;
 
 import androidx.appcompat.content.res._u6dfu6e4u6e4u6e3u6e8;
 
-import androidx.appcompat.text._u6dfu6dfu6e6u6e3u6e0;
 
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 
 import androidx.constraintlayout.core.parser._u6dfu6e2u6e1u6e7u6e2;
 
-import androidx.constraintlayout.motion.utils._u6dfu6e0u6e2u6dfu6e7;
 
 import androidx.core.app.unusedapprestrictions._u6dfu6e6u6e0u6e2u6e4;
 
@@ -61,9 +59,7 @@ import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
 
 import androidx.core.view.autofill._u6e3u6e3u6dfu6e0;
 
-import androidx.customview._u6dfu6e2u6e8u6e5u6e3;
 
-import androidx.customview.poolingcontainer.u6e5u6e6u6e7u6e0;
 
 import androidx.fragment._u6e7u6e4u6e1u6e1;
 
@@ -87,7 +83,6 @@ import androidx.media3.exoplayer.analytics._u6dfu6e0u6e2u6e1u6e5;
 
 import androidx.media3.exoplayer.hls.offline._u6dfu6e0u6e7u6e0u6e5;
 
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e3u6e1u6dfu6e6;
 
 import androidx.media3.exoplayer.image._u6e3u6e8u6e5u6e8;
 
@@ -118,9 +113,6 @@ import androidx.sqlite.util.u6e6u6e2u6e0u6e1;
 import epgAdapter.AddressFormatter;
 
 import com.blankj.utilcode.u6e5u6e0u6e3u6e8;
-import com.chad.library.adapter.base.callback._u6dfu6e5u6e4u6e1u6e8;
-import com.chad.library.adapter.base.entity._u6dfu6e2u6e1u6e7u6e3;
-import com.github.tvbox.osc.AppDecoder;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
@@ -129,7 +121,6 @@ import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.warkiz.widget.indicatorseekbar._u6e4u6dfu6e2u6df;
-import com.google.common.base.u6e5u6e1u6e6u6e7;
 import com.google.common.collect._u6dfu6e2u6e8u6dfu6e0;
 import com.google.zxing.aztec.detector._u6dfu6e5u6e4u6dfu6e0;
 import com.google.zxing.qrcode.encoder.u6e5u6e1u6e5u6e5;
@@ -149,7 +140,6 @@ import java.util.concurrent.ExecutorService;
 
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
 
-import text.RecyclerGate;
 
 import me.jessyan.autosize.internal._u6dfu6e1u6e8u6e4u6e5;
 
@@ -157,7 +147,6 @@ import display.MagicConstants;
 
 import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
 
-import org.greenrobot.eventbus._u6dfu6dfu6e0u6e4u6e7;
 
 import initLayout.PFlags;
 
@@ -167,7 +156,6 @@ import dialog.DialogTexts;
 
 import searchInput.ColorHelper;
 
-import tv.danmaku.ijk.media.player.exceptions.u6e5u6e5u6e5u6e5;
 import tv.danmaku.ijk.media.player.misc._u6e7u6e0u6dfu6e6;
 
 @UnstableApi
@@ -230,7 +218,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             ViewColors.setTextColor(titleView, -1);
         } else {
             // the saved address gets a prefix and a highlight
-            StringBuilder sb = new StringBuilder(u6e5u6e6u6e7u6e0._ۨ۠ۢۤ(getEncodedData(), 0, 2, 3102));
+            StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 0, 2, 3102));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, addressName);
             MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
             ViewColors.setTextColor(titleView, ColorHelper.color(_u6e7u6e0u6dfu6e6._۟ۦۧۧۧ(this)));
@@ -263,7 +251,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(num);
         LivePlayActivity activity = _u6e7u6e0u6dfu6e6._۟ۦۧۧۧ(this);
         ArrayList addressList = u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this);
-        String decode2 = _u6dfu6dfu6e6u6e3u6e0._ۣ۟ۤۦۣ(getEncodedData(), 2, 5, 702);
+        String decode2 = HexXorDecoder.xorShortsToString(getEncodedData(), 2, 5, 702);
         // The title, detail and copy ids are the ones looked up in onCreateViewHolder; the other
         // two ids are the confirmation dialog's buttons.
         switch (viewId) {
@@ -299,7 +287,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
                 // The whole updated list is persisted after the removal, so the stored list never
                 // still holds the removed entry.
-                PrefsStore.put(_u6dfu6e2u6e8u6e5u6e3.ۥ۟ۤۡ(getEncodedData(), 107, 13, 2445), addressList);
+                PrefsStore.put(HexXorDecoder.xorShortsToString(getEncodedData(), 107, 13, 2445), addressList);
                 BaseDialog dialog3 = u6e6u6e2u6e0u6e1._ۨۡۡۥ(this);
                 if (dialog3 != null) {
                     _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(dialog3);
@@ -310,12 +298,12 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // copy the address to the clipboard
                 try {
                     String format = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
-                    ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), u6e5u6e1u6e6u6e7.ۦ۟ۥۨ(getEncodedData(), 65, 9, 871));
-                    _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboardManager, _u6e4u6dfu6e2u6df.ۦۨۢۤ(_u6dfu6dfu6e0u6e4u6e7._ۣۤۧ۠(getEncodedData(), 74, 4, 395), format));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e2u6e1u6e7u6e3._ۨ۟ۡۡ(getEncodedData(), 78, 3, 2846));
+                    ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(getEncodedData(), 65, 9, 871));
+                    _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboardManager, _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(getEncodedData(), 74, 4, 395), format));
+                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getEncodedData(), 78, 3, 2846));
                     return;
                 } catch (Exception e) {
-                    StringBuilder sb = new StringBuilder(_u6dfu6e4u6e1u6e5u6e7._۟ۥ۠۠ۧ(getEncodedData(), 81, 26, 2514));
+                    StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 81, 26, 2514));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
                     return;
@@ -336,16 +324,16 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                         2131428056);
                 TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this),
                         2131427868);
-                StringBuilder sb2 = new StringBuilder(RecyclerGate.decode(getEncodedData(), 48, 5, 1650));
+                StringBuilder sb2 = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 48, 5, 1650));
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, format2);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, StringDecoder.decode(getEncodedData(), 53, 2, 2705));
+                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, HexXorDecoder.xorShortsToString(getEncodedData(), 53, 2, 2705));
                 MagicConstants.setText(textView2, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb2));
                 TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), 2131427897);
                 TextView textView4 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), 2131427497);
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(textView4);
-                MagicConstants.setText(textView, _u6dfu6e5u6e4u6e1u6e8._۟ۡۥ۟ۤ(getEncodedData(), 55, 6, 1662));
-                MagicConstants.setText(textView3, _u6dfu6e0u6e2u6dfu6e7._۟۟۟۟ۡ(getEncodedData(), 61, 2, 1510));
-                MagicConstants.setText(textView4, u6e5u6e5u6e5u6e5._ۡۡۧۧ(getEncodedData(), 63, 2, 789));
+                MagicConstants.setText(textView, HexXorDecoder.xorShortsToString(getEncodedData(), 55, 6, 1662));
+                MagicConstants.setText(textView3, HexXorDecoder.xorShortsToString(getEncodedData(), 61, 2, 1510));
+                MagicConstants.setText(textView4, HexXorDecoder.xorShortsToString(getEncodedData(), 63, 2, 789));
                 _u6dfu6e6u6e6u6e1._۠۟ۧۡ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this));
                 // Both dialog buttons get the clicked row's tag and this adapter as listener,
                 // which routes their clicks back into onClick with the same position.
@@ -373,7 +361,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
                     Boolean flag = FlagSource.current();
                     SettingLoader.load(setting);
-                    PrefsStore.put(AppDecoder.decode(getEncodedData(), 18, 22, 459), flag);
+                    PrefsStore.put(HexXorDecoder.xorShortsToString(getEncodedData(), 18, 22, 459), flag);
                     ExecutorService executor = _u6dfu6e2u6e1u6e7u6e2._ۤۦۥۧ(activity);
                     // A new executor is made when there is none or when the check on the existing
                     // one returns true, so the task is never submitted to a missing executor.
@@ -383,7 +371,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6e0u6e5u6e4u6e0._ۤۧۧۥ(_u6dfu6e2u6e1u6e7u6e2._ۤۦۥۧ(activity), new LivePlayTask(activity, 3));
                 }
                 _u6dfu6e2u6e8u6dfu6e0._۟ۦ۠۠ۥ(ExecutorHolder.instance());
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e1u6dfu6e6._ۤ۟ۤۢ(getEncodedData(), 40, 8, 2762));
+                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getEncodedData(), 40, 8, 2762));
                 return;
             default:
                 return;

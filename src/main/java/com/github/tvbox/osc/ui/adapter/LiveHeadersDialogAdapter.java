@@ -1,10 +1,11 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import app.helper.CastHelper;
 
 import tint.ViewTint;
 
-import crypt.StringCrypt;
 
 import setting.SettingGate;
 
@@ -14,11 +15,9 @@ import model.ModelUtils;
 
 import util.FileUtils;
 
-import app.live.util2.TrackUtils;
 
 import ui.ViewUtils;
 
-import widget.WidgetUtils;
 
 import android.content.ClipboardManager;
 import android.media._u6dfu6e1u6e6u6e2u6e6;
@@ -35,7 +34,6 @@ import androidx.core.app.unusedapprestrictions._u6dfu6e6u6e0u6e2u6e4;
 import androidx.core.content.res._u6e2u6e5u6e7u6e8;
 import androidx.core.location._u6dfu6e2u6e3u6e5u6e6;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
-import androidx.core.view.accessibility._u6e8u6e4u6e2u6e6;
 import androidx.customview._u6dfu6e3u6e6u6e4u6e4;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
 import androidx.leanback.transition._u6e0u6e8u6e1u6e0;
@@ -50,17 +48,14 @@ import androidx.media3.exoplayer.analytics._u6dfu6e0u6e2u6e1u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e0u6e7u6e0u6e5;
 import androidx.media3.exoplayer.image._u6e3u6e8u6e5u6e8;
 import androidx.media3.exoplayer.source.chunk._u6e4u6e0u6e8u6e3;
-import androidx.media3.exoplayer.upstream.u6e5u6e0u6e5u6e4;
 import androidx.media3.extractor.avi.u6e6u6e7u6e2u6e6;
 import androidx.media3.extractor.heif._u6dfu6e1u6e6u6e5u6e2;
-import androidx.media3.extractor.jpeg._u6dfu6e1u6e4u6e7u6e6;
 import androidx.media3.extractor.metadata.dvbsi._u6dfu6e4u6e6u6e3u6e1;
 import androidx.media3.extractor.metadata.flac._u6dfu6dfu6e8u6e7u6e7;
 import androidx.media3.extractor.text.vobsub._u6e2u6e8u6e7u6e6;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 
-import app.bytes.PlaybackAccessors;
 
 import address.AddressFormat;
 
@@ -77,12 +72,10 @@ import com.github.warkiz.widget.indicatorseekbar._u6e4u6dfu6e2u6df;
 import com.google.gson.internal._u6e0u6e0u6dfu6e2;
 import com.google.zxing.aztec.detector._u6dfu6e5u6e4u6dfu6e0;
 import com.google.zxing.datamatrix.detector._u6e0u6e8u6dfu6e7;
-import com.google.zxing.pdf417._u6dfu6e4u6e4u6e4u6e6;
 import com.google.zxing.pdf417.decoder._u6dfu6e6u6e0u6e3u6e4;
 import com.google.zxing.qrcode.encoder.u6e5u6e1u6e5u6e5;
 import com.kingja.loadsir.callback._u6dfu6dfu6e1u6e3u6e2;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
-import com.sun.jna.win32._u6e3u6e5u6dfu6e4;
 import com.tencent.smtt.export.external._u6e4u6e1u6dfu6e6;
 import com.tencent.smtt.export.external.extension.proxy._u6e1u6e7u6e8u6e7;
 import com.thegrizzlylabs.sardineandroid.util._u6dfu6e2u6e4u6e2;
@@ -101,7 +94,6 @@ import constant.MagicConstants;
 import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
 import okhttp3.internal.tls._u6e0u6e0u6e2u6e1;
 
-import org.simpleframework.xml.strategy._u6dfu6e2u6e5u6e1u6e3;
 
 import flags.PFlags;
 
@@ -175,7 +167,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         String trim = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position));
         MagicConstants.setText(titleView, trim);
         ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(WidgetUtils.decode(keyTable(), 0, 9, 822), null);
+        String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(keyTable(), 0, 9, 822), null);
         // The row whose address equals the stored value gets a prefix before its title and the
         // activity's colour tint. All other rows are reset to white, so recycled views do not keep
         // an old highlight.
@@ -250,7 +242,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
                 // The shortened list is persisted straight away, so the removal outlives the
                 // dialog.
-                FileUtils.save(_u6e3u6e5u6dfu6e4.ۥۦ۠ۡ(keyTable(), 106, 17, 345), arrayList);
+                FileUtils.save(HexXorDecoder.xorShortsToString(keyTable(), 106, 17, 345), arrayList);
                 // The confirmation dialog is dismissed only when it exists. Either way the switch
                 // ends here.
                 BaseDialog removeDialog = _u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this);
@@ -264,13 +256,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // falls through into the info case.
                 try {
                     String addressOf =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, position));
-                    _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ((ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), SettingGate.text(keyTable(), 64, 9, 1911)), _u6e4u6dfu6e2u6df.ۦۨۢۤ(_u6e8u6dfu6e6u6e2._ۣ۟۠ۨ۟(keyTable(), 73, 4, 2901), addressOf));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e4u6e4u6e4u6e6._ۢ۠ۤۢ(keyTable(), 77, 3, 2973));
+                    _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ((ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(keyTable(), 64, 9, 1911)), _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(keyTable(), 73, 4, 2901), addressOf));
+                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(keyTable(), 77, 3, 2973));
                     break;
                 } catch (Exception e) {
                     // A failed copy is reported by appending the exception text to a fixed
                     // message, rather than being thrown.
-                    StringBuilder sb = new StringBuilder(u6e5u6e0u6e5u6e4._ۡۧۢۧ(keyTable(), 80, 26, 1781));
+                    StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(keyTable(), 80, 26, 1781));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb,_u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
                     break;
@@ -286,15 +278,15 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), true);
                 TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131428056);
                 TextView contentText = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131427868);
-                StringBuilder sb3 = new StringBuilder(_u6dfu6e2u6e1u6e7.ۦۧۥۤ(keyTable(), 47, 5, 2543));
+                StringBuilder sb3 = new StringBuilder(HexXorDecoder.xorShortsToString(keyTable(), 47, 5, 2543));
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb3,addressOf2);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb3,PlaybackAccessors.text(keyTable(), 52, 2, 426));
+                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb3,HexXorDecoder.xorShortsToString(keyTable(), 52, 2, 426));
                 MagicConstants.setText(contentText, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb3));
                 TextView confirm = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131427897);
                 TextView cancel = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131427497);
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(cancel);
-                MagicConstants.setText(title, _u6e8u6e4u6e2u6e6._۟۟ۦۣۥ(keyTable(), 54, 6, 2294));
-                MagicConstants.setText(confirm, StringCrypt.text(keyTable(), 60, 2, 3050));
+                MagicConstants.setText(title, HexXorDecoder.xorShortsToString(keyTable(), 54, 6, 2294));
+                MagicConstants.setText(confirm, HexXorDecoder.xorShortsToString(keyTable(), 60, 2, 3050));
                 MagicConstants.setText(cancel, _u6e2u6e8u6e7u6e6._۟ۦۧۥۧ(keyTable(), 62, 2, 2766));
                 _u6dfu6e6u6e6u6e1._۠۟ۧۡ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this));
                 // Confirm and cancel get the same position tag as the tapped row. When they come
@@ -313,8 +305,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 FileUtils.save(key, addressOf3);
                 u6e6u6e4u6e4u6e4.ۦۦۡ(liveplayactivity, addressOf3);
                 ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                FileUtils.save(_u6dfu6e2u6e5u6e1u6e3._ۨۧ۠ۦ(keyTable(), 20, 15, 526), num);
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e1u6e4u6e7u6e6._۟ۧ۟ۡ۟(keyTable(), 35, 12, 3027));
+                FileUtils.save(HexXorDecoder.xorShortsToString(keyTable(), 20, 15, 526), num);
+                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(keyTable(), 35, 12, 3027));
                 break;
         }
     }
@@ -355,7 +347,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         String trim =  _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(liveHeadersAdapter.selectedAddress);
         String addressOf =  AddressFormat.addressOf( _u6dfu6dfu6e1u6e3u6e2._ۣۨۢۤ(liveHeadersAdapter));
         ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(TrackUtils.text(keyTable(), 123, 9, 2670), null);
+        String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(keyTable(), 123, 9, 2670), null);
         // hasHeaders is true only when a stored value exists and equals this row's address. A
         // missing stored value gives false.
         liveHeadersAdapter.hasHeaders = value != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(value, addressOf);

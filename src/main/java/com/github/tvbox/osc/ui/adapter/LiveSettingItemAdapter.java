@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import text.TextHelper;
 
 import cache.CacheConstants;
@@ -185,8 +187,8 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         // Both strings come from the same short table. The first uses entries 0 to 1 with key 819,
         // and the second uses entries 2 to 3 with key 797. A selected row shows the second string,
         // then the name, then the first string.
-        String shortValueString = StringCipher.decode(getShortValues(), 0, 2, 819);
-        String shortValueString2 = _u6e2u6e5u6e5u6e4._۟ۡۦۤ(getShortValues(), 2, 2, 797);
+        String shortValueString = HexXorDecoder.xorShortsToString(getShortValues(), 0, 2, 819);
+        String shortValueString2 = HexXorDecoder.xorShortsToString(getShortValues(), 2, 2, 797);
         // In mode 4 a selected row keeps its plain name and gets paint flag 16. In every other
         // case the flag stays 0.
         if (isSelected) {

@@ -1,9 +1,8 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import C0._u6e0u6e3u6e7u6e8;
-import C0._u6e7u6e5u6e2u6e8;
+import app.util6.HexXorDecoder;
 
-import S0._u6dfu6e6u6e2u6e1u6e7;
+
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -18,27 +17,21 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result._u6dfu6e1u6e5u6e5u6e6;
 import androidx.annotation.NonNull;
-import androidx.core.app.unusedapprestrictions._u6e1u6e5u6e1u6e7;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
 import androidx.core.telephony.mbms.u6e6u6e2u6e8u6e2;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.dash._u6dfu6dfu6e6u6e6u6e1;
 import androidx.media3.exoplayer.source.preload.u6e6u6e6u6e5u6e1;
 import androidx.media3.extractor.avi._u6e3u6e5u6e1u6df;
-import androidx.media3.extractor.jpeg._u6dfu6e1u6e8u6e2u6e4;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.util.u6e6u6e2u6e0u6e1;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
-import com.google.zxing.common.reedsolomon._u6e0u6e4u6e1u6e8;
 import com.google.zxing.datamatrix.detector._u6e0u6e8u6dfu6e7;
-import com.google.zxing.maxicode.decoder._u6dfu6e6u6e8u6dfu6e6;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
 import com.orhanobut.hawk._u6e1u6e0u6e1u6e3;
@@ -49,13 +42,10 @@ import java.util.Map;
 
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
 
-import org.simpleframework.xml.core._u6e1u6e8u6e6;
 
 import theme.ThemeColors;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e5u6e1u6df;
 
-import z._u6e2u6e4u6e2u6e0;
 
 /**
  * Row adapter for the live-player UA list; one listener instance (this adapter) serves title,
@@ -116,13 +106,13 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
 
         // The saved settings map is read on every bind; when nothing is stored an empty map is
         // used, so savedUA is simply null and no row is marked.
-        settingsMap = Hawk.get(_u6e2u6e4u6e2u6e0._ۣ۟ۡۧۤ(short_, 0, 19, 685), settingsMap);
-        String savedUA = (String) settingsMap.get(_u6e0u6e3u6e7u6e8._ۤۨۥۦ(short_, 19, 10, 1845));
+        settingsMap = Hawk.get(HexXorDecoder.xorShortsToString(short_, 0, 19, 685), settingsMap);
+        String savedUA = (String) settingsMap.get(HexXorDecoder.xorShortsToString(short_, 19, 10, 1845));
 
         // Case-insensitive match against the stored UA marks the row in use with a prefix, the
         // theme's selected colour and bold text.
         if (savedUA != null && savedUA.equalsIgnoreCase(addressList.get(ri).getPageUA())) {
-            StringBuilder sbTitle = new StringBuilder(_u6dfu6e6u6e2u6e1u6e7.ۦۥۥۤ(short_, 29, 2, 3217));
+            StringBuilder sbTitle = new StringBuilder(HexXorDecoder.xorShortsToString(short_, 29, 2, 3217));
             sbTitle.append(name);
             holder.titleView.setText(sbTitle.toString());
             holder.titleView.setTextColor(ThemeColors.getSelectedColor(playActivity));
@@ -197,8 +187,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
         // Integer tag set beforehand.
         Integer tag = (Integer) v.getTag();
         int position = tag;
-        String settingKey = u6e6u6e2u6e0u6e1._ۣ۟۠ۨۨ(short_, 31, 10, 1768);
-        String key = _u6dfu6e1u6e8u6e2u6e4._۟۟۟ۦۧ(short_, 41, 19, 1505);
+        String settingKey = HexXorDecoder.xorShortsToString(short_, 31, 10, 1768);
+        String key = HexXorDecoder.xorShortsToString(short_, 41, 19, 1505);
 
         if (viewId == R.id.edit_ua_tv) {
             // selectListener must be set through setOnSelectListener before any title click, or
@@ -229,16 +219,16 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
             dialog.setCancelable(true);
             TextView titleView = (TextView) dialog.findViewById(2131428056);
             TextView messageView = (TextView) dialog.findViewById(2131427868);
-            StringBuilder sbMessage = new StringBuilder(_u6dfu6e1u6e5u6e5u6e6.ۥۤۨۦ(short_, 77, 5, 2586));
+            StringBuilder sbMessage = new StringBuilder(HexXorDecoder.xorShortsToString(short_, 77, 5, 2586));
             sbMessage.append(selectedUA);
-            sbMessage.append(_u6e7u6e5u6e2u6e8._ۢۤۤ۠(short_, 82, 2, 1615));
+            sbMessage.append(HexXorDecoder.xorShortsToString(short_, 82, 2, 1615));
             messageView.setText(sbMessage.toString());
             TextView confirmView = (TextView) dialog.findViewById(2131427897);
             TextView cancelView = (TextView) dialog.findViewById(2131427497);
             // Focus starts on cancel so a stray confirm press does not delete the entry.
             cancelView.requestFocus();
-            titleView.setText(_u6dfu6e6u6e8u6dfu6e6._ۣۣۧ۠(short_, 84, 6, 855));
-            confirmView.setText(_u6e1u6e5u6e1u6e7._ۨۤۤۤ(short_, 90, 2, 2362));
+            titleView.setText(HexXorDecoder.xorShortsToString(short_, 84, 6, 855));
+            confirmView.setText(HexXorDecoder.xorShortsToString(short_, 90, 2, 2362));
             cancelView.setText(_u6dfu6e6u6e4u6e3u6e7._۠ۢ۟۠(short_, 92, 2, 2903));
             dialog.show();
             // Both dialog buttons get the row tag so the confirm branch knows which row to remove
@@ -254,8 +244,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
             try {
                 AddressItem item = addressList.get(position);
                 String selectedUA = item.getPageUA();
-                ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(_u6dfu6e5u6e5u6e1u6df._ۣۣ۟ۡ(short_, 94, 9, 1809));
-                ClipData mClipData = ClipData.newPlainText(_u6e0u6e4u6e1u6e8._ۨۧۥۧ(short_, 103, 4, 1692), selectedUA);
+                ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(HexXorDecoder.xorShortsToString(short_, 94, 9, 1809));
+                ClipData mClipData = ClipData.newPlainText(HexXorDecoder.xorShortsToString(short_, 103, 4, 1692), selectedUA);
                 cm.setPrimaryClip(mClipData);
                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6e0u6e8u6dfu6e7._۟ۧۥۤۦ(short_, 107, 3, 1303));
             } catch (Exception e) {
@@ -316,7 +306,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
         // Look up the saved UA
         Map settingsMap = new HashMap<String, String>();
         settingsMap = Hawk.get(_u6e1u6e0u6e1u6e3._ۣۤۧ۠(short_, 148, 19, 2500), settingsMap);
-        String savedUA = (String) settingsMap.get(_u6e1u6e8u6e6._ۨۧۢۤ(short_, 167, 10, 2948));
+        String savedUA = (String) settingsMap.get(HexXorDecoder.xorShortsToString(short_, 167, 10, 2948));
 
         // Records whether the long-pressed entry is the UA in use, compared case-insensitively; a
         // null UA never counts as current.

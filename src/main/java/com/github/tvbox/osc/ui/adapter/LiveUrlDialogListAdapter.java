@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import common.ItemHelper;
 import common.ClickHelper;
 
@@ -15,11 +17,9 @@ import checks.ThreadUtils;
 
 import storage.StorageUtils;
 
-import strings.StringDecoder;
 
 import posting.ViewUtils;
 
-import app.util.DecodeUtil;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -46,12 +46,10 @@ import androidx.customview._u6dfu6e2u6e8u6e5u6e3;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
 import androidx.leanback.widget.picker._u6dfu6e1u6e0u6e4u6df;
 import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
-import androidx.lifecycle.livedata.core._u6dfu6e0u6e5u6e6;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media.app._u6dfu6e4u6e2u6e6u6e3;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource._u6dfu6e4u6e6u6e1u6e3;
-import androidx.media3.decoder._u6dfu6dfu6dfu6e4;
 import androidx.media3.decoder._u6dfu6e2u6e5u6e0u6e5;
 import androidx.media3.exoplayer.analytics._u6dfu6e0u6e2u6e1u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e0u6e7u6e0u6e5;
@@ -62,11 +60,9 @@ import androidx.media3.extractor.metadata.flac._u6dfu6dfu6e8u6e7u6e7;
 import androidx.media3.extractor.text.pgs._u6dfu6e6u6dfu6e4u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
-import androidx.versionedparcelable.u6e5u6dfu6e1;
 
 import address.AddressHelper;
 
-import com.chad.library.adapter.base.animation._u6e3u6e2u6e3u6e8;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
@@ -84,31 +80,25 @@ import com.tencent.smtt.export.external.extension.proxy._u6e1u6e7u6e8u6e7;
 import com.tencent.smtt.utils._u6e7u6e7u6e6u6df;
 import com.thegrizzlylabs.sardineandroid._u6dfu6e3u6e0u6e1u6e5;
 import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e6u6e8u6e6u6e1;
-import com.thegrizzlylabs.sardineandroid.util._u6dfu6e2u6e4u6e2;
 
 import colors.ColorHelper;
 
 import io.meltedor.rtmp_client._u6e0u6e0u6e2u6e1;
 
-import text.TextDecoder;
 
 import java.util.ArrayList;
 
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
 
-import resources.StringResHelper;
 
 import me.jessyan.autosize.internal._u6dfu6e1u6e8u6e4u6e5;
-import me.jessyan.autosize.unit._u6dfu6e7u6e1u6e8u6e0;
 
 import labels.MagicConstants;
 
-import okhttp3._u6dfu6e7u6e5u6e8u6e2;
 import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
 
 import okio._u6e1u6e3u6e3u6e1;
 
-import org.simpleframework.xml.convert._u6e3u6e3u6e1u6e1;
 
 import androidx.lifecycle.livedata.core.ViewHelperUtils;
 
@@ -226,7 +216,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         // The saved address is read fresh on every bind. A row only stays marked if its URL still
         // equals the stored value.
-        String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(u6e5u6dfu6e1._۠ۡۤۤ(getShortValues(), 0, 6, 829), null);
+        String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getShortValues(), 0, 6, 829), null);
 
         // A missing stored value (null) never matches, so no row gets the saved-address prefix.
         boolean equals = savedUrl != null &&
@@ -237,7 +227,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         if (equals) {
             // The saved row shows a prefix before its URL, so it stays recognisable even when it
             // is not the selected row.
-            StringBuilder result = new StringBuilder(_u6dfu6e2u6e4u6e2._۟ۥۥۧ۟(getShortValues(), 6, 2, 422));
+            StringBuilder result = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 6, 2, 422));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(result, url);
             String preview = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(result);
 
@@ -298,7 +288,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
         ArrayList list = _u6e1u6e5u6e1u6e4._۟۠ۡۦۣ(this);
 
-        String keyString = StringDecoder.decode(getShortValues(), 8, 6, 2436);
+        String keyString = HexXorDecoder.xorShortsToString(getShortValues(), 8, 6, 2436);
 
         // The cases cover the dialog's cancel and confirm buttons, the copy and info icons, and
         // the row text itself.
@@ -339,7 +329,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
                 // The whole list is saved again after the removal, so the stored list matches what
                 // is shown.
-                StorageUtils.save(_u6e3u6e3u6e1u6e1._ۨۡۢۢ(getShortValues(), 92, 13, 2820), list);
+                StorageUtils.save(HexXorDecoder.xorShortsToString(getShortValues(), 92, 13, 2820), list);
                 // The dialog is closed only after the list and storage are updated, so the confirm
                 // button's tag is used while it still refers to the removed row.
                 BaseDialog currentDialog2 = _u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this);
@@ -360,13 +350,13 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                             _u6e0u6e0u6e2u6e1._۟ۧ۠ۦۡ(getShortValues(), 50, 9, 1248)
                     );
                     ClipData clip = _u6e4u6dfu6e2u6df.ۦۨۢۤ(
-                            _u6dfu6e0u6e5u6e6._ۣۤۢۢ(getShortValues(), 59, 4, 2662),
+                            HexXorDecoder.xorShortsToString(getShortValues(), 59, 4, 2662),
                             urlCopy
                     );
                     com.google.zxing.aztec.detector._u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboard, clip);
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6dfu6dfu6e4._۟ۦ۟ۨۨ(getShortValues(), 63, 3, 2890));
+                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getShortValues(), 63, 3, 2890));
                 } catch (Exception e) {
-                    StringBuilder copyFailSb = new StringBuilder(_u6e3u6e2u6e3u6e8._۟ۦۥۣۨ(getShortValues(), 66, 26, 1006));
+                    StringBuilder copyFailSb = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 66, 26, 1006));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(copyFailSb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     String copyFailMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(copyFailSb);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, copyFailMsg);
@@ -400,9 +390,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                         2131427868);
 
                 StringBuilder sb =
-                        new StringBuilder(_u6dfu6e7u6e5u6e8u6e2._ۣۧ۠ۥ(getShortValues(), 33, 5, 1090));
+                        new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 33, 5, 1090));
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, infoUrl);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, TextDecoder.decode(getShortValues(), 38, 2, 2697));
+                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, HexXorDecoder.xorShortsToString(getShortValues(), 38, 2, 2697));
                 String infoText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
                 MagicConstants.setText(info, infoText);
 
@@ -419,10 +409,10 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                         _u6dfu6dfu6e8u6e7u6e7.ۥۣۧۨ(getShortValues(), 40, 6, 2001));
 
                 MagicConstants.setText(btnConfirm,
-                        LiveViewUtils.getString(getShortValues(), 46, 2, 2418));
+                        HexXorDecoder.xorShortsToString(getShortValues(), 46, 2, 2418));
 
                 MagicConstants.setText(btnCancel,
-                        _u6e3u6e3u6e1u6e1._ۨۡۢۢ(getShortValues(), 48, 2, 1296));
+                        HexXorDecoder.xorShortsToString(getShortValues(), 48, 2, 1296));
 
                 _u6dfu6e6u6e6u6e1._۠۟ۧۡ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this));
 
@@ -452,9 +442,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // saved address.
                 StorageUtils.save(keyString, cls);
                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0,
-                        DecodeUtil.decode(getShortValues(), 14, 7, 609));
+                        HexXorDecoder.xorShortsToString(getShortValues(), 14, 7, 609));
                 ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                StorageUtils.save(_u6dfu6e7u6e1u6e8u6e0._۠ۧۥۥ(getShortValues(), 21, 12, 1079), tagObj);
+                StorageUtils.save(HexXorDecoder.xorShortsToString(getShortValues(), 21, 12, 1079), tagObj);
 
                 _u6e4u6e5u6e3u6e0._ۡۤ۠ۡ(
                         activityLocal,
@@ -494,7 +484,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e6u6e8u6e6u6e1._۟ۢۨ۠ۥ(this));
 
         ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        String current_choose_url = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(StringResHelper.getString(getShortValues(),
+        String current_choose_url = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getShortValues(),
                 105, 6, 1402), null);
 
         // Null-safe comparison: with nothing stored, isCurrentUrl is false.

@@ -1,9 +1,10 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import app.live.util.LiveUtils;
 
 import androidx.constraintlayout.core.motion.parse.PlayerUtils;
-import androidx.core.telephony.ReflectAndCodecHelper;
 import androidx.core.telephony.mbms.MbmsDialogHelper;
 import androidx.leanback.widget.picker.PickerHelper;
 import androidx.media3.common.util.UnstableApi;
@@ -36,7 +37,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
         Integer defaultIndex = LiveUtils.asInteger(PickerHelper.getPickerItem(PlayerUtils.getItems()));
         // The saved value must be an Integer, since it is cast before conversion to the selected
         // index.
-        return MbmsDialogHelper.toIntValue((Integer) HawkHelper.getValue(ReflectAndCodecHelper.decodeString(keyData(), 0, 4, 2798), defaultIndex));
+        return MbmsDialogHelper.toIntValue((Integer) HawkHelper.getValue(HexXorDecoder.xorShortsToString(keyData(), 0, 4, 2798), defaultIndex));
     }
 
     public ResolutionModeDialogAdapter(LivePlayActivity context, ArrayList stringList) {

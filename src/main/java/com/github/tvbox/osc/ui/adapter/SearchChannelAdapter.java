@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import measure.ScreenMath;
 
 import settings.SettingsHelper;
@@ -34,7 +36,6 @@ import androidx.core.widget._u6dfu6e4u6e8u6e0u6e8;
 import androidx.customview._u6dfu6e3u6e6u6e4u6e4;
 import androidx.customview.widget._u6dfu6e3u6e1u6e3u6e7;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
-import androidx.fragment.app.strictmode._u6dfu6dfu6e2u6dfu6e3;
 import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
 import androidx.lifecycle.livedata._u6dfu6e0u6e5u6e1u6e8;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
@@ -99,7 +100,6 @@ import okhttp3.internal.connection._u6dfu6e6u6e7u6e8u6e8;
 import org.greenrobot.eventbus._u6e8u6e2u6e8u6e4;
 import org.simpleframework.xml.strategy._u6dfu6e2u6e5u6e1u6e3;
 
-import xyz.doikki.videoplayer.player.u6e5u6e2u6df;
 
 @UnstableApi
 public class SearchChannelAdapter extends RecyclerView.Adapter {
@@ -160,7 +160,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         MagicConstants.setText(nameTextOf(myViewHolder), numberString);
         MagicConstants.setText(numberTextOf(myViewHolder), _u6dfu6e3u6e6u6e4u6e4._ۣۤۢۧ(liveChannelItem));
         // The extra line is a decoded prefix followed by the channel's EPG number.
-        StringBuilder sb = new StringBuilder(_u6dfu6dfu6e2u6dfu6e3._۟۟۠ۥۣ(getEncodedPrefix(), 0, 4, 1231));
+        StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedPrefix(), 0, 4, 1231));
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, EpgUtils.getNumber(liveChannelItem));
         MagicConstants.setText(extraView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
         boolean showPicture = _u6e0u6e8u6dfu6e7._۠ۡ۠ۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
@@ -242,7 +242,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // The row width is a scaled share of the screen width, set once per holder at creation
             // and not changed on rebind.
             params.width = (int) ScreenMath.scale(AppState.getScreenWidth(_u6dfu6e4u6e3u6dfu6e8._۟ۡۦۢۤ(SearchChannelAdapter.this)),
-                    u6e5u6e2u6df._ۧۧ۟ۨ(getEncodedKey(), 0, 4, 3126));
+                    HexXorDecoder.xorShortsToString(getEncodedKey(), 0, 4, 3126));
             _u6dfu6e0u6e2u6dfu6e7._۟۟۟ۨۡ(this.itemLayout, params);
             params = _u6dfu6e3u6e8u6e2u6e8._ۢۥۢ۠(this.itemView);
             // The item height is set here for every holder, so all rows share one fixed height

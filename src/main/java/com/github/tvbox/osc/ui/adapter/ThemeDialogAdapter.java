@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import app.live.util.LiveUtils;
 
 import theme.ThemeUtils;
@@ -17,7 +19,6 @@ import com.github.tvbox.osc.AdapterOwners;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-import com.github.tvbox.osc.ui.tv.CustomView.SelectionState;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ public class ThemeDialogAdapter extends BaseSelectionAdapter {
         ThemeUtils.prepare(PlayerUtils.getNavBarItems());
         // The chosen type is saved under a key built from the short values with the arguments 0, 4
         // and 1200, and the value is boxed before storing.
-        Prefs.put(SelectionState.selectValue(shortValues(), 0, 4, 1200), LiveUtils.boxInt(type));
+        Prefs.put(HexXorDecoder.xorShortsToString(shortValues(), 0, 4, 1200), LiveUtils.boxInt(type));
         LivePlayHelper.refresh(AdapterOwners.owner(this));
         // Set after the refresh so the channel dialog sees the change on its next use.
         ChannelDialog.themeChanged = true;

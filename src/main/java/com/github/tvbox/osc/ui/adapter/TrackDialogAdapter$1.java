@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import textcolor.TextColors;
 
 import gates.SignGate;
@@ -18,16 +20,13 @@ import android.widget.TextView;
 import androidx.activity.result._u6e4u6e4u6e6u6e5;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.core.content._u6e3u6e1u6e0u6e7;
-import androidx.core.graphics.drawable._u6dfu6dfu6dfu6df;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
 import androidx.leanback.graphics._u6e8u6e0u6e0u6e0;
 import androidx.media.u6e5u6e6u6dfu6e1;
 import androidx.media3.datasource.rtmp._u6dfu6e1u6e7u6e4u6e4;
 import androidx.media3.datasource.rtmp._u6dfu6e2u6e6u6e5;
 import androidx.media3.exoplayer.analytics._u6dfu6e7u6e6u6e5u6e5;
-import androidx.media3.exoplayer.dash._u6dfu6dfu6e6u6e6u6e1;
 import androidx.media3.exoplayer.drm._u6dfu6e6u6e8u6dfu6e0;
-import androidx.media3.exoplayer.source.ads._u6dfu6e3u6e8u6e5u6e5;
 import androidx.media3.exoplayer.source.chunk._u6e4u6e0u6e8u6e3;
 import androidx.media3.extractor.metadata.flac._u6dfu6dfu6e8u6e7u6e7;
 import androidx.media3.extractor.text.subrip._u6e0u6e4u6e8u6e0;
@@ -43,7 +42,6 @@ import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.ui.tv.CustomView.ListItems;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.gson._u6e8u6e1u6e1u6e1;
-import com.google.zxing.aztec.detector.u6e5u6e6u6e2u6e2;
 import com.google.zxing.datamatrix.detector._u6e0u6e8u6dfu6e7;
 import com.kingja.loadsir.core._u6e3u6e1u6e7;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
@@ -58,9 +56,7 @@ import me.jessyan.autosize.unit._u6dfu6e7u6e1u6e8u6e0;
 
 import textset.TextSetter;
 
-import okhttp3.internal.ws._u6e8u6e0u6e4u6e1;
 
-import org.conscrypt._u6e7u6e8u6e6u6e0;
 
 import colors.ColorValues;
 
@@ -149,29 +145,29 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
             Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
             Integer integer = Ints.box(_u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter));
             NullCheck.require(setting);
-            PrefStore.put(_u6e7u6e8u6e6u6e0._۟ۥۧۨ۠(getEncodedShorts(), 5, 13, 642), integer);
+            PrefStore.put(HexXorDecoder.xorShortsToString(getEncodedShorts(), 5, 13, 642), integer);
             // A selected index of -1 means no selection, so the follow-up call on the adapter is
             // skipped.
             if (_u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter) != -1) {
                 _u6e0u6e7u6e1u6e7._ۧۤۥۧ(adapter);
             }
-        } else if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6dfu6e3u6e8u6e5u6e5.ۦۣۤۦ(getEncodedShorts(), 18, 5, 2438), trackType)) {
+        } else if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(HexXorDecoder.xorShortsToString(getEncodedShorts(), 18, 5, 2438), trackType)) {
             TextSetter.setText(getTitleView(holder), trackName);
             TextColors.setTextColor(getTitleView(holder),
                     ColorValues.resolve(_u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(adapter)));
             Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
             Integer integer = Ints.box(_u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter));
             NullCheck.require(setting);
-            PrefStore.put(_u6dfu6dfu6dfu6df._۟۠۟ۤۦ(getEncodedShorts(), 23, 13, 897), integer);
+            PrefStore.put(HexXorDecoder.xorShortsToString(getEncodedShorts(), 23, 13, 897), integer);
             if (_u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter) != -1) {
                 _u6e0u6e7u6e1u6e7._ۧۤۥۧ(adapter);
             }
-        } else if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6e8u6e0u6e4u6e1._۟ۤ۠ۧۥ(getEncodedShorts(), 36, 4, 1999), trackType)) {
+        } else if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(HexXorDecoder.xorShortsToString(getEncodedShorts(), 36, 4, 1999), trackType)) {
             // Update the stored flag for this track kind, then re-apply the selection to the player
             Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
             Boolean flagValue = FlagValues.enabled();
             NullCheck.require(setting);
-            String flagKey = u6e5u6e6u6e2u6e2._ۢۦ۟(getEncodedShorts(), 40, 9, 2698);
+            String flagKey = HexXorDecoder.xorShortsToString(getEncodedShorts(), 40, 9, 2698);
             // When nothing is stored under flagKey, the read falls back to flagValue.
             if (_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(flagKey, flagValue))) {
                 int selectedIndex = _u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter);
@@ -183,7 +179,7 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
                 // If the selected index equals the stored index, the title shows trackKey instead
                 // of the name and resetValue is written to the flag. Any other entry writes
                 // flagValue.
-                if (selectedIndex == _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6e8u6e0u6e4u6e1._۟ۤ۠ۧۥ(getEncodedShorts(),
+                if (selectedIndex == _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedShorts(),
                         49, 15, 931), integer))) {
                     TextSetter.setText(getTitleView(holder), getTrackKey(this));
                     Setting setting2 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
@@ -209,7 +205,7 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
             NullCheck.require(setting1);
             // The index is stored whichever way the flag branch went, and before the player is
             // touched.
-            PrefStore.put(_u6dfu6dfu6e6u6e6u6e1._۟۟ۥۢ۠(getEncodedShorts(), 64, 11, 424), integer);
+            PrefStore.put(HexXorDecoder.xorShortsToString(getEncodedShorts(), 64, 11, 424), integer);
             NullCheck.require(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
             // The flag is read again after the writes above, so the player step sees the value
             // just stored.

@@ -1,8 +1,9 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import tint.TextColorHelper;
 
-import decode.DateParseFlags;
 import decode.DecodeState;
 
 import views.SettingGate;
@@ -14,7 +15,6 @@ import app.live.ui.ChannelUtils;
 import settings.SettingSync;
 
 import android.os.Handler;
-import android.support.v4.os._u6dfu6e5u6e3u6e6u6df;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +24,6 @@ import androidx.annotation.experimental._u6e1u6e5u6e1u6e4;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.core.content._u6e3u6e1u6e0u6e7;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
-import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media.app._u6dfu6e4u6e2u6e6u6e3;
 import androidx.media.session._u6e0u6e0u6e3u6e3;
@@ -51,7 +50,6 @@ import com.google.gson._u6e8u6e1u6e1u6e1;
 import com.google.zxing.client.result._u6e7u6e3u6e1u6e4;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
 import com.tencent.smtt.export.external._u6e4u6e1u6dfu6e6;
-import com.tencent.smtt.services._u6dfu6e0u6e7u6e2;
 import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e6u6e8u6e6u6e1;
 
 import flags.BooleanHelper;
@@ -143,7 +141,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // The plain label is shown by default. str1 is a decorated form of the label and is used
         // only when the row matches a saved selection.
         String label = _u6e0u6e0u6e3u6e3._ۧۦ۠ۥ((TrackInfoBean) ListUtils.getItem(_u6e4u6e4u6e6u6e5._ۤۤۥۣ(_u6dfu6e7u6e1u6e8u6e0._ۧ۟ۤ۟(this)), position));
-        String str1 = _u6dfu6e1u6e8u6e2u6e4._ۣ۟ۦۨۦ(DateParseFlags.readChars(getScrambledCodes(), 0, 2, 2815), label);
+        String str1 = _u6dfu6e1u6e8u6e2u6e4._ۣ۟ۦۨۦ(HexXorDecoder.xorShortsToString(getScrambledCodes(), 0, 2, 2815), label);
         MagicConstants.setText(getTitleView(holderTmp), label);
         TextView titleView = getTitleView(holderTmp);
         TextColorHelper.setTextColor(titleView, -1);
@@ -153,14 +151,14 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
         Integer defaultIndex = LiveUtils.toInteger(-1);
         SettingSync.sync(setting);
-        int savedIndex = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6e5u6e8u6e3u6df._۟۟ۧ۟۟(getScrambledCodes(), 2, 13, 683), defaultIndex));
+        int savedIndex = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getScrambledCodes(), 2, 13, 683), defaultIndex));
         LivePlayActivity activity = _u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(this);
         if (savedIndex == position) {
             MagicConstants.setText(titleView, str1);
             TextColorHelper.setTextColor(titleView, SelectionUtils.getSelectedColor(activity));
         }
         SettingSync.sync(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        if (_u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6e0u6e7u6e2._۟ۤۥۨ(getScrambledCodes(), 15, 13, 2021), defaultIndex)) == position) {
+        if (_u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getScrambledCodes(), 15, 13, 2021), defaultIndex)) == position) {
             MagicConstants.setText(titleView, str1);
             TextColorHelper.setTextColor(titleView, SelectionUtils.getSelectedColor(activity));
         }
@@ -171,7 +169,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             Setting setting1 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
             Boolean defaultFlag = BooleanHelper.value();
             SettingSync.sync(setting1);
-            if (_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6e5u6e3u6e6u6df._ۡۨۤۥ(getScrambledCodes(), 39, 9, 1369), defaultFlag))) {
+            if (_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getScrambledCodes(), 39, 9, 1369), defaultFlag))) {
                 MagicConstants.setText(titleView, str1);
                 TextColorHelper.setTextColor(titleView, SelectionUtils.getSelectedColor(activity));
             }

@@ -1,10 +1,11 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import app.util6.HexXorDecoder;
+
 import boxing.Ints;
 
 import checks.NullCheck;
 
-import androidx.arch.core.internal._u6e0u6e3u6e1u6e5;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
 import androidx.media3.common.util.UnstableApi;
@@ -38,7 +39,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
     public final int getSelectedPosition() {
         NullCheck.require(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         Integer integer = Ints.box(0);
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6e0u6e3u6e1u6e5._ۣ۠۟ۧ(getEncodedShorts(),
+        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedShorts(),
                 0, 4, 2569), integer));
     }
 

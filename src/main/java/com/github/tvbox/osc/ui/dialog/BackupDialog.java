@@ -1,8 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import app.cache.StringDecoder;
 
-import app.ui3.SystemHelper;
 
 import player.PlayerUtils;
 
@@ -21,27 +22,21 @@ import androidx.customview.ViewDataHelper;
 import androidx.drawerlayout.DateFormatUtils;
 import androidx.emoji2.text.flatbuffer.DialogUtils;
 import androidx.loader.app.LoaderUtils;
-import androidx.media.app.MediaAppUtils;
 import androidx.media3.common.FileListUtils;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.ExoPlayerHelper;
-import androidx.media3.exoplayer.hls.playlist.HlsPlaylistUtils;
 import androidx.media3.exoplayer.offline.LiveUrlGate;
-import androidx.media3.exoplayer.text.LivePlayHelper;
 import androidx.media3.extractor.SearchListUtil;
 import androidx.media3.extractor.avi.HeaderHelper;
 import androidx.media3.extractor.bmp.BmpWriteUtil;
 import androidx.media3.extractor.jpeg.JpegFileUtil;
 import androidx.media3.extractor.metadata.icy.MiscAccessors;
-import androidx.media3.extractor.metadata.icy.ListHelpers;
 import androidx.media3.extractor.metadata.mp4.StoragePathUtils;
 import androidx.media3.extractor.text.subrip.SubripUtil;
 import androidx.media3.extractor.wav.WavInputUtil;
-import androidx.recyclerview.widget.RecyclerDecodeUtils;
 import androidx.resourceinspection.annotation.PlayerDialogHelper;
 import androidx.room.util.RoomUtils;
 
-import com.blankj.utilcode.ChannelGroupUtils;
 import com.chad.library.adapter.base.AdapterUtils;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseHelper;
@@ -51,7 +46,6 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.LiveEpgUtils;
 import com.github.warkiz.widget.indicatorseekbar.IndicatorSeekBarUtils;
 import com.google.common.primitives.PaintGate;
-import com.google.common.util.concurrent.ConcurrentUtils;
 import com.google.zxing.qrcode.encoder.JsonUtils;
 import com.kingja.loadsir.core.LoadSirUtils;
 import com.obsez.android.lib.filechooser.permissions.IteratorUtils;
@@ -61,7 +55,6 @@ import com.tencent.smtt.export.external.extension.interfaces.WebExtensionUtils;
 
 import files.FileTypeUtils;
 
-import image.core.ValueState;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -125,7 +118,7 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
         try {
             StringBuilder sb = new StringBuilder();
             PlayerDialogHelper.append(sb, StoragePathUtils.getBasePath());
-            PlayerDialogHelper.append(sb, ValueState.decode(getEncodedTable(), 0, 1, 2203));
+            PlayerDialogHelper.append(sb, HexXorDecoder.xorShortsToString(getEncodedTable(), 0, 1, 2203));
             String b = LoaderUtils.toPath(sb);
             File file = new File(b);
             File[] fileArrListFiles = FileListUtils.listFiles(file);
@@ -183,7 +176,7 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
         try {
             StringBuilder sb = new StringBuilder();
             PlayerDialogHelper.append(sb, StoragePathUtils.getBasePath());
-            PlayerDialogHelper.append(sb, RecyclerDecodeUtils.decode(getEncodedTable(), 1, 1, 3112));
+            PlayerDialogHelper.append(sb, HexXorDecoder.xorShortsToString(getEncodedTable(), 1, 1, 3112));
             String b = LoaderUtils.toPath(sb);
             File file = new File(b);
             // The parent directory is created only when missing. The timestamped folder below is
@@ -193,12 +186,12 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
             }
             // The folder name comes from the current time through this pattern, so each backup
             // gets its own subfolder.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(LivePlayHelper.decode(getEncodedTable(), 2, 17, 1303));
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(HexXorDecoder.xorShortsToString(getEncodedTable(), 2, 17, 1303));
             Date date = new Date();
             String str = DateFormatUtils.format(simpleDateFormat, date);
             File file2 = new File(file, str);
             JpegFileUtil.mkdirs(file2);
-            SharedPreferences sharedPreferences = ExoPlayerHelper.getSharedPreferences(AppContextHolder.get(), ConcurrentUtils.decode(getEncodedTable(),  19,  5,  1420), 0);
+            SharedPreferences sharedPreferences = ExoPlayerHelper.getSharedPreferences(AppContextHolder.get(), HexXorDecoder.xorShortsToString(getEncodedTable(),  19,  5,  1420), 0);
 
             JSONObject jSONObject = new JSONObject();
             Iterator it = IteratorUtils.iterator(ViewDataHelper.keySet(MiscAccessors.getAll(sharedPreferences)));
@@ -212,15 +205,15 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
             }
             // Keys from the second store go into the same object after the first store's keys. A
             // key present in both ends up with the value from the second write.
-            sharedPreferences = ExoPlayerHelper.getSharedPreferences(AppContextHolder.get(), ChannelGroupUtils.decode(getEncodedTable(),   24,  14,  2283), 0);
+            sharedPreferences = ExoPlayerHelper.getSharedPreferences(AppContextHolder.get(), HexXorDecoder.xorShortsToString(getEncodedTable(),   24,  14,  2283), 0);
             it = IteratorUtils.iterator(ViewDataHelper.keySet(MiscAccessors.getAll(sharedPreferences)));
             while (RoomUtils.hasNext(it)) {
                 String str2 = (String) IteratorHelper.next(it);
 
                 MediaUtils.put(jSONObject, str2, PaintGate.getString(sharedPreferences, str2, StringDecoder.decodeDefault()));
             }
-            byte[] bytes = HeaderHelper.encrypt(JsonUtils.toJsonString(jSONObject), SystemHelper.decode(getEncodedTable(),  38,  5,  2430));
-            String s2 = MediaAppUtils.decode(getEncodedTable(),  43,  4,  3097);
+            byte[] bytes = HeaderHelper.encrypt(JsonUtils.toJsonString(jSONObject), HexXorDecoder.xorShortsToString(getEncodedTable(),  38,  5,  2430));
+            String s2 = HexXorDecoder.xorShortsToString(getEncodedTable(),  43,  4,  3097);
             File file3 = new File(file2, s2);
             BaseHelper.init();
             try {
@@ -236,14 +229,14 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
                 // On a write failure the new timestamped folder is passed to the delete helper,
                 // and the method returns before the success toast.
                 SubripUtil.delete(file2);
-                String s = PlayerDialogHelper.decode(getEncodedTable(),  52,  7,  1123);
+                String s = HexXorDecoder.xorShortsToString(getEncodedTable(),  52,  7,  1123);
                 ToastUtils.show(LiveUrlGate.getContext(), s);
                 return;
             }
-            ToastUtils.show(0, ListHelpers.decode(getEncodedTable(),  47,  5,  2228));
+            ToastUtils.show(0, HexXorDecoder.xorShortsToString(getEncodedTable(),  47,  5,  2228));
         } catch (Throwable th) {
             LiveSettingUtils.logError(th);
-            ToastUtils.show(LiveUrlGate.getContext(), HlsPlaylistUtils.decode(getEncodedTable(),  59,  5,  1025));
+            ToastUtils.show(LiveUrlGate.getContext(), HexXorDecoder.xorShortsToString(getEncodedTable(),  59,  5,  1025));
         }
     }
 

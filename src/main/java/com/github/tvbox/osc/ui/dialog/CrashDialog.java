@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import process.AppExit;
 
 import android.content.ClipboardManager;
@@ -7,10 +9,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.customview.view.TextReader;
 import androidx.leanback.widget.picker.ContextHelper;
 import androidx.media.session.ViewActionHelper;
-import androidx.media3.database.WebViewHelper;
 import androidx.media3.exoplayer.source.chunk.ChunkViewUtils;
 import androidx.media3.extractor.metadata.emsg.CharSeqUtil;
 
@@ -19,7 +19,6 @@ import com.github.tvbox.osc.ui.activity.ActivityUtils;
 import com.github.warkiz.widget.indicatorseekbar.ClipDataFactory;
 import com.google.zxing.aztec.detector.ClipboardHelper;
 import com.kingja.loadsir.callback.CallbackGuard;
-import com.tencent.smtt.export.external.ExternalHelper;
 import com.thegrizzlylabs.sardineandroid.impl.handler.DrawableGate;
 
 import kotlinx.coroutines.internal.ToastHelper;
@@ -57,21 +56,21 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
 
             ClipboardManager clipboard = (ClipboardManager) ContextHelper.getSystemService(
                     ChunkViewUtils.getContext(v),
-                    TextReader.read(getShortValues(), 0, 9, 772)
+                    HexXorDecoder.xorShortsToString(getShortValues(), 0, 9, 772)
             );
 
             // The clipboard receives the whole displayed crash text as plain text, with a label
             // read from the same table.
             ClipboardHelper.setPrimaryClip(clipboard,
                     ClipDataFactory.newPlainText(
-                            ExternalHelper.readString(getShortValues(), 9, 4, 412),
+                            HexXorDecoder.xorShortsToString(getShortValues(), 9, 4, 412),
                             value
                     )
             );
 
             ToastHelper.show(
                     0,
-                    WebViewHelper.readString(getShortValues(), 13, 14, 2246)
+                    HexXorDecoder.xorShortsToString(getShortValues(), 13, 14, 2246)
             );
         }
         // Returning true consumes every long press, so no default long-press handling runs after

@@ -1,12 +1,12 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import app.reflect.ChannelHelpers;
+import app.util6.HexXorDecoder;
+
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.app.unusedapprestrictions.ThreadHelper;
-import androidx.core.hardware.display.DisplayHelper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.offline.HlsDownloadUtil;
 import androidx.media3.exoplayer.image.UiHelpers;
@@ -18,7 +18,6 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
 import com.github.tvbox.osc.ui.tv.live.ViewUtils;
-import com.tencent.tbs.video.interfaces.VideoHelper;
 
 import text.MagicConstants;
 
@@ -57,15 +56,15 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         // 8), and the three slices do not overlap.
         MagicConstants.setText(
                 title,
-                VideoHelper.readString(getShortValues(), 0, 6, 1908)
+                HexXorDecoder.xorShortsToString(getShortValues(), 0, 6, 1908)
         );
         MagicConstants.setText(
                 ok,
-                DisplayHelper.readString(getShortValues(), 6, 2, 2717)
+                HexXorDecoder.xorShortsToString(getShortValues(), 6, 2, 2717)
         );
         MagicConstants.setText(
                 cancel,
-                ChannelHelpers.readString(getShortValues(), 8, 2, 3114)
+                HexXorDecoder.xorShortsToString(getShortValues(), 8, 2, 3114)
         );
 
         // Both fields are final and are set only here, before the click listeners are attached.

@@ -1,12 +1,13 @@
 package com.github.tvbox.osc.ui.dialog
 
+import app.util6.HexXorDecoder
+
 import network.NetworkHelper
 
 import platform.CacheConstants
 
 import app.live.util2.TrackUtils
 
-import app.ui.ViewUtils
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -17,10 +18,7 @@ import androidx.appcompat.app.ViewPostHelper
 import androidx.leanback.widget.picker.PickerHelper
 
 import com.google.zxing.datamatrix.detector.SettingsHelper
-import com.google.zxing.qrcode.QrDecoder
-import com.tencent.smtt.export.external.TextHelper
 
-import kotlin.jvm.internal.StringDecoder
 
 import org.simpleframework.xml.strategy.StrategyHelper
 
@@ -44,8 +42,8 @@ open class ForUseDialog(context: Context) : BaseDialog(context) {
         fun getNetworkType(context: Context?): String? {
 
             var manager: ConnectivityManager?
-            manager = PickerHelper.getService(context, ViewUtils.readChars(shortTable(), 0, 12, 2383)) as ConnectivityManager?
-            val defaultType = TextHelper.readChars(shortTable(), 12, 4, 1828)
+            manager = PickerHelper.getService(context, HexXorDecoder.xorShortsToString(shortTable(), 0, 12, 2383)) as ConnectivityManager?
+            val defaultType = HexXorDecoder.xorShortsToString(shortTable(), 12, 4, 1828)
 
             if (manager == null) {
                return defaultType
@@ -54,8 +52,8 @@ open class ForUseDialog(context: Context) : BaseDialog(context) {
             // From API 23 on, the code uses NetworkCapabilities on the active network. Older
             // levels fall back to NetworkInfo types.
             val sdkInt = CacheConstants.getSdkInt()
-            val cellularType = QrDecoder.readChars(shortTable(), 16, 4, 2032)
-            val wifiType = StringDecoder.readChars(shortTable(),20,4,3170)
+            val cellularType = HexXorDecoder.xorShortsToString(shortTable(), 16, 4, 2032)
+            val wifiType = HexXorDecoder.xorShortsToString(shortTable(),20,4,3170)
 
             if (sdkInt >= 23) {
                 var capabilities: NetworkCapabilities? = StrategyHelper.getCapabilities(manager, NetworkHelper.getActive(manager))

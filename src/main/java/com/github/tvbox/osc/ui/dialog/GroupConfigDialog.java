@@ -1,11 +1,12 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppStrings;
 import androidx.appcompat.content.res.ResourceUtil;
 import androidx.appcompat.view.menu.MenuHelper;
 import androidx.constraintlayout.core.state.helpers.EditTextHelper;
@@ -15,7 +16,6 @@ import androidx.leanback.system.GroupProvider;
 import androidx.loader.app.LoaderHelper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.ExoPlayerHelper;
-import androidx.media3.exoplayer.dash.manifest.DashManifestUtil;
 import androidx.media3.exoplayer.hls.offline.HlsDownloadUtil;
 import androidx.media3.exoplayer.image.UiHelpers;
 import androidx.media3.extractor.metadata.flac.ViewHelperUtil;
@@ -46,14 +46,12 @@ import kotlin.coroutines.intrinsics.NameHelper;
 
 import text.MagicConstants;
 
-import okhttp3.internal.connection.ConnectionHelper;
 
 import org.conscrypt.ConscryptFlags;
 import org.greenrobot.eventbus.ThreadMode;
 import org.simpleframework.xml.convert.EventBusHelper;
 import org.simpleframework.xml.strategy.StrategyHelper;
 
-import tv.danmaku.ijk.media.player.annotations.StringHelper;
 
 @UnstableApi
 public class GroupConfigDialog extends BaseDialog {
@@ -95,7 +93,7 @@ public class GroupConfigDialog extends BaseDialog {
         // 6, 8, 101 and 16, and the slices run back to back.
         MagicConstants.setText(
                 tvConfigTitle,
-                DashManifestUtil.readString(getShortValues(), 0, 6, 2152)
+                HexXorDecoder.xorShortsToString(getShortValues(), 0, 6, 2152)
                 );
 
         ImageView ivConfigHelp = (ImageView) ViewHelperUtil.findViewById(this, R.id.ivConfigHelp);
@@ -104,13 +102,13 @@ public class GroupConfigDialog extends BaseDialog {
         name = (EditText) ViewHelperUtil.findViewById(this, R.id.nameEdit);
         EditTextHelper.setHint(
                 name,
-                AppStrings.readString(getShortValues(), 6, 8, 752)
+                HexXorDecoder.xorShortsToString(getShortValues(), 6, 8, 752)
         );
 
         url = (EditText) ViewHelperUtil.findViewById(this, R.id.urlEdit);
         EditTextHelper.setHint(
                 url,
-                ConnectionHelper.readString(getShortValues(), 14, 101, 1600)
+                HexXorDecoder.xorShortsToString(getShortValues(), 14, 101, 1600)
         );
 
         recyclerView = (CustomRecyclerView) ViewHelperUtil.findViewById(this, R.id.recyclerView);
@@ -143,7 +141,7 @@ public class GroupConfigDialog extends BaseDialog {
 
         // The help text is the decoded prefix followed by the storage path prefix.
         StringBuilder builder = new StringBuilder(
-                StringHelper.readString(getShortValues(), 115, 16, 419)
+                HexXorDecoder.xorShortsToString(getShortValues(), 115, 16, 419)
         );
         PlayerDialogHelper.append(builder, path);
 

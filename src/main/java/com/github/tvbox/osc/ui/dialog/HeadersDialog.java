@@ -1,8 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import recycler.RecyclerHelper;
 
-import app.helper.CastHelper;
 
 import common.AdapterListeners;
 import common.TextUtil;
@@ -11,7 +12,6 @@ import settings.SettingsStore;
 
 import store.HawkStore;
 
-import flags.ViewFlags;
 
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -35,8 +35,6 @@ import androidx.media3.exoplayer.offline._u6e0u6e3u6e1u6e6;
 import androidx.media3.exoplayer.source.preload.u6e6u6e6u6e5u6e1;
 import androidx.media3.extractor._u6dfu6e3u6e8u6e4u6e7;
 import androidx.media3.extractor.metadata.flac._u6dfu6dfu6e8u6e7u6e7;
-import androidx.media3.extractor.metadata.icy._u6e0u6e2u6e2u6e8;
-import androidx.media3.extractor.metadata.scte35._u6e0u6e7u6e1u6e6;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 import androidx.viewbinding._u6e2u6e8u6e5u6e8;
@@ -52,9 +50,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.ViewUtils;
-import com.google.common.primitives._u6e8u6e7u6e2u6e0;
 import com.google.gson.internal._u6e0u6e0u6dfu6e2;
-import com.google.zxing.aztec.encoder.u6e5u6e1u6e1u6e2;
 import com.google.zxing.datamatrix.detector._u6dfu6e1u6e1u6e1u6e2;
 import com.google.zxing.qrcode.encoder.u6e5u6e1u6e5u6e5;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e1u6e0u6dfu6df;
@@ -81,7 +77,6 @@ import dialogs.DialogViews;
 
 import constants.MagicConstants;
 
-import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
 
 import org.conscrypt._u6e7u6e8u6e6u6e0;
 import org.greenrobot.eventbus.ThreadMode;
@@ -117,12 +112,12 @@ public class HeadersDialog extends BaseDialog {
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this, 2131623989);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
         MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.title),
-                _u6e8u6e7u6e2u6e0._۟۠ۨۡۨ(getScrambledChars(), 0, 9, 3185));
+                HexXorDecoder.xorShortsToString(getScrambledChars(), 0, 9, 3185));
         ImageView imgBack = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgBack);
         TextView txtDate = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.txtDate);
         nameInput = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.name);
         valueInput = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.value);
-        _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(valueInput, _u6e0u6e2u6e2u6e8._ۨۨۦۨ(getScrambledChars(), 9, 30, 2219));
+        _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(valueInput, HexXorDecoder.xorShortsToString(getScrambledChars(), 9, 30, 2219));
 
         headerList = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.list);
         ImageView imgCancel = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgCancel);
@@ -137,7 +132,7 @@ public class HeadersDialog extends BaseDialog {
         ArrayList defaultHeaders = new ArrayList<>();
         SettingsStore.commit(setting);
         headers = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(
-                _u6dfu6e1u6e6u6e7u6e5._۟۠ۡۤۤ(getScrambledChars(), 39, 17, 819), defaultHeaders);
+                HexXorDecoder.xorShortsToString(getScrambledChars(), 39, 17, 819), defaultHeaders);
 
         _u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(headerList, new SpaceItemDecoration());
         LiveHeadersDialogAdapter adapter = new LiveHeadersDialogAdapter();
@@ -165,7 +160,7 @@ public class HeadersDialog extends BaseDialog {
 
         String m3u = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
         // The date line is a decoded prefix followed by the current value, joined in this order.
-        StringBuilder sb = new StringBuilder(ViewFlags.decode(getScrambledChars(), 56, 16, 2457));
+        StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getScrambledChars(), 56, 16, 2457));
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, m3u);
         MagicConstants.setText(txtDate, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
 
@@ -223,7 +218,7 @@ public class HeadersDialog extends BaseDialog {
         SettingsStore.commit(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         // The full list is written, not just the new entry, so storage always mirrors the list
         // shown.
-        HawkStore.put(u6e5u6e1u6e1u6e2.ۥۣ۠ۢ(getScrambledChars(), 104, 17, 1992), arr);
+        HawkStore.put(HexXorDecoder.xorShortsToString(getScrambledChars(), 104, 17, 1992), arr);
         RecyclerHelper.scrollTo(DialogViews.getHeaderList(this), _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(arr, addressItem));
     }
 
@@ -264,12 +259,12 @@ public class HeadersDialog extends BaseDialog {
                 }
             }
             Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-            String key = CastHelper.decode(getScrambledChars(), 72, 19, 1076);
+            String key = HexXorDecoder.xorShortsToString(getScrambledChars(), 72, 19, 1076);
             SettingsStore.commit(setting);
             HawkStore.put(key, headers);
             _u6dfu6dfu6e6u6e6u6e1.ۦۦۣ۟(activity);
         } catch (JSONException e) {
-            StringBuilder sb = new StringBuilder(_u6e0u6e7u6e1u6e6._ۤ۟ۦ۠(getScrambledChars(), 91, 13, 1546));
+            StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getScrambledChars(), 91, 13, 1546));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String log = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), log);

@@ -1,47 +1,36 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import activity.ActivityHelper;
 
-import epg.DialogConfig;
 import epg.StringUtils;
 import epg.SubtitleResolver;
 
-import html.HtmlHelper;
 
-import app.live.ui.ChannelUtils;
 
 import store.SettingStore;
 
 import item.ItemHelper;
 
-import android.support.v4.app._u6e7u6e3u6e5u6e7;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.u6e5u6e8u6e3u6e6;
 import androidx.appcompat.app._u6dfu6e3u6e0u6e0u6e2;
 import androidx.appcompat.app._u6e0u6e5u6e4u6e0;
 import androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5;
 import androidx.appcompat.view.menu._u6e3u6dfu6e7u6e7;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.constraintlayout.core.state.helpers._u6dfu6e3u6e6u6dfu6e1;
-import androidx.constraintlayout.helper.widget._u6e3u6e0u6e3u6e7;
 import androidx.constraintlayout.motion.widget._u6e3u6e2u6e6u6df;
-import androidx.core.content.pm._u6e4u6e0u6e8u6e6;
 import androidx.core.telephony.mbms.u6e6u6e2u6e8u6e2;
-import androidx.core.transition._u6e8u6e8u6e2;
-import androidx.core.view._u6e8u6e8u6e5u6e6;
-import androidx.core.widget._u6dfu6e4u6e8u6e0u6e8;
 import androidx.customview.widget._u6dfu6e3u6e1u6e3u6e7;
 import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.database._u6e4u6e6u6e0u6e3;
 import androidx.media3.datasource.cache._u6dfu6e6u6dfu6e0u6e3;
-import androidx.media3.datasource.rtmp._u6dfu6e2u6e6u6e5;
-import androidx.media3.decoder._u6dfu6e2u6e5u6e0u6e5;
 import androidx.media3.exoplayer._u6e1u6e7u6e1u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e0u6e7u6e0u6e5;
 import androidx.media3.exoplayer.image._u6e3u6e8u6e5u6e8;
@@ -65,17 +54,12 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.ViewUtils;
-import com.google.androidx.media3.exoplayer.ext.okhttp.u6e6u6e0u6e5u6e7;
 import com.google.zxing.datamatrix.detector._u6dfu6e1u6e1u6e1u6e2;
 import com.google.zxing.qrcode.encoder.u6e5u6e1u6e5u6e5;
 import com.obsez.android.lib.filechooser._u6dfu6e4u6e3u6dfu6e8;
-import com.obsez.android.lib.filechooser._u6dfu6e6u6e5u6e3u6e7;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
 import com.sun.jna.internal._u6dfu6e7u6e5u6e3u6e3;
-import com.sun.jna.internal._u6e0u6e1u6e3u6e3;
 import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1;
-import com.tencent.smtt.utils._u6e7u6e7u6e6u6df;
-import com.thegrizzlylabs.sardineandroid.util._u6e7u6e4u6e2u6e5;
 
 import app.ui2.ViewHelper;
 
@@ -87,7 +71,6 @@ import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
 
 import counter.ListCounter;
 
-import me.jessyan.autosize.unit._u6dfu6e7u6e1u6e8u6e0;
 
 import texts.MagicConstants;
 
@@ -97,14 +80,11 @@ import org.conscrypt._u6e7u6e8u6e6u6e0;
 import org.greenrobot.eventbus.ThreadMode;
 import org.simpleframework.xml.convert._u6e3u6e3u6e1u6e1;
 import org.simpleframework.xml.strategy._u6dfu6e2u6e5u6e1u6e3;
-import org.simpleframework.xml.strategy._u6e0u6e7u6dfu6e7;
 
-import strings.DialogStringDecoder;
 
 import title.TitleFinder;
 
 import tv.danmaku.ijk.media.player._u6e1u6e6u6e7u6e4;
-import tv.danmaku.ijk.media.player.pragma._u6dfu6e6u6e5u6e2u6e4;
 
 import app.live.util2.IndexedName;
 
@@ -126,12 +106,12 @@ public class LiveEpgDialog extends BaseDialog {
      * Three entries decoded from the shared table; updateTitle looks up an entry by the current
      * group index, so the order here must match that index.
      */
-    public final ArrayList groupNames = new ArrayList<>(_u6dfu6e4u6dfu6e8u6e4.ۥۡ۟ۨ(new String[]{_u6e7u6e4u6e2u6e5._۟۟ۢۨ۟(getShortValues(), 5, 7, 2458), _u6e4u6e0u6e8u6e6._ۨ۟۠ۦ(getShortValues(), 12, 4, 1288), ChannelUtils.decodeString(getShortValues(), 0, 5, 1140)}));
+    public final ArrayList groupNames = new ArrayList<>(_u6dfu6e4u6dfu6e8u6e4.ۥۡ۟ۨ(new String[]{HexXorDecoder.xorShortsToString(getShortValues(), 5, 7, 2458), HexXorDecoder.xorShortsToString(getShortValues(), 12, 4, 1288), HexXorDecoder.xorShortsToString(getShortValues(), 0, 5, 1140)}));
     /**
      * Twelve entries decoded from the shared table; slices are not in offset order (16 and 21 come
      * after 56), and updateSubtitle looks up an entry by the current channel index.
      */
-    public final ArrayList channelNames = new ArrayList<>(_u6dfu6e4u6dfu6e8u6e4.ۥۡ۟ۨ(new String[]{HtmlHelper.decodeString(getShortValues(), 26, 4, 1055), u6e6u6e0u6e5u6e7._۟ۧ۟ۧۦ(getShortValues(), 30, 4, 2671), _u6e7u6e7u6e6u6df._ۤۤۦۢ(getShortValues(), 34, 4, 689), _u6dfu6e2u6e6u6e5.ۥۣۣ۟(getShortValues(), 38, 4, 1197), _u6dfu6e4u6e8u6e0u6e8._۟۟ۥۧۦ(getShortValues(), 42, 4, 1829), _u6dfu6e2u6e5u6e0u6e5._۟۟ۧۡۨ(getShortValues(), 46, 5, 778), DialogConfig.decodeString(getShortValues(), 51, 5, 469), u6e5u6e8u6e3u6e6._۠ۦۢۧ(getShortValues(), 56, 5, 3066), _u6e0u6e7u6dfu6e7._۟ۢۦۥ۠(getShortValues(), 16, 5, 2151), _u6e4u6e6u6e0u6e3.ۥ۠ۥۧ(getShortValues(), 21, 5, 1983), _u6e0u6e1u6e3u6e3._۟۠ۦۦۦ(getShortValues(), 61, 5, 1004), _u6dfu6e7u6e1u6e8u6e0._۠ۧۥۥ(getShortValues(), 66, 5, 3120)}));
+    public final ArrayList channelNames = new ArrayList<>(_u6dfu6e4u6dfu6e8u6e4.ۥۡ۟ۨ(new String[]{HexXorDecoder.xorShortsToString(getShortValues(), 26, 4, 1055), HexXorDecoder.xorShortsToString(getShortValues(), 30, 4, 2671), HexXorDecoder.xorShortsToString(getShortValues(), 34, 4, 689), HexXorDecoder.xorShortsToString(getShortValues(), 38, 4, 1197), HexXorDecoder.xorShortsToString(getShortValues(), 42, 4, 1829), HexXorDecoder.xorShortsToString(getShortValues(), 46, 5, 778), HexXorDecoder.xorShortsToString(getShortValues(), 51, 5, 469), HexXorDecoder.xorShortsToString(getShortValues(), 56, 5, 3066), HexXorDecoder.xorShortsToString(getShortValues(), 16, 5, 2151), HexXorDecoder.xorShortsToString(getShortValues(), 21, 5, 1983), HexXorDecoder.xorShortsToString(getShortValues(), 61, 5, 1004), HexXorDecoder.xorShortsToString(getShortValues(), 66, 5, 3120)}));
 
     public final ArrayList epgItems;
 
@@ -141,7 +121,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this, 2131623989);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
         TextView dialogTitleView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428056);
-        MagicConstants.setText(dialogTitleView, DialogStringDecoder.decodeString(getShortValues(), 71, 5, 1800));
+        MagicConstants.setText(dialogTitleView, HexXorDecoder.xorShortsToString(getShortValues(), 71, 5, 1800));
 
         ImageView playButton = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427733);
 
@@ -150,7 +130,7 @@ public class LiveEpgDialog extends BaseDialog {
         searchEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427727);
 
         epgSearchEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427726);
-        _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(epgSearchEdit, _u6e8u6e8u6e2._ۣۧ۠ۡ(getShortValues(), 76, 35, 2497));
+        _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(epgSearchEdit, HexXorDecoder.xorShortsToString(getShortValues(), 76, 35, 2497));
 
         TextView epgTitleView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428116);
         MagicConstants.setText(epgTitleView, u6e6u6e6u6e5u6e1._۠ۥۣ۠(getShortValues(), 111, 4, 856));
@@ -173,7 +153,7 @@ public class LiveEpgDialog extends BaseDialog {
         SettingStore.save(setting);
         // Loads the stored list under a decoded key, falling back to the new empty list, so
         // epgItems is never built from a missing entry.
-        this.epgItems = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6e6u6e5u6e2u6e4._ۣۣۨۡ(getShortValues(), 119, 13, 1113), defaultList);
+        this.epgItems = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getShortValues(), 119, 13, 1113), defaultList);
 
         _u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(epgRecycler, new SpaceItemDecoration());
         LiveEpgDialogListAdapter adapter = new LiveEpgDialogListAdapter();
@@ -214,7 +194,7 @@ public class LiveEpgDialog extends BaseDialog {
         ViewUtils.setOnClickListener(qrView, new PositionClickListener(this, 2));
 
         String playSuffix = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
-        String category = _u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(getShortValues(), 132, 16, 2192);
+        String category = HexXorDecoder.xorShortsToString(getShortValues(), 132, 16, 2192);
         StringBuilder builder = new StringBuilder(category);
         // The info text is the decoded category prefix followed by the play suffix.
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, playSuffix);
@@ -267,7 +247,7 @@ public class LiveEpgDialog extends BaseDialog {
         currentAdapter.dialogShown = false;
         SettingStore.save(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
 
-        String key = _u6e3u6e0u6e3u6e7.ۦۢ۠ۧ(getShortValues(), 148, 13, 699);
+        String key = HexXorDecoder.xorShortsToString(getShortValues(), 148, 13, 699);
         // Persists the whole list under a decoded key; this is expected to be the key the
         // constructor reads back.
         ItemHelper.putExtra(key, items);
@@ -285,7 +265,7 @@ public class LiveEpgDialog extends BaseDialog {
         int groupIndex = _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         String selected = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6dfu6e4u6e3u6dfu6e8._۟۠۠ۧۧ(this), groupIndex);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, selected);
-        String separator = _u6e7u6e3u6e5u6e7._ۣ۟ۥۥۦ(getShortValues(), 161, 2, 3203);
+        String separator = HexXorDecoder.xorShortsToString(getShortValues(), 161, 2, 3203);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, separator);
 
         String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
@@ -301,7 +281,7 @@ public class LiveEpgDialog extends BaseDialog {
         int channelIndex = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         String selected = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e2u6e6u6e3._ۣۢۥۧ(this), channelIndex);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, selected);
-        String separator = _u6dfu6e6u6e5u6e3u6e7._۟ۧۥۣۡ(getShortValues(), 163, 2, 2070);
+        String separator = HexXorDecoder.xorShortsToString(getShortValues(), 163, 2, 2070);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, separator);
         String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
         MagicConstants.setText(_u6e7u6e1u6e8u6e5._ۧۥ۠ۨ(this), text);

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import address.AddressCache;
 
 import setting.SettingLoader;
@@ -16,7 +18,6 @@ import androidx.annotation.experimental._u6e1u6e5u6e1u6e4;
 import androidx.appcompat.app._u6dfu6e3u6e0u6e0u6e2;
 import androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5;
 import androidx.appcompat.view.menu._u6e3u6dfu6e7u6e7;
-import androidx.arch.core.executor._u6dfu6e7u6e2u6e5u6e4;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.constraintlayout.core.state.helpers._u6dfu6e3u6e6u6dfu6e1;
 import androidx.constraintlayout.core.widgets.analyzer._u6e4u6e2u6e8u6e4;
@@ -50,7 +51,6 @@ import com.google.zxing.qrcode.encoder.u6e5u6e1u6e5u6e5;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
 import com.sun.jna.internal._u6dfu6e7u6e5u6e3u6e3;
 import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1;
-import com.thegrizzlylabs.sardineandroid.impl.handler._u6e0u6e7u6e5u6e7;
 
 import recycler.ScrollHelper;
 
@@ -69,7 +69,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.simpleframework.xml.convert._u6e3u6e3u6e1u6e1;
 import org.simpleframework.xml.strategy._u6dfu6e2u6e5u6e1u6e3;
 
-import decoding.PFlags;
 
 import subtitle.SubtitleHolder;
 
@@ -90,7 +89,7 @@ public class LiveUaDialog
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
 
         TextView layersTitle = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.layersTitle);
-        String ttLayers = _u6e0u6e7u6e5u6e7._۟ۡۥ۠۠(encodedData(),0,11,469);
+        String ttLayers = HexXorDecoder.xorShortsToString(encodedData(),0,11,469);
         MagicConstants.setText(layersTitle,ttLayers);
         
         ImageView settingAddressAddLogo = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.settingAddressAddLogo);
@@ -98,7 +97,7 @@ public class LiveUaDialog
         
         nameEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.nameEdit);
         urlEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.urlEdit);
-        String ddHint = _u6dfu6e7u6e2u6e5u6e4._۟ۡ۟(encodedData(),11,13,1151);
+        String ddHint = HexXorDecoder.xorShortsToString(encodedData(),11,13,1151);
         _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(urlEdit,ddHint);
         channelList = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.channelList);
         ImageView settingAddressDel = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.settingAddressDel);
@@ -142,7 +141,7 @@ public class LiveUaDialog
         ViewUtils.setOnClickListener(settingAddressDel, new DialogClickListener(this, 0));
 
         String cuaUa = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
-        StringBuilder sb = new StringBuilder(PFlags.decode(encodedData(),36,16,1537));
+        StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(encodedData(),36,16,1537));
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb,cuaUa);
         MagicConstants.setText(appName,_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
         String uiIcon = _u6e2u6e8u6e5u6e8.ۦۢۨ();

@@ -1,10 +1,11 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import scroller.RecyclerScroller;
 
 import keys.SettingKeys;
 
-import gate.SettingGate;
 
 import helpers.UiHelpers;
 
@@ -27,13 +28,10 @@ import androidx.appcompat.view.menu._u6e3u6dfu6e7u6e7;
 import androidx.arch.core.internal._u6e0u6e3u6e1u6e5;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.constraintlayout.core.state.helpers._u6dfu6e3u6e6u6dfu6e1;
-import androidx.core._u6e4u6e1u6e0u6e3;
 import androidx.core.view.contentcapture._u6dfu6e1u6e5u6e6u6e3;
 import androidx.customview.widget._u6dfu6e3u6e1u6e3u6e7;
-import androidx.leanback.transition._u6e0u6e8u6e1u6e0;
 import androidx.leanback.widget.picker._u6e0u6e3u6e3u6e2;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
-import androidx.media.app._u6dfu6e4u6e2u6e6u6e3;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer._u6e1u6e7u6e1u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e0u6e7u6e0u6e5;
@@ -48,9 +46,6 @@ import androidx.sqlite.db.framework._u6dfu6e7u6e6u6e6u6e3;
 import androidx.sqlite.util._u6e1u6dfu6e6u6e2;
 import androidx.viewbinding._u6e2u6e8u6e5u6e8;
 
-import com.chad.library.adapter.base._u6dfu6e0u6e0u6e3u6df;
-import com.chad.library.adapter.base.entity._u6dfu6e2u6e1u6e7u6e3;
-import com.chad.library.adapter.base.loadmore._u6dfu6e7u6e4u6dfu6e4;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.ListAdapterUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -65,7 +60,6 @@ import com.google.zxing.qrcode.encoder.u6e5u6e1u6e5u6e5;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
 import com.sun.jna.internal._u6dfu6e7u6e5u6e3u6e3;
 import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1;
-import com.tencent.smtt.export.external.extension.interfaces._u6e2u6dfu6e0u6e5;
 import com.thegrizzlylabs.sardineandroid.model._u6dfu6e0u6e2u6e6;
 
 import view.ViewHelper;
@@ -116,12 +110,12 @@ public class LiveUrlDialog extends BaseDialog {
         // to find.
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this, 2131623989);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
-        MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428056), _u6e7u6e8u6e6u6e0._۟ۥۧۨ۠(encodedCharsOrNull(), 0, 4, 997));
+        MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428056), HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 0, 4, 997));
         ImageView imageView = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427733);
         TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428074);
         this.inputUrl = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427727);
         this.inputName = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427726);
-        _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(this.inputName, _u6dfu6e4u6e2u6e6u6e3._۟۠ۡۥۥ(encodedCharsOrNull(), 4, 35, 2123));
+        _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(this.inputName, HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 4, 35, 2123));
         this.recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427831);
         ImageView imageView2 = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428129);
         u6e5u6e1u6e5u6e5._ۤۥۥۦ(imageView2);
@@ -134,7 +128,7 @@ public class LiveUrlDialog extends BaseDialog {
         SettingsStore.saveSetting(setting);
         // An empty list is passed as the fallback, so addressList is never null even when nothing
         // is stored yet.
-        this.addressList = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(SettingGate.decodeString(encodedCharsOrNull(), 39, 13, 2538), list);
+        this.addressList = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 39, 13, 2538), list);
         _u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(this.recyclerView, new SpaceItemDecoration());
         LiveUrlDialogListAdapter listAdapter = new LiveUrlDialogListAdapter();
         // -1 in both fields means no row is selected until the user picks one.
@@ -153,7 +147,7 @@ public class LiveUrlDialog extends BaseDialog {
         ViewUtils.setOnClickListener(textView2, new LiveUrlDialogClickListener(this, 0));
         ViewUtils.setOnClickListener(imageView2, new LiveUrlDialogClickListener(this, 1));
         String noEmptyString = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
-        final StringBuilder stringBuilder = new StringBuilder(_u6e4u6e1u6e0u6e3._ۣ۟ۢۧۧ(encodedCharsOrNull(), 52, 16, 1419));
+        final StringBuilder stringBuilder = new StringBuilder(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 52, 16, 1419));
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, noEmptyString);
         MagicConstants.setText(textView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder));
         ViewHelper.setImageResource(imageView, _u6e2u6e8u6e5u6e8.ۦۢۨ());
@@ -171,7 +165,7 @@ public class LiveUrlDialog extends BaseDialog {
      * checked value.
      */
     public final void addItem(String str, String str2, AddressItem addressItem) {
-        if (_u6e0u6e3u6e1u6e5._۟ۦۤۡۧ(_u6e3u6e3u6e4u6e2._۟ۡۥۥ(str2, _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(encodedCharsOrNull(), 68, 9, 671))[0], _u6e2u6dfu6e0u6e5._ۣۡۤۤ(encodedCharsOrNull(), 77, 5, 756))) {
+        if (_u6e0u6e3u6e1u6e5._۟ۦۤۡۧ(_u6e3u6e3u6e4u6e2._۟ۡۥۥ(str2, _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(encodedCharsOrNull(), 68, 9, 671))[0], HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 77, 5, 756))) {
             _u6dfu6e7u6e6u6e6u6e3._ۣ۟ۤۡۢ(this, str2);
             return;
         }
@@ -195,9 +189,9 @@ public class LiveUrlDialog extends BaseDialog {
         SettingsStore.saveSetting(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
         // The whole list is saved again after each add, so storage always matches what the adapter
         // shows.
-        AddressHelper.setItems(_u6dfu6e2u6e1u6e7u6e3._ۨ۟ۡۡ(encodedCharsOrNull(), 82, 13, 1761), addressList);
+        AddressHelper.setItems(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 82, 13, 1761), addressList);
         RecyclerScroller.scrollToPosition(RecyclerHelper.getRecyclerView(this), _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(addressList, addressItem));
-        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e7u6e4u6dfu6e4._۟ۡۥ۟ۥ(encodedCharsOrNull(), 95, 3, 2781));
+        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 95, 3, 2781));
     }
 
     /**
@@ -211,7 +205,7 @@ public class LiveUrlDialog extends BaseDialog {
         SettingsStore.saveSetting(setting);
         AddressItem addressItem = _u6dfu6e1u6e7u6e0u6e5._ۧۧ۠ۢ(list, url);
         if (addressItem == null) {
-            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), _u6dfu6e0u6e0u6e3u6df._ۣۤۥۨ(encodedCharsOrNull(), 98, 19, 2473));
+            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 98, 19, 2473));
         } else {
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), _u6e3u6e5u6e1u6df._۟ۧ۠ۥۥ(encodedCharsOrNull(), 117, 23, 3194));
         }
@@ -221,7 +215,7 @@ public class LiveUrlDialog extends BaseDialog {
         _u6dfu6e1u6e5u6e6u6e3._۠ۥ۟ۡ(adapter);
         adapter.dialogShown = false;
         SettingsStore.saveSetting(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        AddressHelper.setItems(_u6e0u6e8u6e1u6e0._ۣۣۡ(encodedCharsOrNull(), 140, 13, 965), list);
+        AddressHelper.setItems(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 140, 13, 965), list);
         if (addressItem != null) {
             RecyclerScroller.scrollToPosition(RecyclerHelper.getRecyclerView(this), _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(list, addressItem));
         }

@@ -1,10 +1,9 @@
 package com.github.tvbox.osc.ui.dialog
 
-import E.TextUtil
-import E.Decoder21
-import E.Decoder13
+import app.util6.HexXorDecoder
 
-import K.ThemeUtils
+import E.TextUtil
+
 
 import O0.ViewHelper
 
@@ -19,20 +18,12 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.content.res.ResourceUtil
-import androidx.constraintlayout.helper.widget.Decoder12
 import androidx.core.app.unusedapprestrictions.ListenerUtil
 import androidx.core.content.res.PlayInfo
-import androidx.core.content.res.ContentResFlags
-import androidx.core.telephony.ReflectAndCodecHelper
 import androidx.core.transition.TransitionInfo
-import androidx.core.view.autofill.BootReceiverHelper
-import androidx.core.widget.Decoder15
 import androidx.customview.LiveEpgHelper
 import androidx.fragment.Decoder18
-import androidx.fragment.Decoder19
-import androidx.leanback.system.Decoder11
 import androidx.leanback.widget.picker.ServiceLocator
-import androidx.lifecycle.process.ProcessStrings
 import androidx.loader.app.StringBuilderUtil
 import androidx.media.session.StringCodecUtil
 import androidx.media.session.ViewActionHelper
@@ -41,46 +32,28 @@ import androidx.media3.exoplayer.analytics.AnalyticsHelper
 import androidx.media3.exoplayer.hls.offline.HlsDownloadUtil
 import androidx.media3.exoplayer.image.UiHelpers
 import androidx.media3.exoplayer.source.chunk.ChunkViewUtils
-import androidx.media3.exoplayer.text.PlayerViewHelper
 import androidx.media3.extractor.bmp.BmpWriteUtil
 import androidx.media3.extractor.jpeg.JpegViewUtil
 import androidx.media3.extractor.metadata.emsg.CharSeqUtil
 import androidx.media3.extractor.metadata.flac.ViewFinder
-import androidx.media3.extractor.metadata.mp4.Decoder09
-import androidx.media3.ui.Decoder06
-import androidx.multidex.DialogViewHelpers
-import androidx.recyclerview.widget.PaintConstants
 import androidx.resourceinspection.annotation.PlayerDialogHelper
 
-import c.Decoder03
 
 import com.blankj.utilcode.InfoFormatter
-import com.blankj.utilcode.Decoder17
-import com.bumptech.glide.manager.Decoder10
-import com.chad.library.adapter.base.callback.Decoder01
-import com.chad.library.adapter.base.callback.Decoder07
 import com.chad.library.adapter.base.loadmore.LoadMoreFlags
 import com.chad.library.adapter.base.loadmore.LoadMoreGate
-import com.drarilin.android.DeviceFlags
-import com.github.tvbox.osc.Decoder14
 import com.github.tvbox.osc.R
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.activity.ActivityUtils
 import com.github.warkiz.widget.indicatorseekbar.SeekBarHelper
-import com.google.common.base.Decoder05
 import com.google.common.primitives.PaintGate
-import com.google.gson.internal.bind.Decoder16
 import com.google.zxing.aztec.detector.ClipboardHelper
 import com.kingja.loadsir.core.LoadingHelper
 import com.obsez.android.lib.filechooser.InfoSummary
 import com.obsez.android.lib.filechooser.permissions.PermissionState
-import com.obsez.android.lib.filechooser.permissions.CipherUtils
-import com.obsez.android.lib.filechooser.tool.Decoder02
-import com.tencent.smtt.export.external.extension.proxy.Decoder20
 import com.tencent.smtt.sdk.ui.dialog.widget.DialogWidgetHelper
 import com.tencent.smtt.services.ServiceInfo
 
-import j.ValueState
 
 import kotlin.jvm.internal.AppInfo
 
@@ -90,10 +63,8 @@ import me.jessyan.autosize.internal.TextMatcher
 
 import o0.MagicConstants
 
-import okhttp3.internal.tls.Decoder08
 
 import r0.ActivityExtras
-import r0.Decoder04
 
 @UnstableApi
 class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activity), View.OnLongClickListener {
@@ -124,7 +95,7 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         ResourceUtil.setVisibility(ViewFinder.findView(this, R.id.common_view) as ScrollView?, View.VISIBLE)
         // The table slice used here runs from offset 0 with length 4. The field labels below
         // follow in slices of 7, starting at offset 4.
-        MagicConstants.setText(ViewFinder.findView(this, R.id.common_title) as TextView?, ContentResFlags.decode(encodedShortsOrNull(), 0, 4, 664))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.common_title) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 0, 4, 664))
         val layoutName: LinearLayout? = ViewFinder.findView(this, R.id.layout_name) as LinearLayout?
         val layoutNumber: LinearLayout? = ViewFinder.findView(this, R.id.layout_number) as LinearLayout?
         val layoutEpg: LinearLayout? = ViewFinder.findView(this, R.id.layout_epg) as LinearLayout?
@@ -139,20 +110,20 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         val layoutResolution: LinearLayout? = ViewFinder.findView(this, R.id.layout_decode_resolution) as LinearLayout?
         val layoutVideoInfo: LinearLayout? = ViewFinder.findView(this, R.id.layout_decode_video) as LinearLayout?
         val layoutAudioInfo: LinearLayout? = ViewFinder.findView(this, R.id.layout_decode_audio) as LinearLayout?
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvName) as TextView?, Decoder01.decode(encodedShortsOrNull(), 4, 7, 2993))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvSourceName) as TextView?, Decoder02.decode(encodedShortsOrNull(), 11, 7, 2089))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvNumber) as TextView?, Decoder03.decode(encodedShortsOrNull(), 18, 7, 901))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvGroupNum) as TextView?, Decoder04.decode(encodedShortsOrNull(), 25, 7, 2765))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvEpg) as TextView?, Decoder05.decode(encodedShortsOrNull(), 32, 7, 3014))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvResolution) as TextView?, Decoder06.decode(encodedShortsOrNull(), 39, 7, 1413))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvType) as TextView?, Decoder07.decode(encodedShortsOrNull(), 46, 7, 2393))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvUrl) as TextView?, BootReceiverHelper.decode(encodedShortsOrNull(), 53, 7, 1695))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvParam) as TextView?, Decoder08.decode(encodedShortsOrNull(), 60, 7, 518))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvMsg) as TextView?, Decoder09.decode(encodedShortsOrNull(), 67, 7, 338))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvDecode) as TextView?, Decoder10.decode(encodedShortsOrNull(), 74, 7, 2960))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvHardCodec) as TextView?, LiveEpgHelper.decode(encodedShortsOrNull(), 81, 7, 531))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvResolutionWidthHeight) as TextView?, Decoder11.decode(encodedShortsOrNull(), 88, 7, 1013))
-        MagicConstants.setText(ViewFinder.findView(this, R.id.tvVideo) as TextView?, Decoder12.decode(encodedShortsOrNull(), 95, 7, 2421))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvName) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 4, 7, 2993))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvSourceName) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 11, 7, 2089))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvNumber) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 18, 7, 901))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvGroupNum) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 25, 7, 2765))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvEpg) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 32, 7, 3014))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvResolution) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 39, 7, 1413))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvType) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 46, 7, 2393))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvUrl) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 53, 7, 1695))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvParam) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 60, 7, 518))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvMsg) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 67, 7, 338))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvDecode) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 74, 7, 2960))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvHardCodec) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 81, 7, 531))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvResolutionWidthHeight) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 88, 7, 1013))
+        MagicConstants.setText(ViewFinder.findView(this, R.id.tvVideo) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 95, 7, 2421))
         val tvNameValue: TextView? = ViewFinder.findView(this, R.id.tvNameValue) as TextView?
         MagicConstants.setText(tvNameValue, LiveEpgHelper.statusOf(PlayInfo.current()))
         val tvNumberValue: TextView? = ViewFinder.findView(this, R.id.tvNumberValue) as TextView?
@@ -176,7 +147,7 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
             val paramBuilder = StringBuilder()
             ViewHelper.append(paramBuilder, JpegViewUtil.split(ActivityExtras.getUrls(player))[0])
             // This is a single-short slice at offset 102, placed between the two split parts.
-            PlayerDialogHelper.appendText(paramBuilder, Decoder15.decode(encodedShortsOrNull(), 102, 1, 1572))
+            PlayerDialogHelper.appendText(paramBuilder, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 102, 1, 1572))
             ViewHelper.append(paramBuilder, JpegViewUtil.split(ActivityExtras.getUrls(player))[1])
             MagicConstants.setText(tvParamValue, StringBuilderUtil.build(paramBuilder))
         }
@@ -188,13 +159,13 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         val tvSourceDetailsValue: TextView? = ViewFinder.findView(this, R.id.tvSourceDetailsValue) as TextView?
         val detailsBuilder = StringBuilder()
         ViewHelper.append(detailsBuilder, SeekBarHelper.describe(ActivityExtras.getUrls(player)))
-        PlayerDialogHelper.appendText(detailsBuilder, Decoder20.decode(encodedShortsOrNull(), 103, 3, 2435))
+        PlayerDialogHelper.appendText(detailsBuilder, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 103, 3, 2435))
         MagicConstants.setText(tvSourceDetailsValue, StringBuilderUtil.build(detailsBuilder))
         val tvUrlValue: TextView? = ViewFinder.findView(this, R.id.tvUrlValue) as TextView?
         val protocol: String? = StringCodecUtil.lookup(ActivityExtras.getUrls(player))
         // If the lookup returns null, the text comes from the slice at offset 106, length 3,
         // instead of from channelMessage.
-        MagicConstants.setText(tvUrlValue, protocol ?: ThemeUtils.decode(encodedShortsOrNull(), 106, 3, 365))
+        MagicConstants.setText(tvUrlValue, protocol ?: HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 106, 3, 365))
         val tvHardCodecValue: TextView? = ViewFinder.findView(this, R.id.tvHardCodecValue) as TextView?
         val hardwareDecoder: String? = AnalyticsHelper.currentValue()
         MagicConstants.setText(tvHardCodecValue, hardwareDecoder ?: channelMessage)
@@ -208,7 +179,7 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // This row is hidden when the value is empty, and also when it matches the two-short
         // constant at offset 109.
         ResourceUtil.setVisibility(layoutDecode, if (DialogWidgetHelper.isEmpty(AppInfo.value()) || TextMatcher.isSame(
-                ProcessStrings.decode(encodedShortsOrNull(), 109, 2, 1651), AppInfo.value())) View.GONE else View.VISIBLE)
+                HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 109, 2, 1651), AppInfo.value())) View.GONE else View.VISIBLE)
         val tvVideoValue: TextView? = ViewFinder.findView(this, R.id.tvVideoValue) as TextView?
         val videoInfo: String? = PermissionState.value()
         MagicConstants.setText(tvVideoValue, videoInfo ?: channelMessage)
@@ -254,31 +225,31 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
             val text: String? = CharSeqUtil.toStringValue(ViewActionHelper.getTextOf(view as TextView))
             // The service name and the clip label both come from the table, at offsets 111 (length
             // 9) and 120 (length 4).
-            ClipboardHelper.setPrimaryClip(ServiceLocator.getSystemService(ChunkViewUtils.getContext(view), PaintConstants.decode(encodedShortsOrNull(), 111, 9, 2197)) as ClipboardManager?,
-                    SeekBarHelper.newPlainText(ValueState.decode(encodedShortsOrNull(), 120, 4, 1662), text))
+            ClipboardHelper.setPrimaryClip(ServiceLocator.getSystemService(ChunkViewUtils.getContext(view), HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 111, 9, 2197)) as ClipboardManager?,
+                    SeekBarHelper.newPlainText(HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 120, 4, 1662), text))
         } catch (ex: Exception) {
             // On any exception, a short toast shows the prefix at offset 124 (26 shorts) followed
             // by the exception description. The per-field hint toast still follows.
-            val message = StringBuilder(ThemeUtils.decode(encodedShortsOrNull(), 124, 26, 2543))
+            val message = StringBuilder(HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 124, 26, 2543))
             PlayerDialogHelper.appendText(message, Decoder18.describe(ex))
             ToastHelper.show(Toast.LENGTH_SHORT, StringBuilderUtil.build(message))
         }
         // Ids not listed here copy the text but show no hint toast.
         when (viewId) {
-            R.id.tvNameValue -> ToastHelper.show(Toast.LENGTH_SHORT, Decoder17.decode(encodedShortsOrNull(), 208, 11, 1549))
-            R.id.tvNumberValue -> ToastHelper.show(Toast.LENGTH_SHORT, Decoder18.decode(encodedShortsOrNull(), 197, 11, 1881))
-            R.id.tvEpgValue -> ToastHelper.show(Toast.LENGTH_SHORT, Decoder14.decode(encodedShortsOrNull(), 274, 11, 2837))
-            R.id.tvResolutionValue -> ToastHelper.show(Toast.LENGTH_SHORT, Decoder19.decode(encodedShortsOrNull(), 173, 12, 1227))
-            R.id.tvMsgValue -> ToastHelper.show(Toast.LENGTH_SHORT, PlayerViewHelper.decode(encodedShortsOrNull(), 185, 12, 878))
-            R.id.tvParamValue -> ToastHelper.show(Toast.LENGTH_SHORT, CipherUtils.decode(encodedShortsOrNull(), 150, 12, 2830))
-            R.id.tvSourceDetailsValue -> ToastHelper.show(Toast.LENGTH_SHORT, ViewHelper.decode(encodedShortsOrNull(), 285, 12, 2971))
-            R.id.tvUrlValue -> ToastHelper.show(Toast.LENGTH_SHORT, Decoder13.decode(encodedShortsOrNull(), 297, 11, 2499))
-            R.id.tvHardCodecValue -> ToastHelper.show(Toast.LENGTH_SHORT, ReflectAndCodecHelper.decode(encodedShortsOrNull(), 162, 11, 2819))
-            R.id.tvDecodeValue -> ToastHelper.show(Toast.LENGTH_SHORT, DialogViewHelpers.decode(encodedShortsOrNull(), 263, 11, 444))
-            R.id.tvVideoValue -> ToastHelper.show(Toast.LENGTH_SHORT, Decoder15.decode(encodedShortsOrNull(), 252, 11, 2288))
-            R.id.tvAudioValue -> ToastHelper.show(Toast.LENGTH_SHORT, DeviceFlags.decode(encodedShortsOrNull(), 241, 11, 2391))
-            R.id.tvResolutionWidthHeightValue -> ToastHelper.show(Toast.LENGTH_SHORT, Decoder16.decode(encodedShortsOrNull(), 219, 11, 1824))
-            R.id.tvFctValue -> ToastHelper.show(Toast.LENGTH_SHORT, Decoder21.decode(encodedShortsOrNull(), 230, 11, 2535))
+            R.id.tvNameValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 208, 11, 1549))
+            R.id.tvNumberValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 197, 11, 1881))
+            R.id.tvEpgValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 274, 11, 2837))
+            R.id.tvResolutionValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 173, 12, 1227))
+            R.id.tvMsgValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 185, 12, 878))
+            R.id.tvParamValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 150, 12, 2830))
+            R.id.tvSourceDetailsValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 285, 12, 2971))
+            R.id.tvUrlValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 297, 11, 2499))
+            R.id.tvHardCodecValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 162, 11, 2819))
+            R.id.tvDecodeValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 263, 11, 444))
+            R.id.tvVideoValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 252, 11, 2288))
+            R.id.tvAudioValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 241, 11, 2391))
+            R.id.tvResolutionWidthHeightValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 219, 11, 1824))
+            R.id.tvFctValue -> ToastHelper.show(Toast.LENGTH_SHORT, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 230, 11, 2535))
         }
         // Returning true consumes the long press, so no click follows it.
         return true

@@ -1,9 +1,10 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import A.ValueUtils;
 
 import C0.DrawableHelper;
-import C0.TextHelper;
 
 import E.EmptyStrings;
 
@@ -13,7 +14,6 @@ import G0.DateParseFlags;
 
 import H0.SettingGate;
 
-import J.LiveViewHelpers;
 
 import K.LivePlayUtils;
 
@@ -45,7 +45,6 @@ import androidx.constraintlayout.motion.utils.MotionHelper;
 import androidx.constraintlayout.motion.widget.MotionWidgetHelper;
 import androidx.constraintlayout.widget.MapLookup;
 import androidx.core.content.res.ContentResFlags;
-import androidx.core.database.sqlite.SqliteHelper;
 import androidx.core.view.contentcapture.WebViewHelper;
 import androidx.core.widget.WidgetHelper;
 import androidx.customview.LiveEpgHelper;
@@ -63,7 +62,6 @@ import androidx.media3.exoplayer.text.LivePlayHelper;
 import androidx.media3.exoplayer.text.PlayerViewHelper;
 import androidx.media3.extractor.SearchListUtil;
 import androidx.media3.extractor.avi.HeaderHelper;
-import androidx.media3.extractor.jpeg.JpegHashUtil;
 import androidx.media3.extractor.metadata.dvbsi.UriConnectionHelper;
 import androidx.media3.extractor.metadata.icy.StreamHelpers;
 import androidx.media3.extractor.wav.WavTableUtil;
@@ -102,7 +100,6 @@ import com.google.zxing.client.result.ResultHelper;
 import com.google.zxing.client.result.ResultUtils;
 import com.google.zxing.datamatrix.detector.MediaViewHelper;
 import com.google.zxing.datamatrix.detector.SettingsHelper;
-import com.google.zxing.multi.qrcode.detector.QrDetectorHelper;
 import com.google.zxing.qrcode.decoder.QrDecoderHelper;
 import com.google.zxing.qrcode.encoder.QrEncoderUtils;
 import com.obsez.android.lib.filechooser.FileChooserHelper;
@@ -125,7 +122,6 @@ import kotlinx.coroutines.internal.CoroutineInternalHelper;
 import m0.ListHelper;
 
 import o0.MagicHelper;
-import o0.MagicConstants;
 
 import okhttp3.internal.http2.Http2State;
 
@@ -237,8 +233,8 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
                     // Whitespace chars are replaced with the empty string, so spaces never take
                     // part in a match.
                     if (chu != null && PaintGate.length(ReceiverHelper.trim(chu)) != 0) {
-                        String outsideCode = SqliteHelper.decode(getEncodedChars(), 0, 6, 1382);
-                        String insideCode = SqliteHelper.decode(getEncodedChars(), 6, 9, 2592);
+                        String outsideCode = HexXorDecoder.xorShortsToString(getEncodedChars(), 0, 6, 1382);
+                        String insideCode = HexXorDecoder.xorShortsToString(getEncodedChars(), 6, 9, 2592);
                         try {
                             // This re-encodes the char so that a double-byte char shows up as two
                             // units. Its first two units then give the row and position used
@@ -342,17 +338,17 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
             // Each orientation and size case sets the keyboard width to the measured width of a
             // fixed string. This makes the panel scale with the chosen text size. If no case
             // matches, the width is left unchanged.
-            keyboardParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), LiveViewHelpers.decode(getEncodedChars(), 15, 18, 701));
+            keyboardParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), HexXorDecoder.xorShortsToString(getEncodedChars(), 15, 18, 701));
         } else if (MediaViewHelper.isPortrait(MotionParseHelper.getContext()) && GlideHelper.isLarge(MotionParseHelper.getContext())) {
-            keyboardParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), QrDetectorHelper.decode(getEncodedChars(), 33, 18, 2453));
+            keyboardParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), HexXorDecoder.xorShortsToString(getEncodedChars(), 33, 18, 2453));
         } else if (!MediaViewHelper.isPortrait(MotionParseHelper.getContext()) && !GlideHelper.isLarge(MotionParseHelper.getContext())) {
-            keyboardParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), FileToolHelper.decode(getEncodedChars(), 51, 16, 2216));
+            keyboardParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), HexXorDecoder.xorShortsToString(getEncodedChars(), 51, 16, 2216));
         } else if (!MediaViewHelper.isPortrait(MotionParseHelper.getContext()) && GlideHelper.isLarge(MotionParseHelper.getContext())) {
-            keyboardParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), JpegHashUtil.decode(getEncodedChars(), 67, 14, 2557));
+            keyboardParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), HexXorDecoder.xorShortsToString(getEncodedChars(), 67, 14, 2557));
         }
         MotionUtils.setLayoutParams(LeanbackHelper.getKeyboardPanel(this), keyboardParams);
         ViewGroup.LayoutParams inputParams = HlsSegmentUtil.getLayoutParams(ViewAccessors.getSearchEditText(this));
-        inputParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), TextHelper.decode(getEncodedChars(), 81, 16, 2774));
+        inputParams.width = (int) ValueUtils.measureText(AppState.getPaint(ContentResFlags.getHintView(this)), HexXorDecoder.xorShortsToString(getEncodedChars(), 81, 16, 2774));
         MotionUtils.setLayoutParams(ViewAccessors.getSearchEditText(this), inputParams);
         ViewGroup.LayoutParams channelRecyclerParams = HlsSegmentUtil.getLayoutParams(MotionParseHelper.getChannelRecycler(this));
         channelRecyclerParams.height = LiveConfigHelper.getListHeight();
@@ -385,7 +381,7 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
         // Outside this mode the stored keyword is cleared.
         if (PlaybackAccessors.isPinyinMode(this)) {
             this.searchKeyword = string;
-            String message = MagicConstants.decode(getEncodedChars(), 97, 14, 786);
+            String message = HexXorDecoder.xorShortsToString(getEncodedChars(), 97, 14, 786);
             CoroutineInternalHelper.showToast(LiveChannelUtils.getAppContext(), message);
             return;
         }

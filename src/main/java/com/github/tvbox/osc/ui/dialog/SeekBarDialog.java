@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import A.ImageUtil;
 
 import C0.ShiftTimeUtil;
@@ -45,7 +47,6 @@ import androidx.customview.LiveEpgHelper;
 import androidx.fragment.FragmentUtil;
 import androidx.fragment.app.strictmode.FragmentStrictFlags;
 import androidx.fragment.FragmentHelper;
-import androidx.lifecycle.livedata.TransactionStringUtils;
 import androidx.loader.app.LoaderAppUtil;
 import androidx.loader.content.LoaderUtil;
 import androidx.media.app.ContextUtil;
@@ -53,8 +54,6 @@ import androidx.media.session.ViewActionHelper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.cache.LiveUiHelper;
 import androidx.media3.decoder.EpgDataHelper;
-import androidx.media3.exoplayer.metadata.ChannelXmlHelpers;
-import androidx.media3.exoplayer.offline.LiveUrlGate;
 import androidx.media3.exoplayer.source.preload.PreloadHelper;
 import androidx.media3.exoplayer.video.VideoUtils;
 import androidx.media3.extractor.metadata.EpgJsonHelper;
@@ -76,7 +75,6 @@ import com.bumptech.glide.load.LiveTvAccessors;
 import com.chad.library.adapter.base.animation.AdapterAnimationConstants;
 import com.chad.library.adapter.base.callback.AdapterCallbacks;
 import com.chad.library.adapter.base.util.AdapterUtil;
-import com.drarilin.service.DrarilinUtils;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.controller.ControllerUtil;
@@ -287,17 +285,17 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
                 // Bar values are in seconds, and seekTo receives milliseconds.
                 GsonUtil.seekTo(PlayerGate.getPlayer(activity1), MotionUtil.getProgressValue(indicatorSeekBar) * 1000L);
             }
-            LivePlayActivity.playHint = ChannelXmlHelpers.decode(getShortTable(), 0, 2, 1214);
+            LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 0, 2, 1214);
         } else {
             LiveChannelItem channel = LoadHelper.getChannel(this);
             if (channel != null && PlaybackAccessors.isPlayable(channel, activity1) && LiveTvAccessors.isEnabled(PlayerUtils.getPlayerMode())) {
                 String text = AdapterAnimationConstants.buildSeekText(channelName, MotionUtil.getProgressValue(indicatorSeekBar) + ConscryptIo.getOffset(), false);
                 ChannelDialog.phoneSeekPosition = MotionUtil.getProgressValue(indicatorSeekBar);
                 SettingGate.showMessage(activity1, text);
-                LivePlayActivity.playHint = ViewPagerUtil.decode(getShortTable(), 2, 2, 834);
+                LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 2, 2, 834);
             } else {
                 GsonUtil.seekTo(PlayerGate.getPlayer(activity1), MotionUtil.getProgressValue(indicatorSeekBar) * 1000L);
-                LivePlayActivity.playHint = ViewHelper.decode(getShortTable(), 4, 2, 1139);
+                LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 4, 2, 1139);
             }
         }
         SeekStateHelper.refreshState(this);
@@ -489,16 +487,16 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
                     GsonUtil.seekTo(PlayerGate.getPlayer(activity1), HelperWidgetUtil.getSeekValue(this) * 1000L);
                     AppUtil.setProgressValue(QrDetectorUtil.getSeekBar(this), HelperWidgetUtil.getSeekValue(this));
                 }
-                LivePlayActivity.playHint = LiveUrlGate.decode(getShortTable(), 6, 2, 2481);
+                LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 6, 2, 2481);
             } else {
                 LiveChannelItem channel = LoadHelper.getChannel(this);
                 if (channel != null && PlaybackAccessors.isPlayable(channel, activity1) && LiveTvAccessors.isEnabled(PlayerUtils.getPlayerMode())) {
                     SettingGate.showMessage(activity1, AdapterAnimationConstants.buildSeekText(channelName, HelperWidgetUtil.getSeekValue(this) + ConscryptIo.getOffset(), false));
-                    LivePlayActivity.playHint = DrarilinUtils.decode(getShortTable(), 8, 2, 2042);
+                    LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 8, 2, 2042);
                 } else {
                     GsonUtil.seekTo(PlayerGate.getPlayer(activity1), HelperWidgetUtil.getSeekValue(this) * 1000L);
                     AppUtil.setProgressValue(QrDetectorUtil.getSeekBar(this), HelperWidgetUtil.getSeekValue(this));
-                    LivePlayActivity.playHint = TransactionStringUtils.decode(getShortTable(), 10, 2, 2435);
+                    LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 10, 2, 2435);
                 }
             }
             SeekStateHelper.refreshState(this);

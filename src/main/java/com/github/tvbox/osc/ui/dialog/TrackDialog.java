@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import videoview.VideoViewHelper;
 
 import app.live.util.LiveUtils;
@@ -11,13 +13,11 @@ import store.SettingWriter;
 import app.live.util2.TrackUtils;
 
 import android.media._u6e1u6dfu6e0u6e5;
-import android.support.v4.media.session._u6dfu6e6u6e3u6e7u6e5;
 
 import androidx.activity.result._u6e4u6e4u6e6u6e5;
 import androidx.appcompat.content.res._u6dfu6e4u6e4u6e3u6e8;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.core.content._u6e3u6e1u6e0u6e7;
-import androidx.core.os._u6e4u6e1u6e3u6e3;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
 import androidx.core.view.contentcapture._u6dfu6e1u6e5u6e6u6e3;
 import androidx.customview.poolingcontainer.u6e5u6e6u6e7u6e0;
@@ -45,7 +45,6 @@ import com.google.gson.internal._u6dfu6e4u6e1u6e7u6e1;
 import com.google.zxing.datamatrix.detector._u6dfu6e1u6e1u6e1u6e2;
 import com.tencent.smtt.export.external.interfaces._u6e2u6e2u6e0u6e1;
 import com.tencent.smtt.utils.helpers._u6dfu6e4u6e7u6e4u6e2;
-import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e6u6e8u6e6u6e1;
 
 import flags.BooleanProvider;
 
@@ -114,9 +113,9 @@ public class TrackDialog extends BaseDialog {
         // The four keys use the remaining slices in order: 15/9, 24/11, 35/13 and 48/13. Offset
         // plus length of one slice equals the next offset.
         String flagKey = _u6dfu6e4u6e7u6e4u6e2._۠ۦۡۦ(getShortValues(), 15, 9, 1913);
-        String audioKey = _u6dfu6e6u6e8u6e6u6e1._۟ۨۦۥ(getShortValues(), 24, 11, 2330);
-        String subKey = _u6e4u6e1u6e3u6e3._ۣ۟ۢۨۥ(getShortValues(), 35, 13, 1275);
-        String eKey = _u6dfu6e6u6e3u6e7u6e5._۟ۤۥۣ۠(getShortValues(), 48, 13, 1461);
+        String audioKey = HexXorDecoder.xorShortsToString(getShortValues(), 24, 11, 2330);
+        String subKey = HexXorDecoder.xorShortsToString(getShortValues(), 35, 13, 1275);
+        String eKey = HexXorDecoder.xorShortsToString(getShortValues(), 48, 13, 1461);
         // 根据播放器类型写入设置
         if (isIjkPlayer) {
             // The Ijk path passes an extra true argument to each index lookup, which the EXO path

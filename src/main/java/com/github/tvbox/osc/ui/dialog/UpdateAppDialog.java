@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import app.util6.HexXorDecoder;
+
 import F0.VersionHelper;
 
 import G0.SystemHelper;
@@ -28,20 +30,15 @@ import androidx.concurrent.futures.ThreadUtils;
 import androidx.constraintlayout.core.motion.parse.ContextHelper;
 import androidx.constraintlayout.motion.utils.StreamUtils;
 import androidx.core.app.unusedapprestrictions.RestrictionHelper;
-import androidx.cursoradapter.widget.ProviderHelper;
 import androidx.loader.app.LoaderUtils;
 import androidx.media.FileProviderHelper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.DataSourceHelper;
-import androidx.media3.decoder.TextDecoder;
 import androidx.media3.exoplayer.image.UiHelpers;
-import androidx.media3.exoplayer.source.chunk.ChunkDecoder;
-import androidx.media3.exoplayer.source.preload.StringHelper;
 import androidx.media3.extractor.avi.ProgressUpdater;
 import androidx.media3.extractor.metadata.dvbsi.UriConnectionHelper;
 import androidx.media3.extractor.metadata.icy.FileHelpers;
 import androidx.media3.extractor.metadata.icy.StreamHelpers;
-import androidx.media3.extractor.ts.StringDecoder;
 import androidx.resourceinspection.annotation.PlayerDialogHelper;
 
 import com.blankj.utilcode.util.HandlerHelper;
@@ -72,7 +69,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import kotlinx.coroutines.internal.ExtraHelper;
 
 import me.jessyan.autosize.internal.EqualsHelper;
 
@@ -85,7 +81,6 @@ import r.ConnectionUtils;
 
 import s.ActivityStarter;
 
-import tv.danmaku.ijk.media.player.misc.CharDecoder;
 import tv.danmaku.ijk.media.player.misc.ViewCatcher;
 
 @UnstableApi
@@ -128,7 +123,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         WindowUtils.setCancelable(this, false);
         StringBuilder builder = new StringBuilder();
         JsCryptoBridge.append(builder, SystemHelper.getStorageDir(activity, UiHelper.getDirType()));
-        PlayerDialogHelper.append(builder, FileHelpers.decode(STRINGS, 0, 1, 891));
+        PlayerDialogHelper.append(builder, HexXorDecoder.xorShortsToString(STRINGS, 0, 1, 891));
         cacheDir = LoaderUtils.build(builder);
         RestrictionHelper.submit(new DialogRunnable(this, 0));
     }
@@ -138,7 +133,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         public final void run() {
             try {
                 if (EqualsHelper.isEqual(DataSourceHelper.getStorageState(),
-                        StringDecoder.decode(DOWNLOAD_STRINGS, 0, 7, 3237))) {
+                        HexXorDecoder.xorShortsToString(DOWNLOAD_STRINGS, 0, 7, 3237))) {
                     HttpURLConnection con = (HttpURLConnection) UriConnectionHelper.openConnection(
                             new URL(DownloadHelper.getUrl(UpdateAppDialog.this)));
                     ConnectionUtils.connect(con);
@@ -150,7 +145,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     }
                     StringBuilder builder = new StringBuilder();
                     PlayerDialogHelper.append(builder, DirHelper.getCacheDir());
-                    PlayerDialogHelper.append(builder, TextDecoder.decode(DOWNLOAD_STRINGS, 7, 13, 892));
+                    PlayerDialogHelper.append(builder, HexXorDecoder.xorShortsToString(DOWNLOAD_STRINGS, 7, 13, 892));
                     UpdateAppDialog.apkPath = LoaderUtils.build(builder);
                     File apkFile = new File(DirHelper.getApkDir());
                     FileOutputStream outputStream = new FileOutputStream(apkFile);
@@ -186,29 +181,29 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 ProgressUpdater.update(TextHelper.getTitle(UpdateAppDialog.this),
                         PlayerDialogHelper.getMessage(UpdateAppDialog.this));
                 TextView view = ViewCatcher.getActionView(UpdateAppDialog.this);
-                StringBuilder sb = new StringBuilder(StringHelper.decode(INSTALL_STRINGS, 85, 4, 2927));
+                StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 85, 4, 2927));
                 TextBuilder.append(sb, ValueHelper.getValue(TextHelper.getTitle(UpdateAppDialog.this)));
-                PlayerDialogHelper.append(sb, ExtraHelper.decode(INSTALL_STRINGS, 89, 1, 890));
+                PlayerDialogHelper.append(sb, HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 89, 1, 890));
                 PackageHelper.setText(view, LoaderUtils.build(sb));
             } else if (i == 2) {
                 DirHelper.getCacheDir();
                 DialogHelper.hide(UpdateAppDialog.this);
-                Intent intent = new Intent(CharDecoder.decode(INSTALL_STRINGS, 0, 26, 781));
+                Intent intent = new Intent(HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 0, 26, 781));
                 IntentFlags.addFlags(intent, 268435456);
                 File apkFile = new File(DirHelper.getApkDir());
                 int sdkInt = VersionHelper.getSdkInt();
-                String type = ProviderHelper.decode(INSTALL_STRINGS, 26, 39, 1239);
+                String type = HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 26, 39, 1239);
                 LivePlayActivity activity = ContextHelper.getActivity(UpdateAppDialog.this);
                 Uri uri;
                 if (sdkInt >= 24) {
                     GrantHelper.addGrantFlags(intent, 1);
                     StringBuilder builder = new StringBuilder();
                     PlayerDialogHelper.append(builder, PackageHelper.getPackageName(activity));
-                    PlayerDialogHelper.append(builder, ChunkDecoder.decode(INSTALL_STRINGS, 65, 13, 2223));
+                    PlayerDialogHelper.append(builder, HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 65, 13, 2223));
                     uri = FileProviderHelper.getUriForFile(activity, LoaderUtils.build(builder), apkFile);
                     IntentUtils.setDataAndType(intent, uri, type);
                 } else {
-                    StringBuilder builder = new StringBuilder(JsCryptoBridge.decode(INSTALL_STRINGS, 78, 7, 2393));
+                    StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 78, 7, 2393));
                     JsCryptoBridge.append(builder, apkFile);
                     uri = UriConnectionHelper.parse(LoaderUtils.build(builder));
                 }

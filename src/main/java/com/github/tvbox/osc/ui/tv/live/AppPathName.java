@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import app.key.LiveHelper;
+import app.util6.HexXorDecoder;
+
 
 import setup.PathSetup;
 
@@ -8,7 +9,6 @@ import defaults.DefaultStrings;
 
 import cache.CacheConstants;
 
-import naming.FileNameHelper;
 
 import app.live.LiveViewHelpers;
 import app.live.LiveSettingsHelpers;
@@ -17,7 +17,6 @@ import app.live.util.LiveUtils;
 
 import text.StringIndexHelper;
 
-import regex.RegexPatterns;
 
 import builder.ConfigHelper;
 
@@ -38,22 +37,16 @@ import androidx.arch.core.internal.SafeIterableHelper;
 import androidx.constraintlayout.core.ConstraintFlags;
 import androidx.constraintlayout.core.motion.parse.PlayerUtils;
 import androidx.core.ActivityUtils;
-import androidx.core.hardware.display.DisplayHelper;
 import androidx.core.internal.CoreInternalUtils;
 import androidx.core.telephony.ReflectAndCodecHelper;
 import androidx.core.telephony.mbms.MbmsDialogHelper;
 import androidx.core.view.ViewCompatUtils;
 import androidx.customview.ViewDataHelper;
-import androidx.customview.poolingcontainer.ToastUtils;
-import androidx.fragment.app.FragmentUtils;
 import androidx.leanback.widget.picker.PickerUtils;
 import androidx.leanback.widget.picker.PickerHelper;
 import androidx.lifecycle.livedata.core.ViewHelperUtils;
 import androidx.loader.app.LoaderUtils;
-import androidx.media.session.StringCodecUtil;
-import androidx.media.MediaUtils;
 import androidx.media3.common.MediaCommonUtils;
-import androidx.media3.datasource.rtmp.RtmpViewHelper;
 import androidx.media3.decoder.LiveDialogHelper;
 import androidx.media3.exoplayer.hls.offline.HlsSegmentUtil;
 import androidx.media3.exoplayer.hls.offline.HlsPathUtil;
@@ -65,25 +58,20 @@ import androidx.media3.extractor.metadata.dvbsi.UriConnectionHelper;
 import androidx.media3.extractor.metadata.flac.ViewHelperUtil;
 import androidx.media3.extractor.metadata.icy.StreamHelpers;
 import androidx.media3.extractor.metadata.mp4.Mp4Utils;
-import androidx.media3.extractor.metadata.scte35.Scte35Utils;
 import androidx.resourceinspection.annotation.PlayerDialogHelper;
 import androidx.room.util.RoomUtils;
 import androidx.room.util.RoomHelper;
 import androidx.savedstate.SavedStateUtils;
-import androidx.versionedparcelable.BitmapHelpers;
 import androidx.viewbinding.LiveWebAccessors;
 import androidx.viewbinding.MediaViewAccessors;
 import androidx.viewpager.ViewMessageAccessors;
 
-import common.ViewStringHelper;
 
-import com.chad.library.adapter.base.BaseAdapterUtils;
 import com.chad.library.adapter.base.callback.DragCallbackUtils;
 import com.chad.library.adapter.base.entity.ListenerAccessors;
 import com.chad.library.adapter.base.loadmore.LoadMoreUtils;
 import com.chad.library.adapter.base.util.BaseUtilHelper;
 import com.github.tvbox.osc.base.App;
-import com.github.tvbox.osc.base.BaseAppUtils;
 import com.github.tvbox.osc.base.BaseConstants;
 import com.github.tvbox.osc.bean.LiveGroupPath;
 import com.github.warkiz.widget.indicatorseekbar.SeekBarFileUtils;
@@ -91,13 +79,9 @@ import com.google.common.util.concurrent.ConcurrentUtils;
 import com.google.gson.JsonArray;
 import com.obsez.android.lib.filechooser.tool.IteratorUtils;
 import com.orhanobut.hawk.HawkHelper;
-import com.sun.jna.internal.JnaInternalUtils;
 import com.sun.jna.internal.FileExistsHelper;
-import com.sun.jna.win32.Win32Helper;
-import com.sun.jna.win32.Win32Constants;
 import com.tencent.smtt.export.external.extension.interfaces.ExtensionUtils;
 import com.tencent.smtt.sdk.ui.dialog.widget.DialogWidgetHelper;
-import com.thegrizzlylabs.sardineandroid.impl.handler.HandlerStrings;
 
 import app.network.JsonHelper;
 
@@ -119,17 +103,14 @@ import me.jessyan.autosize.internal.AutoSizeHelper;
 
 import device.FileDirUtils;
 
-import okhttp3.internal.http1.Http1Strings;
 import okhttp3.internal.http2.Http2State;
 import okhttp3.internal.ws.WsUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.simpleframework.xml.convert.XmlConvertUtils;
 import org.simpleframework.xml.strategy.MatcherHelper;
 import org.simpleframework.xml.strategy.StrategyStrings;
 
-import paths.PathNameUtils;
 
 import playlist.PlayListFlags;
 
@@ -137,7 +118,6 @@ import tv.danmaku.ijk.media.player.exceptions.IjkUtils;
 
 import collection.CollectionUtils;
 
-import xyz.doikki.videocontroller.component.ComponentUtils;
 
 public class AppPathName {
 
@@ -190,9 +170,9 @@ public class AppPathName {
     public static String[] getVolumePaths() {
         try {
             StorageManager mStorageManager = (StorageManager) PickerUtils.getSystemService(CoreInternalUtils.getApp(),
-                    StringCodecUtil.decode(stringTable(), 0, 7, 2338));
+                    HexXorDecoder.xorShortsToString(stringTable(), 0, 7, 2338));
             return (String[]) ViewMessageAccessors.invoke(ReflectAndCodecHelper.getMethod(StorageManager.class,
-                    BaseAdapterUtils.decode(stringTable(), 7, 14, 2378), null), mStorageManager, null);
+                    HexXorDecoder.xorShortsToString(stringTable(), 7, 14, 2378), null), mStorageManager, null);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException ignored) {
             return null;
         }
@@ -218,7 +198,7 @@ public class AppPathName {
                     // The first volume whose path ends with one of the three suffixes wins; if
                     // none matches or no volumes are reported, groupList stays null.
                     for (String path : paths) {
-                        if (SavedStateUtils.endsWith(path, Http1Strings.decode(stringTable(), 21, 8, 752)) || SavedStateUtils.endsWith(path, PathNameUtils.decode(stringTable(), 29, 4, 2002)) || SavedStateUtils.endsWith(path, MediaUtils.decode(stringTable(), 33, 3, 2770))) {
+                        if (SavedStateUtils.endsWith(path, HexXorDecoder.xorShortsToString(stringTable(), 21, 8, 752)) || SavedStateUtils.endsWith(path, HexXorDecoder.xorShortsToString(stringTable(), 29, 4, 2002)) || SavedStateUtils.endsWith(path, HexXorDecoder.xorShortsToString(stringTable(), 33, 3, 2770))) {
                             pathByDir = path;
                             break;
                         }
@@ -230,7 +210,7 @@ public class AppPathName {
             initialIndex = CacheConstants.getCachePath(CoreInternalUtils.getApp());
             PathSetup.init(appPathName);
             JpegViewUtil.init();
-            menuDialogTitle = AppCompatUtils.readString(app, Win32Constants.decode(stringTable(), 36, 17, 504));
+            menuDialogTitle = AppCompatUtils.readString(app, HexXorDecoder.xorShortsToString(stringTable(), 36, 17, 504));
             restoreLastChannel = appPathName;
         }
         return LiveDialogHelper.getInstance();
@@ -243,17 +223,17 @@ public class AppPathName {
      */
     public static void loadConfig() {
         String epgData;
-        String jsonData=HeifSettingsUtil.concat(new StringBuilder(),BaseConstants.getRootPath(),epgData = Win32Helper.decode(stringTable(), 53, 19,1670));
+        String jsonData=HeifSettingsUtil.concat(new StringBuilder(),BaseConstants.getRootPath(),epgData = HexXorDecoder.xorShortsToString(stringTable(), 53, 19,1670));
         File file = new File(jsonData);
         boolean exists = FileExistsHelper.exists(file);
-        String epg_data = HandlerStrings.decode(stringTable(), 72, 13,838);
+        String epg_data = HexXorDecoder.xorShortsToString(stringTable(), 72, 13,838);
         if (!exists) {
             App app = CoreInternalUtils.getApp();
             StringBuilder builder = new StringBuilder();
             PlayerDialogHelper.append(builder,BaseConstants.getRootPath());
             PlayerDialogHelper.append(builder,epgData);
             String jsonDataOrig =LoaderUtils.build(builder);
-            String assetName = LiveHelper.decode(stringTable(), 85, 18,408);
+            String assetName = HexXorDecoder.xorShortsToString(stringTable(), 85, 18,408);
             UriConnectionHelper.copyAsset(app, assetName, jsonDataOrig);
             // The JSON is parsed from the asset text rather than the copied file, so a failed copy
             // still fills epgContainer on first run.
@@ -300,7 +280,7 @@ public class AppPathName {
         TreeMap<String, JsonArray> treeMap = new TreeMap<>(new AppPathNameClosure());
         for (String storagePath : arr) {
 
-            File folder = new File(HeifSettingsUtil.concat(ConfigHelper.startBuilder(storagePath,Scte35Utils.decode(stringTable(),103,1,2138)),HlsPathUtil.getSeparator(), ActivityUtils.decode(stringTable(),104,10,2308)));
+            File folder = new File(HeifSettingsUtil.concat(ConfigHelper.startBuilder(storagePath,HexXorDecoder.xorShortsToString(stringTable(),103,1,2138)),HlsPathUtil.getSeparator(), HexXorDecoder.xorShortsToString(stringTable(),104,10,2308)));
             if (!FileExistsHelper.exists(folder) || !SeekBarFileUtils.isDirectory(folder)) {
                 continue;
             }
@@ -318,20 +298,20 @@ public class AppPathName {
                 String labelName;
                 // Files whose names do not end with one of the two accepted suffixes are skipped
                 // entirely, before any LiveGroupPath is registered or content is read.
-                if (SafeIterableHelper.endsWith(fileName, JnaInternalUtils.decode(stringTable(),114,4,3107)) || SafeIterableHelper.endsWith(fileName,LiveSettingUtils.decode(stringTable(),118,4,1063))) {
+                if (SafeIterableHelper.endsWith(fileName, HexXorDecoder.xorShortsToString(stringTable(),114,4,3107)) || SafeIterableHelper.endsWith(fileName,HexXorDecoder.xorShortsToString(stringTable(),118,4,1063))) {
 
-                    String pattern = RegexPatterns.decode(stringTable(),122,5,2842);
+                    String pattern = HexXorDecoder.xorShortsToString(stringTable(),122,5,2842);
                     Pattern pt = RegexCompiler.compile(pattern);
                     Matcher match = BaseUtilHelper.matcher(pt, fileName);
                     boolean ok = MatcherHelper.find(match);
-                    String prettyName = ListenerAccessors.decode(stringTable(),127,1,468);
+                    String prettyName = HexXorDecoder.xorShortsToString(stringTable(),127,1,468);
 
                     if (ok) {
                         labelName = ConstraintFlags.group(match);
                         // indexOf returns -1 when the character is absent, so startIndex becomes 0
                         // and the startIndex > 0 check below leaves fileName unchanged in that
                         // case.
-                        int startIndex = ActivityResultUtils.indexOf(fileName,DisplayHelper.decode(stringTable(),128,1,2089))+1;
+                        int startIndex = ActivityResultUtils.indexOf(fileName,HexXorDecoder.xorShortsToString(stringTable(),128,1,2089))+1;
                         int endIndex = StringIndexHelper.indexOf(fileName,prettyName);
                         // An endIndex of 0 or -1 means the marker is missing or at the very start;
                         // only a positive index trims, so labelName keeps the matched group
@@ -362,7 +342,7 @@ public class AppPathName {
                 // With the stored setting equal to 1 and the content ending in either suffix,
                 // fileName is cleared so LiveViewHelpers.put receives null in place of a name for
                 // this file.
-                if (MbmsDialogHelper.intValue((Integer) HawkHelper.get(LoaderUtils.decode(stringTable(),129,4,2046), platform)) == 1 && (SavedStateUtils.endsWith(contentText, FragmentUtils.decode(stringTable(),133,7,436)) || SavedStateUtils.endsWith(contentText, BaseAppUtils.decode(stringTable(),140,12,1954)))) {
+                if (MbmsDialogHelper.intValue((Integer) HawkHelper.get(HexXorDecoder.xorShortsToString(stringTable(),129,4,2046), platform)) == 1 && (SavedStateUtils.endsWith(contentText, HexXorDecoder.xorShortsToString(stringTable(),133,7,436)) || SavedStateUtils.endsWith(contentText, HexXorDecoder.xorShortsToString(stringTable(),140,12,1954)))) {
                         fileName = null;
                 }
                 LiveViewHelpers.put(linkedHashMap,contentText, fileName);
@@ -399,18 +379,18 @@ public class AppPathName {
     public final void initPaths() {
         StringBuilder builder = new StringBuilder();
         PlayerDialogHelper.append(builder,ViewCompatUtils.getStoragePath());
-        PlayerDialogHelper.append(builder, RtmpViewHelper.decode(stringTable(),152,1,2485));
+        PlayerDialogHelper.append(builder, HexXorDecoder.xorShortsToString(stringTable(),152,1,2485));
         PlayerDialogHelper.append(builder, HlsPathUtil.getSeparator());
         searchEdit =LoaderUtils.build(builder);
-        epgItems = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),XmlConvertUtils.decode(stringTable(),153,9,2728));
-        itemRecycler = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),BaseUtilHelper.decode(stringTable(),162,10,499));
-        itemListView = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),ViewHelperUtil.decode(stringTable(),172,3,2957));
-        playActivity = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),MediaCommonUtils.decode(stringTable(),175,5,2065));
-        buildEpgDates = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),AppCompatHelper.decode(stringTable(),180,9,2649));
-        getItemsForGroup = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),XmlConvertUtils.decode(stringTable(),189,14,2761));
-        groupContainer = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),BitmapHelpers.decode(stringTable(),203,7,2612));
-        showEpgForIndex = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),ComponentUtils.decode(stringTable(),210,11,2451));
-        searchInput = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),ToastUtils.decode(stringTable(),221,14,1927));
+        epgItems = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),153,9,2728));
+        itemRecycler = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),162,10,499));
+        itemListView = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),172,3,2957));
+        playActivity = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),175,5,2065));
+        buildEpgDates = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),180,9,2649));
+        getItemsForGroup = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),189,14,2761));
+        groupContainer = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),203,7,2612));
+        showEpgForIndex = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),210,11,2451));
+        searchInput = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),221,14,1927));
     }
 
     /**
@@ -434,13 +414,13 @@ public class AppPathName {
 
 
         try {
-            File folder = new File(DragCallbackUtils.getPath(), FileNameHelper.decode(stringTable(),235,8,3178));
+            File folder = new File(DragCallbackUtils.getPath(), HexXorDecoder.xorShortsToString(stringTable(),235,8,3178));
             // createNewFile is also attempted when the path is an existing directory, which then
             // fails or raises IOException and skips the second file below.
             if (!FileExistsHelper.exists(folder) || SeekBarFileUtils.isDirectory(folder)) {
                 WidgetUtils.createNewFile(folder);
             }
-            folder = new File(PickerHelper.getPath(), ConcurrentUtils.decode(stringTable(),243,17,2937));
+            folder = new File(PickerHelper.getPath(), HexXorDecoder.xorShortsToString(stringTable(),243,17,2937));
             if (!FileExistsHelper.exists(folder) || SeekBarFileUtils.isDirectory(folder)) {
                 WidgetUtils.createNewFile(folder);
             }
@@ -451,7 +431,7 @@ public class AppPathName {
 
 
         JsonArray jarr = new JsonArray();
-        String jsonFilePath = HeifSettingsUtil.concat(new StringBuilder(),PathConstants.getPath(),ViewStringHelper.decode(stringTable(),260,20,2091));
+        String jsonFilePath = HeifSettingsUtil.concat(new StringBuilder(),PathConstants.getPath(),HexXorDecoder.xorShortsToString(stringTable(),260,20,2091));
         File jsonFile = new File(jsonFilePath);
         if (FileExistsHelper.exists(jsonFile) && !SeekBarFileUtils.isDirectory(jsonFile)) {
             String contentText = ViewHelperUtils.readFile(jsonFilePath);

@@ -1,13 +1,13 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import strings.TextUtils;
+import app.util6.HexXorDecoder;
+
 
 import app.worker.DecodeHelper;
 
 import numbers.NumberUtils;
 
 import androidx.core.provider.ProviderUtils;
-import androidx.media3.extractor.metadata.flac.ViewHelperUtil;
 import androidx.media3.extractor.text.ssa.SsaChannelHelper;
 
 import java.util.Comparator;
@@ -27,11 +27,11 @@ class AppPathNameClosure implements Comparator {
     public final int compare(Object o, Object o1) {
         String str = (String) o;
         String str2 = (String) o1;
-        String marker = ViewHelperUtil.decode(getShortValues(), 0, 6, 657);
+        String marker = HexXorDecoder.xorShortsToString(getShortValues(), 0, 6, 657);
         boolean contains = PlayerExceptionUtils.contains(str, marker);
         boolean contains2 = PlayerExceptionUtils.contains(str2, marker);
         if (contains && contains2) {
-            String delimiter = TextUtils.decode(getShortValues(), 6, 1, 994);
+            String delimiter = HexXorDecoder.xorShortsToString(getShortValues(), 6, 1, 994);
             // Only the part before the first delimiter is read as a number, so marked entries are
             // grouped by that leading value first.
             int firstNumber = ProviderUtils.toInt(SsaChannelHelper.split(str, delimiter)[0]);

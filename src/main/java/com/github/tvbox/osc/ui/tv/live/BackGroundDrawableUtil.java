@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import shapes.ShapeHelper;
 
 import app.reflect.UiHelpers;
@@ -43,7 +45,6 @@ import com.obsez.android.lib.filechooser.tool.ToolHelper;
 import com.tencent.smtt.export.external.extension.interfaces.ExtensionHelper;
 import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 
-import flags.HFlags;
 
 import values.ValueState;
 
@@ -54,7 +55,6 @@ import kotlinx.coroutines.CoroutineHelper;
 
 import okhttp3.internal.connection.ConnectionHelper;
 
-import decoders.QHelper;
 
 import tv.danmaku.ijk.media.player.misc.ResourceHelper;
 import tv.danmaku.ijk.media.player.misc.WebViewHelper;
@@ -69,7 +69,7 @@ public class BackGroundDrawableUtil {
      * Both tags are decoded from one shared table. The offset and length pairs (0, 7) and (7, 7)
      * must together stay within its 14 entries.
      */
-    public static String[] themeTags = { HFlags.decode(getShortValues(), 0, 7, 2986), QHelper.decode(getShortValues(), 7, 7, 1167) };
+    public static String[] themeTags = { HexXorDecoder.xorShortsToString(getShortValues(), 0, 7, 2986), HexXorDecoder.xorShortsToString(getShortValues(), 7, 7, 1167) };
     
     public static GradientDrawable.Orientation gradientOrientation = ViewUtils.getOrientation();  // 渐变方向
 

@@ -1,8 +1,9 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import converters.ViewUtils;
 
-import services.ServiceHelper;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -16,10 +17,8 @@ import androidx.core.telephony.mbms.MbmsDialogHelper;
 import androidx.core.telephony.mbms.MbmsColorHelper;
 import androidx.core.view.autofill.BootReceiverHelper;
 import androidx.loader.app.LoaderHelper;
-import androidx.media3.decoder.LiveConfigHelper;
 import androidx.media3.extractor.jpeg.JpegFileUtil;
 import androidx.media3.extractor.png.PngViewHelper;
-import androidx.multidex.PlayerControlHelpers;
 import androidx.viewpager.widget.WidgetHelper;
 
 import com.orhanobut.hawk.HawkHelper;
@@ -51,14 +50,14 @@ public class BootReceiver extends BroadcastReceiver {
         Integer settings = ViewUtils.getValue(Http2State.parse(PlayerUtils.getSetting()));
         // The stored setting defaults to the parsed configuration value when nothing has been
         // saved under the key.
-        int bootBehavior = MbmsDialogHelper.toInt((Integer) HawkHelper.get(ServiceHelper.decode(getShortValues(), 0, 8, 2590), settings));
+        int bootBehavior = MbmsDialogHelper.toInt((Integer) HawkHelper.get(HexXorDecoder.xorShortsToString(getShortValues(), 0, 8, 2590), settings));
 
         Handler targetHandler = PngViewHelper.getHandler(this);
 
         // A null package name is treated like a match, so mode 0 still runs when the name cannot
         // be read.
         if (bootBehavior == 0 &&
-                (packageName == null || AutoSizeHelper.equals(packageName, PlayerControlHelpers.decode(getShortValues(), 8, 7, 555)))) {
+                (packageName == null || AutoSizeHelper.equals(packageName, HexXorDecoder.xorShortsToString(getShortValues(), 8, 7, 555)))) {
             BootReceiverTask installTask = new BootReceiverTask(0, this, context);
             // Mode 0 waits 1000 ms. Every other case runs mode 1 after 500 ms.
             LoaderHelper.post(targetHandler, installTask, 1000L);
@@ -73,7 +72,7 @@ public class BootReceiver extends BroadcastReceiver {
         // The boolean read from settings becomes the default whenever the stored preference is
         // missing.
         Boolean safeSShow = MbmsColorHelper.valueOf(SHelper.getBoolean(PlayerUtils.getSetting()));
-        boolean gsShow = WidgetHelper.booleanValue((Boolean) HawkHelper.get(LiveConfigHelper.decode(getShortValues(), 15, 4, 1138), safeSShow));
+        boolean gsShow = WidgetHelper.booleanValue((Boolean) HawkHelper.get(HexXorDecoder.xorShortsToString(getShortValues(), 15, 4, 1138), safeSShow));
 
         // The restart is skipped while the block check holds, even when the preference is enabled.
         if (!TaskHelper.isBlocked() && gsShow) {

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import strings.StringDecoder;
+import app.util6.HexXorDecoder;
+
 
 import device.DeviceInfo;
 
@@ -9,7 +10,6 @@ import settings.SettingStore;
 import prefs.PrefsWriter;
 
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
-import androidx.constraintlayout.core.motion.parse._u6e3u6e6u6dfu6e5;
 import androidx.core.view.accessibility._u6e8u6e4u6e2u6e6;
 import androidx.drawerlayout._u6e1u6e2u6e7u6e8;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
@@ -19,23 +19,18 @@ import androidx.media3.exoplayer.audio._u6dfu6e4u6dfu6dfu6e1;
 import androidx.media3.exoplayer.offline._u6e0u6e3u6e1u6e6;
 import androidx.media3.exoplayer.source.chunk._u6e4u6e0u6e8u6e3;
 import androidx.media3.extractor.avi._u6dfu6e6u6e5u6e4u6e3;
-import androidx.media3.extractor.metadata.icy._u6dfu6e7u6e7;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.room.util._u6dfu6e5u6e7u6e6u6e4;
 import androidx.savedstate._u6e0u6e7u6e6u6e6;
 import androidx.sqlite.db.framework._u6dfu6e7u6e6u6e6u6e3;
 import androidx.viewpager.widget._u6e0u6e1u6e6u6e1;
 
-import com.github.tvbox.osc.AppStrings;
-import com.github.tvbox.osc.player.controller.PlayerControllerUtils;
 import com.github.tvbox.osc.receiver.ReceiverUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
 import com.sun.jna.internal._u6dfu6e7u6e5u6e3u6e3;
 import com.sun.jna.win32._u6e3u6dfu6e8u6e6;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6e8u6e2u6e2u6e2;
-import com.tencent.smtt.utils._u6e7u6e7u6e6u6df;
-import com.thegrizzlylabs.sardineandroid.report._u6dfu6e1u6dfu6e2u6e0;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -70,13 +65,13 @@ public class GetNetworkContent {
 
             // Decoded before the try block so the catch block can still build its message after a
             // failure inside it.
-            String errorPrefix = _u6e7u6e7u6e6u6df._ۤۤۦۢ(getCharTable(), 0, 8, 2330);
+            String errorPrefix = HexXorDecoder.xorShortsToString(getCharTable(), 0, 8, 2330);
 
             // Locks on this instance so that overlapping calls cannot interleave the read, compare
             // and write of the stored record.
             synchronized (this) {
                 try {
-                    String pattern = PlayerControllerUtils.decode(getCharTable(), 8, 10, 1023);
+                    String pattern = HexXorDecoder.xorShortsToString(getCharTable(), 8, 10, 1023);
                     // The date is taken at call time, so the same content produces a different
                     // record on another day.
                     Date date = new Date();
@@ -85,12 +80,12 @@ public class GetNetworkContent {
                     // Today's date joined with the content, compared with the last saved record
                     StringBuilder stringBuilder = new StringBuilder();
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, today);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, _u6dfu6e1u6dfu6e2u6e0._ۧۨۧ۟(getCharTable(), 18, 1, 1583));
+                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, HexXorDecoder.xorShortsToString(getCharTable(), 18, 1, 1583));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, result);
                     String record = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
 
                     Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                    String recordKey = _u6e3u6e6u6dfu6e5._ۨۤۤۧ(getCharTable(), 19, 11, 2875);
+                    String recordKey = HexXorDecoder.xorShortsToString(getCharTable(), 19, 11, 2875);
                     String defaultRecord = DeviceInfo.getDefaultText();
                     SettingStore.sync(setting);
                     // When nothing is stored under this key, the default text from DeviceInfo
@@ -98,7 +93,7 @@ public class GetNetworkContent {
                     String savedRecord = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(recordKey, defaultRecord);
 
                     Setting flagSetting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                    String _staFlagKey = StringDecoder.decode(getCharTable(), 30, 22, 686);
+                    String _staFlagKey = HexXorDecoder.xorShortsToString(getCharTable(), 30, 22, 686);
                     Boolean defaultFlag = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
                     SettingStore.sync(flagSetting);
                     // The stored flag is read with the same default that is later written back
@@ -117,7 +112,7 @@ public class GetNetworkContent {
 
                         // When no usable URL is extracted, or the check against a decoded value
                         // matches, the URL is derived again from the whole result.
-                        if (urlTag == null || _u6e8u6e2u6e2u6e2._ۨۤۦۥ(urlTag) || _u6e0u6e7u6e6u6e6._۟ۧۨۥ(urlTag, _u6dfu6e7u6e7._ۤۦ۟ۢ(getCharTable(), 52, 15, 1765)))
+                        if (urlTag == null || _u6e8u6e2u6e2u6e2._ۨۤۦۥ(urlTag) || _u6e0u6e7u6e6u6e6._۟ۧۨۥ(urlTag, HexXorDecoder.xorShortsToString(getCharTable(), 52, 15, 1765)))
                             urlTag = _u6e3u6e3u6e1u6e1._۟ۡۨ۟ۨ(result, null);
 
                         if (isJsonRes) {
@@ -136,7 +131,7 @@ public class GetNetworkContent {
                         else {
 
                             Setting writeSetting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                            String mmTiDay = AppStrings.decode(getCharTable(), 82, 22, 2282);
+                            String mmTiDay = HexXorDecoder.xorShortsToString(getCharTable(), 82, 22, 2282);
                             SettingStore.sync(writeSetting);
                             // The default flag is written before urlTag is checked, so it is
                             // stored even when no URL follows.
@@ -145,11 +140,11 @@ public class GetNetworkContent {
                             // Without a URL only a message is shown and the saved record stays as
                             // it was.
                             if (_u6e8u6e2u6e2u6e2._ۨۤۦۥ(urlTag)) {
-                                String message = _u6e1u6e2u6e7u6e8.ۥۥۣۨ(getCharTable(), 104, 13, 650);
+                                String message = HexXorDecoder.xorShortsToString(getCharTable(), 104, 13, 650);
                                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
                             } else {
                                 Setting recordSetting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                                String recordSaveKey = _u6e3u6dfu6e8u6e6._۟ۦۢۧۡ(getCharTable(), 117, 11, 1674);
+                                String recordSaveKey = HexXorDecoder.xorShortsToString(getCharTable(), 117, 11, 1674);
                                 SettingStore.sync(recordSetting);
                                 // The record is stored only here, after a URL was found, for the
                                 // next call to compare against.

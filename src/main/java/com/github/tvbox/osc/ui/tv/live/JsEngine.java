@@ -1,13 +1,11 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import codec.SettingsHelper;
-import codec.ShortDecoder;
+import app.util6.HexXorDecoder;
+
 
 import modules.EntryNameProvider;
 
-import gate.SettingGate;
 
-import app.live.util.LiveUtils;
 
 import types.TypeUtils;
 
@@ -18,46 +16,32 @@ import app.util.DecodeUtil;
 import android.support.v4.app._u6e7u6e3u6e5u6e7;
 
 import androidx.appcompat.app._u6e0u6e5u6e4u6e0;
-import androidx.appcompat.app._u6e4u6e5u6e3u6e0;
 import androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5;
 import androidx.appcompat.resources._u6e2u6e3u6e0u6e0;
 import androidx.arch.core.internal._u6e1u6e2u6e5u6e7;
-import androidx.collection.internal._u6e3u6e1u6e8u6e4;
-import androidx.constraintlayout.core.state._u6e1u6e3u6e1u6e3;
 import androidx.constraintlayout.core.widgets._u6dfu6e4u6e5u6df;
 import androidx.constraintlayout.motion.utils._u6e8u6e4u6e0u6e1;
-import androidx.core.internal._u6e7u6e4u6e7u6e7;
-import androidx.core.os._u6e4u6e1u6e3u6e3;
 import androidx.core.telephony._u6e1u6e7u6e1u6e3;
 import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
 import androidx.core.view._u6e8u6e8u6e5u6e6;
 import androidx.core.view.autofill._u6e3u6e3u6dfu6e0;
 import androidx.core.view.contentcapture._u6dfu6e1u6e5u6e6u6e3;
 import androidx.customview.poolingcontainer.u6e5u6e6u6e7u6e0;
-import androidx.emoji2.viewsintegration._u6e2u6e7u6dfu6e0;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media.u6e5u6e6u6dfu6e1;
-import androidx.media3.exoplayer.scheduler.u6e6u6e1u6e7u6e5;
 import androidx.media3.exoplayer.source.ads._u6dfu6e3u6e8u6e5u6e5;
 import androidx.media3.exoplayer.util._u6e1u6e7u6e1u6e7;
-import androidx.media3.extractor.jpeg._u6dfu6e1u6e5u6e2u6e0;
-import androidx.media3.extractor.metadata.mp4._u6e4u6e5u6e6;
-import androidx.media3.extractor.mkv._u6dfu6e5u6e0u6e7u6e2;
 import androidx.media3.extractor.mp3._u6e4u6e2u6e3;
 import androidx.multidex._u6dfu6dfu6e5u6dfu6df;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
-import androidx.sqlite.util.u6e6u6e2u6e0u6e1;
-import androidx.viewpager.widget._u6e0u6e1u6e6u6e1;
 
 import app.bytes.PlaybackAccessors;
 
 import com.blankj.utilcode.util._u6e4u6e8u6e0u6e4;
 import com.bumptech.glide._u6dfu6e0u6e1u6df;
-import com.bumptech.glide.manager._u6dfu6e2u6e4u6e8u6e4;
 import com.chad.library.adapter.base._u6dfu6e1u6dfu6e2u6e7;
 import com.chad.library.adapter.base.animation._u6e3u6e2u6e3u6e8;
 import com.chad.library.adapter.base.entity._u6dfu6e2u6e1u6e7u6e3;
-import com.chad.library.adapter.base.loadmore._u6dfu6e7u6e4u6dfu6e4;
 import com.github.catvod.crawler._u6e0u6e6u6e3u6e0;
 import com.github.tvbox.osc.base.BaseHolder;
 import com.google.common.util.concurrent._u6dfu6e4u6e3u6dfu6e6;
@@ -65,7 +49,6 @@ import com.google.gson.annotations._u6e7u6e6u6e4u6e2;
 import com.google.zxing.datamatrix.detector._u6e0u6e8u6dfu6e7;
 import com.google.zxing.datamatrix.detector._u6e8u6e7u6e0u6e2;
 import com.google.zxing.qrcode.decoder._u6dfu6dfu6e4u6dfu6e2;
-import com.google.zxing.qrcode.decoder._u6e4u6e0u6e1u6e5;
 import com.google.zxing.qrcode.encoder.u6e5u6e1u6e5u6e5;
 import com.kingja.loadsir.callback._u6dfu6dfu6e1u6e3u6e2;
 import com.quickjs.JSFunction;
@@ -74,28 +57,23 @@ import com.quickjs.QuickJS;
 import com.quickjs.r_2;
 import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1;
 import com.tencent.smtt.export.external.u6e5u6dfu6e7u6e6;
-import com.thegrizzlylabs.sardineandroid.impl.handler._u6e0u6e7u6e1u6e7;
 
 import app.ui2.UiHelper;
 
-import text.TextDecoder;
 
 import replace.ReplaceGate;
 
 import java.util.HashMap;
 
-import kotlin.coroutines.intrinsics._u6e8u6e8u6e1u6e8;
 
 import callbacks.CallbackFactory;
 
-import me.jessyan.autosize.unit._u6dfu6e7u6e1u6e8u6e0;
 
 import paths.PathHelper;
 
 import okhttp3.internal.tls._u6e0u6e0u6e2u6e1;
 
 import org.json.JSONObject;
-import org.simpleframework.xml.convert._u6e3u6e3u6e1u6e1;
 
 import functions.FunctionFactory;
 
@@ -118,57 +96,57 @@ public class JsEngine {
     public static void installPolyfills(r_2 rVar) {
         JSObject $self = new JSObject(rVar);
         JSFunction function = new JSFunction(rVar, _u6dfu6e4u6e5u6df._ۤۤۧ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e4u6e1u6e3u6e3._ۣ۟ۢۨۥ(shortValues(), 0, 7, 1721), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 0, 7, 1721), function);
         function = new JSFunction(rVar, _u6dfu6e5u6e7u6e3u6e1._۟ۥۦۣۦ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, LiveUtils.decode(shortValues(), 7, 3, 2635), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 7, 3, 2635), function);
         function = new JSFunction(rVar, _u6dfu6e0u6e1u6df._۟ۢۢۦۧ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, LiveEpgUtils.decode(shortValues(), 10, 4, 1131), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 10, 4, 1131), function);
         function = new JSFunction(rVar, u6e5u6e6u6e7u6e0.ۥۥ۟());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6dfu6e1u6dfu6e2u6e7._ۡ۟ۥۢ(shortValues(), 14, 3, 2976), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 14, 3, 2976), function);
         function = new JSFunction(rVar, _u6dfu6e2u6e1u6e7u6e3._۠ۧۥ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, u6e6u6e2u6e0u6e1._ۣ۟۠ۨۨ(shortValues(), 17, 8, 2258), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 17, 8, 2258), function);
         function = new JSFunction(rVar, u6e5u6e1u6e5u6e5.ۥ۟ۦۨ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, SettingsHelper.decode(shortValues(), 25, 8, 1071), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 25, 8, 1071), function);
         function = new JSFunction(rVar, PathHelper.create());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e7u6e4u6e7u6e7._۟ۢ۟ۨۡ(shortValues(), 33, 8, 2798), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 33, 8, 2798), function);
         function = new JSFunction(rVar, DecodeUtil.create());
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e0u6e8u6dfu6e7._۟ۧۥۤۦ(shortValues(), 41, 12, 2254), function);
         function = new JSFunction(rVar, _u6dfu6e6u6e6u6e1._ۣۡۥۨ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e4u6e5u6e6._۟ۥۤۧ۠(shortValues(), 53, 12, 676), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 53, 12, 676), function);
         function = new JSFunction(rVar, FunctionFactory.create());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e0u6e1u6e6u6e1._۟۟ۥۣۨ(shortValues(), 65, 8, 2842), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 65, 8, 2842), function);
         function = new JSFunction(rVar, _u6e3u6e3u6dfu6e0._ۣۦ۠۟());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e2u6e7u6dfu6e0._ۣۣۡ۟(shortValues(), 73, 4, 1232), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 73, 4, 1232), function);
         function = new JSFunction(rVar, PlaybackAccessors.create());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, TextDecoder.decode(shortValues(), 77, 14, 1555), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 77, 14, 1555), function);
         function = new JSFunction(rVar, ReplaceGate.create());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e4u6e5u6e3u6e0._۟ۦۨ۟ۥ(shortValues(), 91, 14, 2214), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 91, 14, 2214), function);
         function = new JSFunction(rVar, _u6e4u6e2u6e3._۟ۢۤۡۤ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e3u6e1u6e8u6e4._۟ۦۣۨۦ(shortValues(), 105, 12, 1014), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 105, 12, 1014), function);
         function = new JSFunction(rVar, _u6e3u6e2u6e3u6e8._ۧۤۢۡ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, SettingGate.decode(shortValues(), 117, 11, 843), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 117, 11, 843), function);
         function = new JSFunction(rVar, _u6e2u6e3u6e0u6e0._۟ۡۨۧ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, u6e6u6e1u6e7u6e5._۟ۡ۠۠ۤ(shortValues(), 128, 10, 892), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 128, 10, 892), function);
         function = new JSFunction(rVar, _u6e4u6e8u6e0u6e4._ۨ۠ۧۡ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e1u6e3u6e1u6e3._ۧۥۨۨ(shortValues(), 138, 3, 740), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 138, 3, 740), function);
         function = new JSFunction(rVar, _u6e0u6e6u6e3u6e0._۟۠۠ۥۥ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e4u6e0u6e1u6e5._ۣ۟ۥ۠ۥ(shortValues(), 141, 11, 467), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 141, 11, 467), function);
         function = new JSFunction(rVar, _u6dfu6e1u6dfu6e2u6e7._ۣۣ۟ۢۨ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, SettingGate.decode(shortValues(), 152, 6, 2951), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 152, 6, 2951), function);
         function = new JSFunction(rVar, _u6e7u6e3u6e5u6e7._۟ۥۣۤۥ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e3u6e3u6e1u6e1._ۨۡۢۢ(shortValues(), 158, 14, 2655), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 158, 14, 2655), function);
         function = new JSFunction(rVar, u6e5u6dfu6e7u6e6._ۡ۠ۡۧ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6dfu6e7u6e4u6dfu6e4._۟ۡۥ۟ۥ(shortValues(), 172, 6, 2540), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 172, 6, 2540), function);
         function = new JSFunction(rVar, CallbackFactory.create());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6dfu6e7u6e1u6e8u6e0._۠ۧۥۥ(shortValues(), 178, 6, 3125), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 178, 6, 3125), function);
         function = new JSFunction(rVar, _u6dfu6dfu6e4u6dfu6e2._ۤۨۨۢ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(shortValues(), 184, 10, 1965), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 184, 10, 1965), function);
         function = new JSFunction(rVar, _u6dfu6e1u6e8u6e4u6e5._ۣ۠ۧۤ());
-        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6dfu6e2u6e4u6e8u6e4._ۢۥۧۡ(shortValues(), 194, 10, 1176), function);
+        $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 194, 10, 1176), function);
         function = new JSFunction(rVar, _u6e8u6e4u6e0u6e1._ۢۥۧۤ());
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e1u6e7u6e1u6e7._۟۟ۢۨ(shortValues(), 204, 9, 803), function);
         // This runs last, so scripts never see a partly filled helper object.
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(rVar, _u6e8u6e8u6e1u6e8._ۤۦۣۧ(shortValues(), 213, 3, 3208), $self);
+        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(rVar, HexXorDecoder.xorShortsToString(shortValues(), 213, 3, 3208), $self);
     }
     
     /**
@@ -188,7 +166,7 @@ public class JsEngine {
             // after it, so the tail runs in the same module.
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(code_, code);
             _u6dfu6e4u6e3u6dfu6e6._۟ۥ۠ۥۡ();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(code_, ShortDecoder.decode(shortValues(), 216, 3, 1271));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(code_, HexXorDecoder.xorShortsToString(shortValues(), 216, 3, 1271));
             String string = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(code_);
             Object result = ModuleEvaluator.evaluate(ctx, EntryNameProvider.entryName(), uri, string);
             // A JS object result is turned into its JSON form before returning. Any other result
@@ -256,10 +234,10 @@ public class JsEngine {
                 } else {
                     // Thrown on purpose when no source came back, so the missing-source case takes
                     // the same fallback path as a failed fetch.
-                    throw new RuntimeException(_u6dfu6e1u6e5u6e2u6e0._۟ۢۨۡ۠(shortValues(), 0, 27, 1298));
+                    throw new RuntimeException(HexXorDecoder.xorShortsToString(shortValues(), 0, 27, 1298));
                 }
             } catch (Exception unused) {
-                return _u6e8u6e7u6e0u6e2._۟ۦۣۤۨ(this, _u6dfu6e5u6e0u6e7u6e2._۟ۥۣۧۢ(shortValues(), 27, 22, 1376), str);
+                return _u6e8u6e7u6e0u6e2._۟ۦۣۤۨ(this, HexXorDecoder.xorShortsToString(shortValues(), 27, 22, 1376), str);
             }
         }
         
@@ -282,7 +260,7 @@ public class JsEngine {
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(query, url);
                 // A fixed suffix is appended to every url before fetching. The cache key stays the
                 // bare url, so lookups never include the suffix.
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(query, _u6e0u6e7u6e1u6e7._ۧۢۥ(shortValues(), 49, 3, 552));
+                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(query, HexXorDecoder.xorShortsToString(shortValues(), 49, 3, 552));
                 String result = _u6e0u6e5u6e4u6e0._ۣۣ۟۟ۨ(holder, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(query));
                 // The entry is stored before returning, so only the first import of a url triggers
                 // a fetch.

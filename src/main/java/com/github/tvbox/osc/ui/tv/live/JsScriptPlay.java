@@ -1,11 +1,12 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import crypto.CryptoHelper;
 
 import app.live.ui.ThemeUtils;
 import app.live.ui.LivePlayUtils;
 
-import codec.ListUtils;
 
 import android.media._u6e1u6e0u6dfu6e2;
 import android.net.Uri;
@@ -15,15 +16,10 @@ import androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5;
 import androidx.arch.core.executor._u6dfu6e3u6dfu6e7u6e7;
 import androidx.arch.core.executor._u6dfu6e7u6e2u6e5u6e4;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
-import androidx.constraintlayout.core.widgets._u6dfu6e4u6e5u6df;
 import androidx.core.telephony._u6e1u6e7u6e1u6e3;
 import androidx.core.telephony.mbms._u6dfu6e7u6dfu6e4u6e8;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
-import androidx.fragment._u6e7u6e6u6e7u6e5;
-import androidx.leanback.system._u6dfu6e2u6e8u6e2u6e0;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
-import androidx.media.u6e5u6e6u6dfu6e1;
-import androidx.media3.common._u6dfu6e6u6dfu6e8u6e1;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.offline._u6e0u6e3u6e1u6e6;
 import androidx.media3.exoplayer.source.preload.u6e6u6e6u6e5u6e1;
@@ -31,26 +27,20 @@ import androidx.media3.extractor._u6dfu6e3u6e8u6e4u6e7;
 import androidx.media3.extractor.flv._u6dfu6dfu6e2u6e4;
 import androidx.media3.extractor.metadata._u6dfu6e2u6e6u6e5u6e2;
 import androidx.media3.extractor.metadata.dvbsi._u6dfu6e4u6e6u6e3u6e1;
-import androidx.media3.extractor.metadata.icy._u6dfu6e7u6e7;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 import androidx.savedstate._u6e0u6e7u6e6u6e6;
 import androidx.viewpager.widget._u6e0u6e1u6e6u6e1;
 
-import com.blankj.utilcode.util._u6dfu6e5u6e4u6e0u6e4;
 import com.bumptech.glide.manager._u6dfu6e2u6e4u6e8u6e4;
-import com.chad.library.adapter.base.listener._u6e0u6e0u6e0u6e0;
 import com.github.tvbox.osc.AppHelper;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.activity.ActivityUtils;
 import com.google.common.util.concurrent._u6dfu6e4u6e3u6dfu6e6;
-import com.google.gson.internal._u6e0u6e0u6dfu6e2;
 import com.google.zxing.datamatrix.detector._u6e8u6e7u6e0u6e2;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6dfu6dfu6e3u6e2;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e5u6df;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e1u6e0u6dfu6df;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
-import com.tencent.smtt.export.external.extension.proxy._u6e1u6e7u6e8u6e7;
 import com.tencent.smtt.export.external.jscore.interfaces.u6e6u6e7u6df;
 import com.tencent.smtt.export.external.u6e5u6dfu6e7u6e6;
 
@@ -103,7 +93,7 @@ public class JsScriptPlay {
     public static String rewriteUrl(String baseUrl, String rawUrl) {
         Uri baseUri = _u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(rawUrl);
         ArrayList<String> segments = new ArrayList<>();
-        String p = _u6e1u6e7u6e8u6e7._ۣۡۢۥ(getEncodedData(), 0, 9, 3110);
+        String p = HexXorDecoder.xorShortsToString(getEncodedData(), 0, 9, 3110);
         StringBuilder pfx = new StringBuilder(p);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pfx, rawUrl);
         // p now holds the single-element wrapper from slice 9. The loop below reuses it around
@@ -120,7 +110,7 @@ public class JsScriptPlay {
 
             StringBuilder paramBuilder = new StringBuilder(p);
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, key);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, _u6e7u6e6u6e7u6e5._۠ۨۦ۟(getEncodedData(), 10, 5, 2125));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 10, 5, 2125));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, value);
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, p);
 
@@ -136,18 +126,18 @@ public class JsScriptPlay {
                 _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, (CharSequence) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(querys));
                 if (!_u6e4u6e1u6e3u6e0._۟۠ۨۤ(querys))
                     break;
-                _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, _u6dfu6e7u6e7._ۤۦ۟ۢ(getEncodedData(), 15, 1, 3168));
+                _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, HexXorDecoder.xorShortsToString(getEncodedData(), 15, 1, 3168));
             }
 
         String queryString = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(query);
         // p is reused here for the slice between baseUrl and the query, now that the loop no
         // longer needs the wrapper.
-        p = ListUtils.decode(getEncodedData(), 16, 7, 1335);
+        p = HexXorDecoder.xorShortsToString(getEncodedData(), 16, 7, 1335);
         StringBuilder full = new StringBuilder();
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(full, baseUrl);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(full, p);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(full, queryString);
-        p = _u6dfu6e5u6e4u6e0u6e4._۟ۧۢۨۡ(getEncodedData(), 23, 3, 3015);
+        p = HexXorDecoder.xorShortsToString(getEncodedData(), 23, 3, 3015);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(full, p);
 
         return _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(full);
@@ -163,15 +153,15 @@ public class JsScriptPlay {
 
     public String playUrl;
     public final String buildPlayUrl(String tvgUrl) {
-        String urlEncodeMarker = _u6dfu6e4u6e5u6df._ۣ۟۟ۨۧ(getEncodedData(), 26, 7, 2965);
-        String userAgent = u6e5u6e6u6dfu6e1._۟۟۟ۢ۟(getEncodedData(), 33, 8, 1936);
+        String urlEncodeMarker = HexXorDecoder.xorShortsToString(getEncodedData(), 26, 7, 2965);
+        String userAgent = HexXorDecoder.xorShortsToString(getEncodedData(), 33, 8, 1936);
         try {
             // playUrl is rebuilt only while the instance value read here is null; once set, it is
             // kept for later calls.
             if (_u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(this) == null) {
                 boolean fallbackUrl = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(tvgUrl,
-                        _u6dfu6e2u6e8u6e2u6e0._۟ۤۧۧ۠(getEncodedData(), 41, 8, 2817));
-                String errSeparator = _u6dfu6e6u6dfu6e8u6e1._۟ۡۥۧۤ(getEncodedData(), 49, 3, 2484);
+                        HexXorDecoder.xorShortsToString(getEncodedData(), 41, 8, 2817));
+                String errSeparator = HexXorDecoder.xorShortsToString(getEncodedData(), 49, 3, 2484);
                 String line = _u6e8u6e7u6e0u6e2._۟ۢۨۦۦ(getEncodedData(), 52, 1, 729);
                 // The first branch needs both substring checks on tvgUrl to pass; anything else
                 // takes the second branch.
@@ -207,7 +197,7 @@ public class JsScriptPlay {
             // The stored flag falls back to cacheDefault when no value is saved under the decoded
             // key.
             boolean cacheEnabled = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ(
-                    (Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6e1u6e7u6e8u6e7._ۣۡۢۥ(getEncodedData(), 53, 4, 2745),
+                    (Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedData(), 53, 4, 2745),
                             cacheDefault));
             String urlContent;
             // With caching off, the URL is fetched again on every call.
@@ -233,7 +223,7 @@ public class JsScriptPlay {
         } catch (Exception e) {
             // Failure is logged with the exception text appended, and the caller receives null
             // rather than an exception.
-            String errorPrefix = _u6e0u6e0u6dfu6e2._ۢۧۦۢ(getEncodedData(), 57, 10, 1934);
+            String errorPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 57, 10, 1934);
             StringBuilder errorMsg = new StringBuilder(errorPrefix);
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(errorMsg, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String logMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorMsg);
@@ -247,7 +237,7 @@ public class JsScriptPlay {
      * the activity.
      */
     public final void applyJsonOptions(JSONObject jsonObject) throws JSONException {
-        String optionsKey = _u6e0u6e0u6e0u6e0._ۤۧۦ(getEncodedData(), 67, 7, 3202);
+        String optionsKey = HexXorDecoder.xorShortsToString(getEncodedData(), 67, 7, 3202);
         HashMap<String, String> options = null;
         if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, optionsKey)) {
             options = new HashMap<>();
@@ -263,7 +253,7 @@ public class JsScriptPlay {
             }
         }
 
-        String parseKey = ActivityUtils.decode(getEncodedData(), 74, 4, 514);
+        String parseKey = HexXorDecoder.xorShortsToString(getEncodedData(), 74, 4, 514);
         boolean useParse = _u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, parseKey);
         LivePlayActivity act = _u6dfu6dfu6e2u6e4.ۦۥۣۥ(this);
         // If the parse key is absent, parseValue keeps whatever it held before.

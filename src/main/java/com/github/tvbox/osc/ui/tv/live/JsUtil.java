@@ -1,22 +1,17 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import strings.ShortStringUtils;
+import app.util6.HexXorDecoder;
+
 
 import bytes.ByteConverter;
 
 import app.ui.LiveSettingUtils;
 
-import widget.ViewUtils;
 
 import androidx.appcompat.app.CipherProvider;
-import androidx.appcompat.app.StringResolver;
 import androidx.appcompat.content.res.ResourceUtil;
 import androidx.appcompat.text.TextCodec;
-import androidx.arch.core.internal.InternalStringUtils;
-import androidx.core.database.sqlite.SqliteUtils;
-import androidx.core.hardware.fingerprint.FingerprintUtils;
 import androidx.core.provider.ProviderUtils;
-import androidx.cursoradapter.widget.CursorUtils;
 import androidx.fragment.FragmentUtils;
 import androidx.lifecycle.livedata.core.ViewHelperUtils;
 import androidx.loader.app.LoaderUtils;
@@ -28,18 +23,13 @@ import androidx.media3.exoplayer.dash.DashUtils;
 import androidx.media3.exoplayer.hls.offline.HlsSegmentUtil;
 import androidx.media3.exoplayer.source.ads.AdsViewUtils;
 import androidx.media3.extractor.avi.HeaderHelper;
-import androidx.media3.extractor.metadata.TimeParseHelper;
-import androidx.media3.extractor.mp3.Mp3Utils;
 import androidx.media3.extractor.text.SubtitleHelper;
 import androidx.media3.extractor.text.ssa.SsaChannelHelper;
 import androidx.media3.extractor.text.subrip.SubripUtil;
 import androidx.resourceinspection.annotation.PlayerDialogHelper;
-import androidx.vectordrawable.graphics.drawable.VectorUtils;
 import androidx.versionedparcelable.BitmapHelpers;
 
-import common.MessageUtils;
 
-import com.drarilin.service.ServiceUtils;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
 import com.google.common.primitives.PaintGate;
 import com.google.zxing.aztec.detector.ByteArrayUtils;
@@ -96,7 +86,7 @@ public class JsUtil
 		for (byte b : bytes)
 		{
 			Object[] args = {ViewHelperUtils.boxByte(b)};
-			PlayerDialogHelper.append(sb, ReportUtils.format(ServiceUtils.decodeString(getShortValues(), 0, 4, 3074), args));
+			PlayerDialogHelper.append(sb, ReportUtils.format(HexXorDecoder.xorShortsToString(getShortValues(), 0, 4, 3074), args));
 		}
 		return LoaderUtils.toStringValue(sb);
 	}
@@ -109,7 +99,7 @@ public class JsUtil
 			StringBuilder sb = new StringBuilder();
 			for (byte b : bytes)
 			{
-				PlayerDialogHelper.append(sb, ReportUtils.format(StringResolver.resolveString(getShortValues(), 4, 4, 996), new Object[]{ViewHelperUtils.boxByte(b)}));
+				PlayerDialogHelper.append(sb, ReportUtils.format(HexXorDecoder.xorShortsToString(getShortValues(), 4, 4, 996), new Object[]{ViewHelperUtils.boxByte(b)}));
 			}
 			return LoaderUtils.toStringValue(sb);
 		}
@@ -125,12 +115,12 @@ public class JsUtil
 	 */
 	public static Cipher createCipher(String iv, String key, String t, int mode) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException
 	{
-		String[] tokens = SsaChannelHelper.split(t, FingerprintUtils.decodeDelimiter(getShortValues(), 8, 1, 3007));
+		String[] tokens = SsaChannelHelper.split(t, HexXorDecoder.xorShortsToString(getShortValues(), 8, 1, 3007));
 		// The spec must split into exactly three parts: algorithm, key size and mode. Any other
 		// count is rejected with the spec appended to the message.
 		if (tokens.length != 3)
 		{
-			throw new InvalidKeyException(PlayerUtils.concat(ViewUtils.decodeString(getShortValues(), 130, 47, 2810), t));
+			throw new InvalidKeyException(PlayerUtils.concat(HexXorDecoder.xorShortsToString(getShortValues(), 130, 47, 2810), t));
 		}
 		String algorithm = tokens[0];
 		int bitSize = ProviderUtils.parseInt(tokens[1]);
@@ -139,18 +129,18 @@ public class JsUtil
 		// is created.
 		if ((bitSize != 128) && (bitSize != 192) && (bitSize != 256))
 		{
-			throw new InvalidKeyException(VectorUtils.decodeString(getShortValues(), 9, 59, 2787));
+			throw new InvalidKeyException(HexXorDecoder.xorShortsToString(getShortValues(), 9, 59, 2787));
 		}
 		StringBuilder sb = new StringBuilder();
 		PlayerDialogHelper.append(sb, algorithm);
-		String separator = TimeParseHelper.decodeString(getShortValues(), 68, 1, 3173);
+		String separator = HexXorDecoder.xorShortsToString(getShortValues(), 68, 1, 3173);
 		PlayerDialogHelper.append(sb, separator);
 		PlayerDialogHelper.append(sb, mode1);
-		String suffix = SqliteUtils.decodeString(getShortValues(), 69, 13, 1756);
+		String suffix = HexXorDecoder.xorShortsToString(getShortValues(), 69, 13, 1756);
 		PlayerDialogHelper.append(sb, suffix);
 		String transform = LoaderUtils.toStringValue(sb);
 		// In this mode the cipher is initialised without an IV
-		String noIvMode = ActivityUtils.decodeString(getShortValues(), 82, 3, 2383);
+		String noIvMode = HexXorDecoder.xorShortsToString(getShortValues(), 82, 3, 2383);
 		if (AdsViewUtils.isEqual(mode1, noIvMode))
 		{
 			sb = new StringBuilder();
@@ -174,7 +164,7 @@ public class JsUtil
 		// below, so a 40-byte key with bitSize 256 uses only its first 32 bytes.
 		if (keyLength < (bitSize / 8))
 		{
-			throw new InvalidKeyException(LiveUiHelper.formatKeyError((bitSize / 8), StringBytes.decodeString(getShortValues(), 85, 38, 2076), MessageUtils.decodeString(getShortValues(), 123, 7, 1619)));
+			throw new InvalidKeyException(LiveUiHelper.formatKeyError((bitSize / 8), HexXorDecoder.xorShortsToString(getShortValues(), 85, 38, 2076), HexXorDecoder.xorShortsToString(getShortValues(), 123, 7, 1619)));
 		}
 		SecretKeySpec secretKeySpec = new SecretKeySpec(ArrayUtils.copyOf(bytes, (bitSize / 8)), algorithm);
 		if (AdsViewUtils.isEqual(mode1, noIvMode))
@@ -276,7 +266,7 @@ public class JsUtil
 			byte[] textBytes;
 			if (charset == null)
 			{
-				charset = CursorUtils.decodeString(getShortValues(), 177, 5, 470);
+				charset = HexXorDecoder.xorShortsToString(getShortValues(), 177, 5, 470);
 			}
 
 			// srcType 0 reads the text as characters in the charset; 1 reads it as Base64. Any
@@ -291,7 +281,7 @@ public class JsUtil
 			}
 			else
 			{
-				throw new IllegalArgumentException(ShortStringUtils.decode(getShortValues(), 213, 30, 1762));
+				throw new IllegalArgumentException(HexXorDecoder.xorShortsToString(getShortValues(), 213, 30, 1762));
 			}
 			byte[] keyBytes = HeaderHelper.getBytes(key, charset);
 			// The key is resized to the text length so every text byte has a key byte to combine
@@ -312,13 +302,13 @@ public class JsUtil
 			}
 			if (dstType != 1)
 			{
-				throw new IllegalArgumentException(Mp3Utils.decodeString(getShortValues(), 182, 31, 1596));
+				throw new IllegalArgumentException(HexXorDecoder.xorShortsToString(getShortValues(), 182, 31, 1596));
 			}
 			return Base64Codec.encodeToString(resBytes);
 		}
 		catch (UnsupportedEncodingException e)
 		{
-			StringBuilder sb = new StringBuilder(InternalStringUtils.decodeString(getShortValues(), 243, 10, 1683));
+			StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 243, 10, 1683));
 			PlayerDialogHelper.append(sb, FragmentUtils.getMessage(e));
 			return LoaderUtils.toStringValue(sb);
 		}

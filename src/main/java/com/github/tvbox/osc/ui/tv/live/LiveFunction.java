@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import android.media._u6dfu6e1u6e6u6e2u6e6;
 import android.media._u6e1u6dfu6e0u6e5;
 import android.support.v4.app._u6e7u6e3u6e5u6e7;
@@ -7,10 +9,8 @@ import android.support.v4.os._u6dfu6e5u6e3u6e6u6df;
 import android.support.v4.os._u6dfu6e5u6e4u6e8;
 
 import androidx.activity.result._u6e4u6e4u6e6u6e5;
-import androidx.appcompat.app._u6dfu6e3u6e0u6e0u6e2;
 import androidx.appcompat.app._u6e4u6e5u6e3u6e0;
 import androidx.appcompat.content.res._u6dfu6e4u6e4u6e3u6e8;
-import androidx.appcompat.text._u6dfu6dfu6e6u6e3u6e0;
 import androidx.appcompat.text._u6e3u6e4u6e5u6e2;
 import androidx.constraintlayout.core.motion._u6e7u6e1u6e5u6e6;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
@@ -34,15 +34,12 @@ import androidx.fragment.u6e5u6e3u6df;
 import androidx.leanback.graphics._u6dfu6e0u6e8u6e4u6e3;
 import androidx.leanback.media._u6e8u6e4u6e7u6e5;
 import androidx.leanback.system._u6dfu6e2u6e8u6e2u6e0;
-import androidx.leanback.widget._u6e8u6e6u6e2u6e0;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
-import androidx.loader.content._u6e0u6e6u6e2u6e7;
 import androidx.media.session._u6e0u6e0u6e3u6e3;
 import androidx.media.u6e5u6e6u6dfu6e1;
 import androidx.media3.datasource.cache._u6dfu6dfu6e4u6e5u6df;
 import androidx.media3.datasource.cache._u6dfu6e6u6dfu6e0u6e3;
 import androidx.media3.decoder._u6dfu6dfu6dfu6e4;
-import androidx.media3.decoder.u6e5u6e2u6e4u6e1;
 import androidx.media3.exoplayer._u6e1u6e7u6e1u6e5;
 import androidx.media3.exoplayer.analytics._u6dfu6e0u6e2u6e1u6e5;
 import androidx.media3.exoplayer.analytics._u6e3u6e1u6e6u6e4;
@@ -77,7 +74,6 @@ import androidx.multidex._u6e4u6e0u6e7u6e3;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 import androidx.startup._u6dfu6e3u6e3u6e5u6df;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e1u6e1u6e2u6e7;
 import androidx.vectordrawable.graphics.drawable.u6e6u6dfu6e3u6df;
 import androidx.versionedparcelable._u6dfu6e2u6e1u6e3u6e6;
 import androidx.viewbinding._u6dfu6e5u6e3u6e7u6e4;
@@ -85,7 +81,6 @@ import androidx.viewbinding._u6e2u6e8u6e5u6e8;
 import androidx.viewpager._u6e2u6e1u6e1;
 
 import args.ArgReader;
-import args.KeyTable;
 
 import arrays.ArrayAccess;
 
@@ -94,18 +89,14 @@ import buffers.BufferText;
 import caches.ConfigCache;
 
 import calendars.CalendarDates;
-import calendars.CalendarText;
 
 import clients.ClientAccess;
 
 import codes.CodeGates;
-import codes.CodeText;
 
 import com.blankj.utilcode._u6e2u6e0u6e2u6e2;
-import com.blankj.utilcode.util._u6e4u6e8u6e0u6e4;
 import com.bumptech.glide.load.data._u6dfu6e7u6e0u6e8u6e6;
 import com.bumptech.glide.manager._u6dfu6e2u6e4u6e8u6e4;
-import com.chad.library.adapter.base._u6dfu6e1u6dfu6e2u6e7;
 import com.chad.library.adapter.base.animation._u6e3u6e2u6e3u6e8;
 import com.github.tvbox.osc.DateParsing;
 import com.github.tvbox.osc.base.BaseGates;
@@ -113,20 +104,15 @@ import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.receiver.TextTrim;
 import com.github.tvbox.osc.ui.adapter.StreamClosing;
 import com.github.tvbox.osc.ui.tv.CustomView.ListAccess;
-import com.github.warkiz.widget.indicatorseekbar._u6e2u6e4u6e2;
-import com.github.warkiz.widget.indicatorseekbar._u6e4u6dfu6e2u6df;
 import com.google.androidx.media3.exoplayer.ext.okhttp.u6e6u6e0u6e5u6e7;
 import com.google.common.primitives._u6e8u6e7u6e2u6e0;
 import com.google.gson._u6e8u6e1u6e1u6e1;
 import com.google.gson.annotations._u6e7u6e6u6e4u6e2;
-import com.google.gson.internal.reflect._u6e7u6e6u6e5u6e8;
 import com.google.zxing.datamatrix.detector._u6e7u6e4u6e2u6e1;
-import com.google.zxing.maxicode.decoder._u6dfu6e6u6e8u6dfu6e6;
 import com.google.zxing.multi.qrcode.detector._u6dfu6e7u6e0u6e6u6e0;
 import com.google.zxing.oned._u6e3u6e8u6e3;
 import com.google.zxing.pdf417._u6dfu6e4u6e4u6e4u6e6;
 import com.google.zxing.pdf417.decoder._u6e8u6e4u6dfu6e8;
-import com.google.zxing.qrcode.decoder._u6dfu6dfu6e4u6dfu6e2;
 import com.google.zxing.qrcode.encoder.u6e5u6e1u6e5u6e5;
 import com.kingja.loadsir.callback._u6dfu6dfu6e1u6e3u6e2;
 import com.obsez.android.lib.filechooser._u6dfu6e4u6e3u6dfu6e8;
@@ -192,9 +178,7 @@ import kotlin.sequences._u6dfu6e4u6e1u6e7u6e7;
 import kotlinx.coroutines._u6e4u6e3u6dfu6df;
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
 
-import labels.LabelTable;
 
-import lines.LineText;
 
 import links.UrlParts;
 
@@ -207,7 +191,6 @@ import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3._u6dfu6e7u6e5u6e8u6e2;
 import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
-import okhttp3.internal.connection.u6e5u6dfu6e6u6e5;
 import okhttp3.internal.http1.u6e5u6e5u6e1;
 import okhttp3.internal.http2._u6dfu6e0u6e3u6e0u6e3;
 
@@ -232,17 +215,14 @@ import settings.SettingStore;
 
 import sockets.SocketAccess;
 
-import strings.StringTable;
 
 import tables.MapWriter;
 
-import texts.TextTable;
 
 import timeouts.TimeoutText;
 
 import values.ValueDefaults;
 
-import words.WordTable;
 
 import xyz.doikki.videoplayer.ijk._u6dfu6e0u6e5u6e3u6e4;
 import xyz.doikki.videoplayer.render._u6e3u6e8u6e7u6e7;
@@ -270,16 +250,16 @@ public final class LiveFunction implements JavaCallback {
                 // boolean. Here a hit on the id, which defaults to the url, rejects the open, so
                 // one id can be bound to only one live socket at a time.
                 if (_u6e3u6e3u6dfu6e0._ۣۡۧۨ(_u6dfu6e3u6e3u6e5u6df._۟ۥۧۤ(SocketAccess.webSocketInstance()), id)) {
-                    throw new RuntimeException(_u6e1u6e2u6e7u6e8._ۣ۟ۢۡۨ(BufferText.decode(getEncodedStrings(), 317, 6, 649), id,
-                            _u6e7u6e6u6e5u6e8._ۨ۟ۡ۟(getEncodedStrings(), 323, 21, 2442)));
+                    throw new RuntimeException(_u6e1u6e2u6e7u6e8._ۣ۟ۢۡۨ(HexXorDecoder.xorShortsToString(getEncodedStrings(), 317, 6, 649), id,
+                            HexXorDecoder.xorShortsToString(getEncodedStrings(), 323, 21, 2442)));
                 }
                 // The scheme is taken from the string form of the url. The condition reads "null,
                 // or equal to neither accepted value", because && binds tighter than ||, so a url
                 // without a scheme is rejected too.
                 String scheme = SchemeReader.schemeOf(_u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(url));
-                if (scheme == null || !_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(scheme, TextTable.decode(getEncodedStrings(), 289, 2, 431))
+                if (scheme == null || !_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(scheme, HexXorDecoder.xorShortsToString(getEncodedStrings(), 289, 2, 431))
                         && !_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(scheme, _u6e0u6dfu6dfu6e4.ۥۣۣۧ(getEncodedStrings(), 291, 3, 589))) {
-                    throw new RuntimeException(_u6dfu6e1u6e1u6e2u6e7._ۢۦۤ۠(getEncodedStrings(), 294, 23, 3259));
+                    throw new RuntimeException(HexXorDecoder.xorShortsToString(getEncodedStrings(), 294, 23, 3259));
                 }
                 JSContext context = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
                 JSObject socketObj = new JSObject(context);
@@ -323,7 +303,7 @@ public final class LiveFunction implements JavaCallback {
                 // Reattaching needs an entry that case 0 stored earlier. A fresh script object is
                 // bound to the stored socket and listener; nothing new is opened.
                 if (!_u6e3u6e3u6dfu6e0._ۣۡۧۨ(map, id)) {
-                    throw new RuntimeException(u6e5u6e6u6e7u6e0.ۦۢۧ۟(id, _u6dfu6e3u6e0u6e0u6e2._ۨ۠ۥۢ(getEncodedStrings(), 264, 25, 1482)));
+                    throw new RuntimeException(u6e5u6e6u6e7u6e0.ۦۢۧ۟(id, HexXorDecoder.xorShortsToString(getEncodedStrings(), 264, 25, 1482)));
                 }
                 SimpleWebSocket.Ws ws = (SimpleWebSocket.Ws) Accessors.get(map, id);
                 SimpleWebSocket.Ws ws1 = (SimpleWebSocket.Ws) Accessors.get(map, id);
@@ -342,7 +322,7 @@ public final class LiveFunction implements JavaCallback {
                                 : null);
             case 3: {
                 String url = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-                String method = WordTable.decode(getEncodedStrings(), 234, 3, 3181);
+                String method = HexXorDecoder.xorShortsToString(getEncodedStrings(), 234, 3, 3181);
                 if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) method = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
                 JSObject headersObj = null;
                 if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 2) headersObj = _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 2);
@@ -430,7 +410,7 @@ public final class LiveFunction implements JavaCallback {
                         // A header entry can have a null name, and it is stored under a fixed
                         // table name instead. Without this the JSON put would fail on a null key
                         // and drop the whole response.
-                        if (headerName == null) headerName = _u6dfu6dfu6e4u6dfu6e2._ۡۤۢۨ(getEncodedStrings(), 241, 4, 701);
+                        if (headerName == null) headerName = HexXorDecoder.xorShortsToString(getEncodedStrings(), 241, 4, 701);
                         // A header with more than one value becomes a JSON array; otherwise only
                         // its first value is kept as a plain value.
                         _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(headersJson, headerName,
@@ -438,9 +418,9 @@ public final class LiveFunction implements JavaCallback {
                     }
                     int statusCode = _u6dfu6dfu6dfu6e4._ۨۧۤۨ(connection);
                     String statusLine = _u6dfu6e1u6e6u6e2u6e6._ۣ۟ۤ۠ۦ(_u6e4u6e7u6e4u6e5._ۤۤۧ۠(connection));
-                    _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(response, _u6e8u6e1u6e1u6e1._ۣۡۢۨ(getEncodedStrings(), 245, 4, 3004), statusLine);
-                    _u6e2u6e1u6e1._ۣۧۤۥ(response, _u6e0u6e6u6e2u6e7._ۣۧۥۦ(getEncodedStrings(), 249, 4, 1890), statusCode);
-                    _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(response, _u6e7u6e4u6e1u6e1._ۣۣ۟ۡ(getEncodedStrings(), 253, 7, 963), headersJson);
+                    _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(response, HexXorDecoder.xorShortsToString(getEncodedStrings(), 245, 4, 3004), statusLine);
+                    _u6e2u6e1u6e1._ۣۧۤۥ(response, HexXorDecoder.xorShortsToString(getEncodedStrings(), 249, 4, 1890), statusCode);
+                    _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(response, HexXorDecoder.xorShortsToString(getEncodedStrings(), 253, 7, 963), headersJson);
                     _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(response, _u6e2u6e1u6e1._ۧۧۤۡ(getEncodedStrings(), 260, 4, 3057),
                             _u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(baos));
                     result = response;
@@ -496,21 +476,21 @@ public final class LiveFunction implements JavaCallback {
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, _u6e0u6e7u6e5u6e7._ۣۧ۟ۢ(components),
                             _u6e0u6e0u6e2u6e1._۟ۧ۠ۦۡ(getEncodedStrings(), 189, 6, 1751));
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, _u6dfu6e0u6e5u6e7u6e6._۟ۨۥۥ(components),
-                            _u6dfu6dfu6e6u6e3u6e0._ۣ۟ۤۦۣ(getEncodedStrings(), 195, 4, 781));
+                            HexXorDecoder.xorShortsToString(getEncodedStrings(), 195, 4, 781));
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, NumberBoxing.boxInt(u6e5u6e6u6dfu6e1._ۣ۠۟ۨ(components)),
-                            u6e5u6dfu6e6u6e5._۠ۡۤ(getEncodedStrings(), 199, 4, 365));
+                            HexXorDecoder.xorShortsToString(getEncodedStrings(), 199, 4, 365));
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, UrlPartReader.pathOf(components),
-                            _u6e0u6e7u6e5u6e7._۟ۡۥ۠۠(getEncodedStrings(), 203, 4, 2120));
+                            HexXorDecoder.xorShortsToString(getEncodedStrings(), 203, 4, 2120));
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, _u6dfu6e6u6e8u6dfu6e0._۟۟ۨۥۣ(components),
-                            UrlPartReader.decode(getEncodedStrings(), 207, 5, 2824));
+                            HexXorDecoder.xorShortsToString(getEncodedStrings(), 207, 5, 2824));
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, _u6e4u6e0u6e8u6e6._ۡۢۧۨ(components),
                             _u6dfu6dfu6e5u6dfu6df._۟ۥۢۥ۟(getEncodedStrings(), 212, 8, 1411));
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, _u6dfu6e5u6e7u6e3u6e1._۟ۦۥۤۤ(components),
-                            _u6e8u6e6u6e2u6e0._ۢۢۧۧ(getEncodedStrings(), 220, 8, 1531));
+                            HexXorDecoder.xorShortsToString(getEncodedStrings(), 220, 8, 1531));
                     JSContext paramsContext = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
                     JSONObject params = _u6e4u6e7u6e4u6e5._ۧۧ۠ۨ(components);
                     JSObject paramsObj = new JSObject(paramsContext, params);
-                    _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(urlObj, u6e5u6e2u6e4u6e1._ۣۧ۠۟(getEncodedStrings(), 228, 6, 1484), paramsObj);
+                    _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(urlObj, HexXorDecoder.xorShortsToString(getEncodedStrings(), 228, 6, 1484), paramsObj);
                 }
                 return urlObj;
             }
@@ -597,7 +577,7 @@ public final class LiveFunction implements JavaCallback {
         // Here the cache flag is argument 2 and the method is argument 3, a different order from
         // case 3.
         boolean useCache = _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) <= 2 || ArgReader.getBoolean(arg1, 2);
-        String method = CalendarText.decode(getEncodedStrings(), 178, 3, 1892);
+        String method = HexXorDecoder.xorShortsToString(getEncodedStrings(), 178, 3, 1892);
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) method = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 3);
         String body = null;
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) body = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4);
@@ -629,7 +609,7 @@ public final class LiveFunction implements JavaCallback {
                             (String) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry));
                 }
             }
-            if (_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(_u6dfu6e6u6e8u6dfu6e6._ۣۣۧ۠(getEncodedStrings(), 181, 4, 2677), method) && body != null) {
+            if (_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(HexXorDecoder.xorShortsToString(getEncodedStrings(), 181, 4, 2677), method) && body != null) {
                 u6e6u6e0u6e5u6e7._ۣۢۨۥ(connection, true);
                 OutputStream os = _u6dfu6dfu6e3u6e6u6e8.ۥۨۧۥ(connection);
                 try {
@@ -718,7 +698,7 @@ public final class LiveFunction implements JavaCallback {
      * (131, 5).
      */
     private Object transform(JSObject arg0, JSArray arg1) {
-        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), _u6dfu6e4u6e8u6e2u6e1._۟ۤۧۨۢ(getEncodedStrings(), 0, 7, 2612));
+        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 0, 7, 2612));
     }
 
     /**
@@ -747,7 +727,7 @@ public final class LiveFunction implements JavaCallback {
             StringBuffer sb = new StringBuffer();
             URL url = new URL(urlString);
             httpConn = (HttpURLConnection) _u6dfu6e4u6e6u6e3u6e1._۟ۤۨۨۧ(url);
-            _u6e1u6e0u6e1u6e3._ۣۤۢۡ(httpConn, StringTable.decode(getEncodedStrings(), 12, 4, 1032));
+            _u6e1u6e0u6e1u6e3._ۣۤۢۡ(httpConn, HexXorDecoder.xorShortsToString(getEncodedStrings(), 12, 4, 1032));
             _u6dfu6e4u6e1u6e7u6e7._ۧۤۧۡ(httpConn, true);
             u6e6u6e0u6e5u6e7._ۣۢۨۥ(httpConn, true);
             if (dataString != null) {
@@ -773,7 +753,7 @@ public final class LiveFunction implements JavaCallback {
                 _u6e3u6e8u6e3._ۡۡۦۧ(sb, returnLine);
                 // The 2-entry separator is added after every line, including the last, so a
                 // non-empty result always ends with it.
-                _u6e3u6e8u6e3._ۡۡۦۧ(sb, LineText.decode(getEncodedStrings(), 16, 2, 1684));
+                _u6e3u6e8u6e3._ۡۡۦۧ(sb, HexXorDecoder.xorShortsToString(getEncodedStrings(), 16, 2, 1684));
             }
             // Streams and the connection are closed here on success and again in finally. The
             // finally block catches its own errors so they cannot replace the result.
@@ -791,7 +771,7 @@ public final class LiveFunction implements JavaCallback {
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
         } catch (JSONException e) {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, TimeoutText.decode(getEncodedStrings(), 18, 17, 577));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, HexXorDecoder.xorShortsToString(getEncodedStrings(), 18, 17, 577));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String message = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
@@ -884,7 +864,7 @@ public final class LiveFunction implements JavaCallback {
     private Object createFunctionObject(JSObject arg0, JSArray arg1) {
         // Only a call with no arguments is accepted; any argument raises an error in the script.
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) != 0) {
-            throw new RuntimeException(_u6e4u6dfu6e2u6df._۠ۤۡۥ(getEncodedStrings(), 58, 26, 745));
+            throw new RuntimeException(HexXorDecoder.xorShortsToString(getEncodedStrings(), 58, 26, 745));
         }
         JSContext runtime = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
         JSObject simJSObj = new JSObject(runtime);
@@ -898,7 +878,7 @@ public final class LiveFunction implements JavaCallback {
     }
 
     private Object md5Digest(JSObject arg0, JSArray arg1) {
-        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), _u6e4u6dfu6e2u6df._۠ۤۡۥ(getEncodedStrings(), 84, 7, 1495));
+        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 84, 7, 1495));
     }
 
     private Object sha256Digest(JSObject arg0, JSArray arg1) {
@@ -933,7 +913,7 @@ public final class LiveFunction implements JavaCallback {
             ValueDefaults.putLong(configCache, _u6dfu6dfu6e8u6e7u6e7.ۥۣۧۨ(getEncodedStrings(), 99, 4, 1065), time);
             _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(ConfigCache.config(), path, configCache);
             Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-            String configName = LabelTable.decode(getEncodedStrings(), 103, 9, 1799);
+            String configName = HexXorDecoder.xorShortsToString(getEncodedStrings(), 103, 9, 1799);
             String value2 = u6e5u6e1u6e5u6e5._۟ۧۧۥۤ(ConfigCache.config());
             // Every save writes the whole config as JSON text under the 9-entry table name, so the
             // stored copy always matches memory after a successful save.
@@ -956,14 +936,14 @@ public final class LiveFunction implements JavaCallback {
             JSONObject config = ConfigCache.config();
             if (config != null) {
                 JSONObject configCache = _u6dfu6e5u6e3u6e7u6e4._۟ۦ۟ۨۨ(config, path);
-                long timeout = _u6e8u6e1u6e1u6e1._ۡ۠ۧۦ(configCache, KeyTable.decode(getEncodedStrings(), 112, 4, 2510));
+                long timeout = _u6e8u6e1u6e1u6e1._ۡ۠ۧۦ(configCache, HexXorDecoder.xorShortsToString(getEncodedStrings(), 112, 4, 2510));
                 // An expiry of 0 never expires. Any other expiry at or before the clock value
                 // removes the entry from the in-memory config only; nothing is written to the
                 // store in this method.
                 if (timeout <= _u6e0u6e4u6e8u6e0._۟ۢۢ۠ۨ() && timeout != 0) {
                     _u6dfu6e0u6e5u6e3u6e4._۟ۦۨۦۡ(ConfigCache.config(), path);
                 } else {
-                    result = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(configCache, _u6dfu6e1u6dfu6e2u6e7._ۡ۟ۥۢ(getEncodedStrings(), 116, 5, 2857));
+                    result = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(configCache, HexXorDecoder.xorShortsToString(getEncodedStrings(), 116, 5, 2857));
                 }
             }
         } catch (JSONException ignored) {
@@ -991,7 +971,7 @@ public final class LiveFunction implements JavaCallback {
         try {
             result = new String(_u6e3u6e4u6e5u6e2._۟ۦ۟ۦۦ(str, 0));
         } catch (Exception e) {
-            StringBuilder builder = new StringBuilder(_u6e4u6e8u6e0u6e4.ۥۣ۟۠(getEncodedStrings(), 121, 10, 836));
+            StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 121, 10, 836));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String message = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
@@ -1021,7 +1001,7 @@ public final class LiveFunction implements JavaCallback {
     }
 
     private Object decodeString(JSObject arg0, JSArray arg1) {
-        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), CodeText.decode(getEncodedStrings(), 131, 5, 3228));
+        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 131, 5, 3228));
     }
 
     /**
@@ -1039,7 +1019,7 @@ public final class LiveFunction implements JavaCallback {
             if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4);
             return _u6e7u6e4u6e2u6e1._ۧۧۤۡ(data, box, key, vi, mode);
         } catch (InvalidAlgorithmParameterException | NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
-            StringBuilder builder = new StringBuilder(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(getEncodedStrings(), 136, 21, 2114));
+            StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 136, 21, 2114));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             return _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
         }
@@ -1059,7 +1039,7 @@ public final class LiveFunction implements JavaCallback {
             if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4);
             return _u6e1u6e7u6e1u6e7._ۨ۟ۢۨ(data, box, key, vi, mode);
         } catch (InvalidAlgorithmParameterException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
-            StringBuilder builder = new StringBuilder(_u6e2u6e4u6e2.ۥۡۧ(getEncodedStrings(), 157, 21, 1300));
+            StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 157, 21, 1300));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             return _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
         }

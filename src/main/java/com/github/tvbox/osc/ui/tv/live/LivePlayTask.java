@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import app.network.JsonHelper;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -20,32 +22,21 @@ import android.view.View;
 import android.widget.Toast;
 
 import cleanup.FileDeleter;
-import decoding.SuffixDecoder;
-import androidx.resourceinspection.annotation.PlayerDialogHelper;
 import flags.Flags;
 import files.PlayerQueueHelper;
 import files.ProxyGateFile;
-import keys.LiveKeyHelper;
 import live.LiveStateHelper;
 import logging.LogHelper;
 import menu.LiveMenuHelper;
 import app.worker.ViewHelper;
-import messages.MessageDecoder;
 import paths.ForUseGate;
 import playback.PlayerStateHelper;
-import androidx.constraintlayout.core.motion.parse.DialogUtils;
 import com.orhanobut.hawk.HawkHelper;
-import androidx.appcompat.content.res.ResourceUtil;
 import search.ReplaceGate;
 import app.ui.LiveSettingUtils;
-import androidx.savedstate.SavedStateUtils;
-import androidx.media3.extractor.metadata.icy.StreamHelpers;
 import tasks.LiveSettingHelper;
 import text.EmptyStrings;
-import text.LiveTextHelper;
 import ui.DialogWidgetHelper;
-import app.live.LiveViewHelpers;
-import widget.WidgetUtils;
 import worker.LiveSettingsGroup;
 import worker.TaskQueue;
 
@@ -54,30 +45,20 @@ import androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5;
 import androidx.appcompat.content.res._u6dfu6e4u6e4u6e3u6e8;
 import androidx.appcompat.view.menu._u6e3u6dfu6e7u6e7;
 import androidx.arch.core.executor._u6dfu6e3u6dfu6e7u6e7;
-import androidx.arch.core.internal._u6e1u6e2u6e5u6e7;
-import androidx.collection._u6e2u6e5u6e5u6e4;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
 import androidx.constraintlayout.core.motion.parse._u6e3u6e6u6dfu6e5;
-import androidx.constraintlayout.core.parser._u6dfu6e2u6e1u6e7u6e2;
 import androidx.constraintlayout.core.widgets._u6dfu6e4u6e5u6df;
 import androidx.core.app._u6e1u6e2u6df;
-import androidx.core.app.unusedapprestrictions._u6dfu6e6u6e0u6e2u6e4;
 import androidx.core.hardware.display._u6e2u6e6u6e0u6e1;
-import androidx.core.provider._u6e3u6e4;
 import androidx.customview._u6dfu6e2u6e8u6e5u6e3;
 import androidx.customview.poolingcontainer.u6e5u6e6u6e7u6e0;
 import androidx.drawerlayout._u6e1u6e2u6e7u6e8;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
-import androidx.fragment._u6e7u6e6u6e7u6e5;
-import androidx.leanback.graphics._u6e1u6e4u6dfu6e8;
 import androidx.leanback.system._u6dfu6e2u6e8u6e2u6e0;
 import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.loader.content._u6e0u6e6u6e2u6e7;
-import androidx.media.u6e5u6e6u6dfu6e1;
-import androidx.media3.datasource.cache._u6dfu6e6u6dfu6e0u6e3;
 import androidx.media3.decoder.ffmpeg._u6e2u6dfu6dfu6e2;
-import androidx.media3.exoplayer.analytics._u6dfu6e0u6e2u6e1u6e5;
 import androidx.media3.exoplayer.audio._u6dfu6e4u6dfu6dfu6e1;
 import androidx.media3.exoplayer.dash.manifest._u6e4u6e1u6e8u6e4;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e3u6e8u6e2u6e8;
@@ -97,13 +78,11 @@ import androidx.media3.extractor.text._u6dfu6e6u6e0u6e5u6e4;
 import androidx.media3.extractor.text.pgs._u6dfu6e6u6dfu6e4u6e3;
 import androidx.media3.extractor.text.ssa._u6e3u6e3u6e4u6e2;
 import androidx.media3.extractor.ts._u6e0u6e1u6e8u6e4;
-import androidx.profileinstaller._u6e7u6e8u6e0u6e3;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 import androidx.savedstate._u6e0u6e7u6e6u6e6;
 import androidx.sqlite.util._u6e1u6dfu6e6u6e2;
 import androidx.startup._u6dfu6e3u6e3u6e5u6df;
-import androidx.versionedparcelable.u6e5u6dfu6e1;
 import androidx.viewpager._u6e2u6e1u6e1;
 import androidx.viewpager.widget._u6e0u6e1u6e6u6e1;
 
@@ -116,23 +95,16 @@ import com.chad.library.adapter.base._u6dfu6e1u6dfu6e2u6e7;
 import com.drarilin.service._u6dfu6dfu6e2u6e5u6e1;
 import com.google.common.collect._u6dfu6e2u6e8u6dfu6e0;
 import com.google.common.util.concurrent._u6e0u6e1u6e1;
-import com.google.gson.internal._u6dfu6e4u6e1u6e7u6e1;
 import com.google.zxing.aztec.detector.u6e5u6e6u6e2u6e2;
-import com.google.zxing.datamatrix._u6e3u6e5u6e4u6e8;
 import com.google.zxing.pdf417.decoder._u6dfu6e6u6e0u6e3u6e4;
-import com.obsez.android.lib.filechooser._u6dfu6e4u6e3u6dfu6e8;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e5u6df;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e1u6e0u6dfu6df;
 import com.orhanobut.hawk._u6dfu6e6u6e4u6e3u6e7;
 import com.sun.jna.internal._u6e0u6e1u6e3u6e3;
-import com.sun.jna.win32._u6e3u6e5u6dfu6e4;
 import com.tencent.smtt.export.external._u6dfu6e5u6e7u6e8u6e8;
 import com.tencent.smtt.export.external.extension.proxy._u6e4u6e7u6e4u6e5;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6e8u6e2u6e2u6e2;
 import com.tencent.smtt.utils.helpers._u6dfu6e4u6e7u6e4u6e2;
-import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e6u6e8u6e6u6e1;
-import com.thegrizzlylabs.sardineandroid.report._u6dfu6e1u6dfu6e2u6e0;
-import com.thegrizzlylabs.sardineandroid.util._u6dfu6e2u6e4u6e2;
 
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
 
@@ -150,7 +122,6 @@ import tv.danmaku.ijk.media.player.annotations._u6dfu6e1u6e1u6e2u6e8;
 import tv.danmaku.ijk.media.player.exceptions.u6e5u6e5u6e5u6e5;
 
 import xyz.doikki.videoplayer.ijk._u6dfu6e0u6e5u6e3u6e4;
-import xyz.doikki.videoplayer.player.u6e5u6e2u6df;
 import xyz.doikki.videoplayer.render._u6e3u6e8u6e7u6e7;
 
 /**
@@ -228,9 +199,9 @@ public final class LivePlayTask implements Runnable {
                 // The three prefixes are decoded before the try block, so a decode failure here is
                 // not caught by the JSONException handler.
                 LiveSettingUtils.persist(play);
-                String scriptPrefix = _u6dfu6e2u6e1u6e7u6e2._ۧۤۥ(encodedData(), 128, 7, 1003);
-                String urlPrefix = _u6dfu6e1u6dfu6e2u6e0._ۧۨۧ۟(encodedData(), 135, 8, 1605);
-                String pathPrefix = _u6dfu6e4u6e3u6dfu6e8._۠ۢ۟ۦ(encodedData(), 143, 4, 527);
+                String scriptPrefix = HexXorDecoder.xorShortsToString(encodedData(), 128, 7, 1003);
+                String urlPrefix = HexXorDecoder.xorShortsToString(encodedData(), 135, 8, 1605);
+                String pathPrefix = HexXorDecoder.xorShortsToString(encodedData(), 143, 4, 527);
 
                 try {
                     // The index is captured now and compared again after the config text is
@@ -248,13 +219,13 @@ public final class LivePlayTask implements Runnable {
                     // first decoded separator. Otherwise it keeps the value left by an earlier
                     // run.
                     if (jsChannel != null && !_u6dfu6e7u6e7._۟۠۠ۢۦ(jsChannel)) {
-                        int slashIndex = ReplaceGate.indexOf(_u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(play), ResourceUtil.find(encodedData(), 147, 1, 1026));
+                        int slashIndex = ReplaceGate.indexOf(_u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(play), HexXorDecoder.xorShortsToString(encodedData(), 147, 1, 1026));
                         if (slashIndex != -1) {
                             // Everything after the separator is kept. If the second separator is
                             // found, only the part before it becomes the token, so "a/b?c" would
                             // yield "b".
                             String channel1 = _u6e0u6dfu6dfu6e4._ۢۦۥۨ(_u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(play), slashIndex + 1);
-                            int fileIndex = ReplaceGate.indexOf(channel1, u6e5u6dfu6e1._۠ۡۤۤ(encodedData(), 148, 1, 2208));
+                            int fileIndex = ReplaceGate.indexOf(channel1, HexXorDecoder.xorShortsToString(encodedData(), 148, 1, 2208));
                             if (fileIndex != -1) {
                                 JsScriptPlay.token = _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(channel1, 0, fileIndex);
                             } else {
@@ -268,19 +239,19 @@ public final class LivePlayTask implements Runnable {
                     // This branch depends on the raw text being null. The token is then taken from
                     // element [1] of the split, which throws if the split yields fewer than two
                     // parts.
-                    if (rawText == null && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), _u6dfu6e6u6dfu6e0u6e3._۟ۡۧ۟۟(encodedData(), 149, 8, 1265))) {
-                        String rawData = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), ResourceUtil.find(encodedData(), 157, 8, 3224))[1];
-                        int pipeIndex = _u6dfu6e1u6e5u6e5u6e6._۟ۥۣۤۤ(rawData, WidgetUtils.find(encodedData(), 165, 1, 1532));
+                    if (rawText == null && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 149, 8, 1265))) {
+                        String rawData = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 157, 8, 3224))[1];
+                        int pipeIndex = _u6dfu6e1u6e5u6e5u6e6._۟ۥۣۤۤ(rawData, HexXorDecoder.xorShortsToString(encodedData(), 165, 1, 1532));
                         // Without the pipe separator the token is cleared to null, not left
                         // unchanged.
                         JsScriptPlay.token = pipeIndex != -1 ? _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(rawData, 0, pipeIndex) : null;
-                        if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), PlayerDialogHelper.find(encodedData(), 166, 8, 2340))
-                                && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), DialogUtils.find(encodedData(), 174, 7, 493))) {
+                        if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 166, 8, 2340))
+                                && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 174, 7, 493))) {
                             StringBuilder localPathBuilder = new StringBuilder();
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, ForUseGate.dirName());
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(encodedData(), 181, 1, 2080));
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, u6e6u6e1u6e7u6e5._۟ۡ۠۠ۤ(encodedData(), 182, 3, 2195));
+                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 182, 3, 2195));
 
                             File localIptvFile = new File(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(localPathBuilder));
                             // The error is shown and the task stops when the built path is missing
@@ -288,7 +259,7 @@ public final class LivePlayTask implements Runnable {
                             if (!_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(localIptvFile) || !ProxyGateFile.isDirectory(localIptvFile)) {
                                 StringBuilder iptvPathBuilder = new StringBuilder(pathPrefix);
                                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(iptvPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(iptvPathBuilder, _u6e3u6e5u6e4u6e8._۟ۢ۠ۤ(encodedData(), 185, 6, 2606));
+                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(iptvPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 185, 6, 2606));
                                 String iptvPath = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(iptvPathBuilder);
                                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), iptvPath);
                                 // This returns before configText is assigned, so the previous
@@ -304,15 +275,15 @@ public final class LivePlayTask implements Runnable {
                     String headerValue = EmptyStrings.get();
                     // Depending on this test, the config text is either produced from the play
                     // object directly or fetched as text from the URL.
-                    if (!_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), _u6dfu6e0u6e2u6e1u6e5._۟ۤۢۡ۟(encodedData(), 191, 10, 3007))
-                            || _u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), _u6dfu6e8u6e6u6e7._۟ۤۥۢ۟(encodedData(), 201, 8, 1947))) {
+                    if (!_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 191, 10, 3007))
+                            || _u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 201, 8, 1947))) {
                         jsonData = _u6dfu6e6u6e0u6e5u6e4._۟ۧۢۡۡ(play, _u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ());
                     } else {
                         String jsonUrl = _u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ();
                         try {
                             jsonData = JsonHelper.parseText(jsonUrl);
                         } catch (Exception exception) {
-                            String errorPrefix = MessageDecoder.decode(encodedData(), 209, 10, 2071);
+                            String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 209, 10, 2071);
                             StringBuilder errorBuilder = new StringBuilder(errorPrefix);
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
                             String errorMessage = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorBuilder);
@@ -332,18 +303,18 @@ public final class LivePlayTask implements Runnable {
                         // URL directly. The second builds a script URL. Otherwise a third field is
                         // required, and the task stops with an error if it is absent.
                         if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, u6e5u6e1u6e0u6df.ۥ۠ۢ۟(encodedData(), 219, 3, 2400))) {
-                            playUrl = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, _u6e3u6e5u6dfu6e4.ۥۦ۠ۡ(encodedData(), 222, 3, 2937));
-                        } else if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, u6e5u6e6u6dfu6e1._۟۟۟ۢ۟(encodedData(), 225, 4, 3254))
-                                && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), _u6e1u6e2u6e5u6e7._۟ۤۤۡۧ(encodedData(), 229, 10, 2290))) {
-                            channel = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, _u6e3u6e4._ۤۥ۠ۦ(encodedData(), 239, 4, 2928));
+                            playUrl = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 222, 3, 2937));
+                        } else if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 225, 4, 3254))
+                                && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 229, 10, 2290))) {
+                            channel = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 239, 4, 2928));
                             String currentPlayUrl = _u6dfu6e1u6e5u6e2u6e0._۟ۤ۠۟۟(_u6dfu6dfu6e2u6e4.ۦۥۣۥ(play));
                             // A decoded default stands in when the activity has no current URL, so
                             // the builder below never appends null.
                             if (currentPlayUrl == null) {
-                                currentPlayUrl = _u6dfu6e2u6e1u6e7.ۦۧۥۤ(encodedData(), 243, 9, 980);
+                                currentPlayUrl = HexXorDecoder.xorShortsToString(encodedData(), 243, 9, 980);
                             }
 
-                            int channelIndex = _u6dfu6e1u6e5u6e5u6e6._۟ۥۣۤۤ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), _u6dfu6e6u6e0u6e2u6e4._۟۠ۨۤ۠(encodedData(), 252, 8, 964));
+                            int channelIndex = _u6dfu6e1u6e5u6e5u6e6._۟ۥۣۤۤ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 252, 8, 964));
                             String newChannelUrl;
                             // When the marker is found in the source, the URL is the tail starting
                             // at the marker itself. Otherwise it is built from the prefix, the
@@ -353,23 +324,23 @@ public final class LivePlayTask implements Runnable {
                             } else {
                                 StringBuilder channelUrlBuilder1 = new StringBuilder(urlPrefix);
                                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder1, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder1, _u6dfu6e2u6e4u6e2._۟ۥۥۧ۟(encodedData(), 260, 9, 521));
+                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder1, HexXorDecoder.xorShortsToString(encodedData(), 260, 9, 521));
                                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder1, _u6dfu6e2u6e4u6e8u6e4._ۣۢۧۥ(_u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ()),
-                                        SuffixDecoder.decode(encodedData(), 269, 2, 2937)));
+                                        HexXorDecoder.xorShortsToString(encodedData(), 269, 2, 2937)));
                                 newChannelUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(channelUrlBuilder1);
                             }
 
                             StringBuilder channelUrlBuilder = new StringBuilder(scriptPrefix);
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, currentPlayUrl);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, LiveViewHelpers.find(encodedData(), 271, 1, 613));
+                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, HexXorDecoder.xorShortsToString(encodedData(), 271, 1, 613));
                             ViewHelper.appendNewLine(channelUrlBuilder, _u6e0u6e6u6e2u6e7._۟ۤ۟۟ۡ());
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, newChannelUrl);
 
                             // The joined script text passes through one more call with two decoded
                             // arguments before it is used as the play URL.
                             playUrl = _u6e3u6e6u6dfu6e5._ۨۧۤ(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(channelUrlBuilder),
-                                    DialogWidgetHelper.find(encodedData(), 272, 8, 2075),
-                                    _u6dfu6e4u6e1u6e7u6e1._ۣۡۨ۟(encodedData(), 280, 11, 2148));
+                                    HexXorDecoder.xorShortsToString(encodedData(), 272, 8, 2075),
+                                    HexXorDecoder.xorShortsToString(encodedData(), 280, 11, 2148));
                         } else {
                             if (!_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, _u6e3u6e8u6e5u6e8._ۣ۟۟۟ۢ(encodedData(), 291, 7, 741))) {
                                 String errorMessage = _u6e2u6dfu6dfu6e2._۟ۡۥۨ۟(encodedData(), 347, 15, 1924);
@@ -377,9 +348,9 @@ public final class LivePlayTask implements Runnable {
                                 return;
                             }
 
-                            playUrl = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, PlayerStateHelper.find(encodedData(), 298, 7, 1101));
-                            if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, _u6dfu6e4u6e5u6df._ۣ۟۟ۨۧ(encodedData(), 305, 6, 1865))) {
-                                headerValue = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, StreamHelpers.find(encodedData(), 311, 6, 1577));
+                            playUrl = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 298, 7, 1101));
+                            if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 305, 6, 1865))) {
+                                headerValue = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 311, 6, 1577));
                             }
 
                             // Only this layout sets isJson, which sends playback through the
@@ -389,8 +360,8 @@ public final class LivePlayTask implements Runnable {
 
                         // A play URL equal to this decoded value stops the task with a message
                         // before any state is changed.
-                        if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(playUrl, SavedStateUtils.find(encodedData(), 317, 8, 3176))) {
-                            String errorMessage = _u6e2u6e5u6e5u6e4._۟ۡۦۤ(encodedData(), 325, 11, 2680);
+                        if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(playUrl, HexXorDecoder.xorShortsToString(encodedData(), 317, 8, 3176))) {
+                            String errorMessage = HexXorDecoder.xorShortsToString(encodedData(), 325, 11, 2680);
                             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
                             return;
                         }
@@ -400,7 +371,7 @@ public final class LivePlayTask implements Runnable {
                         HawkHelper.apply(play, jsonObject);
                         // The queue is only set up when a channel was read and the play URL
                         // matches the decoded value. The channel is set only in the second layout.
-                        if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(channel) && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(playUrl, _u6e7u6e6u6e7u6e5._۠ۨۦ۟(encodedData(), 336, 11, 2457))) {
+                        if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(channel) && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(playUrl, HexXorDecoder.xorShortsToString(encodedData(), 336, 11, 2457))) {
                             TaskQueue queue = PlayerQueueHelper.create();
                             u6e5u6e5u6e5u6e5.ۥۣۣ۠(queue);
                             LiveSettingsGroup settingsGroup = (LiveSettingsGroup) u6e5u6e6u6e2u6e2._ۣۡۨۢ(queue);
@@ -431,7 +402,7 @@ public final class LivePlayTask implements Runnable {
                         PlayerStateHelper.load(_u6dfu6dfu6e2u6e4.ۦۥۣۥ(play), playUrl);
                     }
                 } catch (JSONException exception) {
-                    String errorPrefix = _u6e3u6e8u6e7u6e7._۟۠ۡۨ۠(encodedData(), 362, 11, 1960);
+                    String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 362, 11, 1960);
                     StringBuilder errorBuilder = new StringBuilder(errorPrefix);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
                     String errorMessage = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorBuilder);
@@ -461,12 +432,12 @@ public final class LivePlayTask implements Runnable {
                 // A network type of 2 takes the first branch. Otherwise the branch is chosen by
                 // whether the other call returns 0.
                 int networkType = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                String dateFormat = _u6dfu6e6u6e8u6e6u6e1._۟ۨۦۥ(encodedData(), 0, 10, 1426);
+                String dateFormat = HexXorDecoder.xorShortsToString(encodedData(), 0, 10, 1426);
                 final LivePlayActivity activity = (LivePlayActivity) _u6dfu6e1u6e1u6e2u6e8._۟ۦ۠ۦۣ(this);
                 if (networkType != 2) {
                     Date curLastChangeDate = new Date();
                     LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                    String hawkKey = u6e5u6e2u6df._ۧۧ۟ۨ(encodedData(), 10, 15, 2475);
+                    String hawkKey = HexXorDecoder.xorShortsToString(encodedData(), 10, 15, 2475);
                     // The current time is passed as the default. On the first run the stored date
                     // therefore equals now, and the day counts as unchanged.
                     Date lastChangeDate = (Date) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(hawkKey, curLastChangeDate);
@@ -476,7 +447,7 @@ public final class LivePlayTask implements Runnable {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, locale);
                     boolean sameDay = me.jessyan.autosize.internal._u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6e1u6e2u6e7u6e8._ۨۧۢۨ(simpleDateFormat, lastChangeDate),
                             _u6e1u6e2u6e7u6e8._ۨۧۢۨ(simpleDateFormat, curLastChangeDate));
-                    String clearHawkKey = _u6e7u6e8u6e0u6e3._ۤۨ۠ۥ(encodedData(), 25, 19, 3135);
+                    String clearHawkKey = HexXorDecoder.xorShortsToString(encodedData(), 25, 19, 3135);
                     // On a new day the clear flag is reset to its default, which allows the
                     // cleanup below to run again that day.
                     if (!sameDay) {
@@ -553,7 +524,7 @@ public final class LivePlayTask implements Runnable {
                     HawkHelper.put(hawkKey, curLastChangeDate);
                 } else if (_u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()) == 0) {
                     // Only a message is shown in this case. No stored date is read or written.
-                    String errorMessage = LiveTextHelper.find(encodedData(), 44, 24, 851);
+                    String errorMessage = HexXorDecoder.xorShortsToString(encodedData(), 44, 24, 851);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), errorMessage);
                 } else {
                     Setting ns = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
@@ -561,7 +532,7 @@ public final class LivePlayTask implements Runnable {
                     LiveSettingUtils.persist(ns);
                     // This branch keeps its own date and flag keys, separate from those in the
                     // first branch.
-                    String hawkKey = _u6e1u6e4u6dfu6e8._۟ۦۡ۠ۤ(encodedData(), 68, 20, 2055);
+                    String hawkKey = HexXorDecoder.xorShortsToString(encodedData(), 68, 20, 2055);
                     Date lastChangeDate = (Date) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(hawkKey, curLastChangeDate);
                     Date now = new Date();
                     Locale locale = _u6dfu6e4u6dfu6dfu6e1.ۥۣۤ۟();
@@ -588,7 +559,7 @@ public final class LivePlayTask implements Runnable {
                         Setting totalSet = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
                         Boolean enabledVal = Flags.enabled();
                         LiveSettingUtils.persist(totalSet);
-                        HawkHelper.put(LiveKeyHelper.find(encodedData(), 106, 22, 2240), enabledVal);
+                        HawkHelper.put(HexXorDecoder.xorShortsToString(encodedData(), 106, 22, 2240), enabledVal);
                         LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
                         HawkHelper.put(clearHawkKey, enabledVal);
                     }

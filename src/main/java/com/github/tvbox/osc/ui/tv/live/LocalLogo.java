@@ -1,21 +1,20 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import text.StringHelper;
 
 import json.JsonArrayHelper;
 
-import decoder.DelimiterDecoder;
 
 import paths.PathUtils;
 
 import strings.StringUtils;
 
-import android.support.v4.media.session._u6dfu6e6u6e3u6e7u6e5;
 
 import androidx.appcompat.app._u6e3u6e0u6e1u6e8;
 import androidx.appcompat.content.res._u6dfu6e4u6e4u6e3u6e8;
 import androidx.constraintlayout.core.parser._u6dfu6e2u6e1u6e7u6e2;
-import androidx.core.database.sqlite._u6dfu6e3u6e7u6dfu6e6;
 import androidx.core.view.accessibility._u6e8u6e4u6e2u6e6;
 import androidx.core.view.autofill._u6e8u6e7u6e1u6e7;
 import androidx.customview._u6dfu6e2u6e8u6e5u6e3;
@@ -26,9 +25,6 @@ import androidx.media3.common._u6e3u6e6u6e4u6e3;
 import androidx.media3.datasource.cache._u6dfu6dfu6e4u6e5u6df;
 import androidx.media3.datasource.cache._u6dfu6e6u6dfu6e0u6e3;
 import androidx.media3.datasource.rtmp._u6dfu6e1u6e7u6e4u6e4;
-import androidx.media3.datasource.rtmp._u6dfu6e2u6e6u6e5;
-import androidx.media3.exoplayer._u6e1u6e7u6e1u6e5;
-import androidx.media3.exoplayer.audio._u6dfu6e4u6dfu6dfu6e1;
 import androidx.media3.exoplayer.dash.offline._u6e0u6e8u6e1u6e6;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e3u6e8u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6e0u6dfu6dfu6e4;
@@ -42,7 +38,6 @@ import androidx.media3.extractor.text.ssa._u6e3u6e3u6e4u6e2;
 import androidx.media3.extractor.text.subrip._u6e0u6e4u6e8u6e0;
 import androidx.multidex._u6dfu6dfu6e5u6dfu6df;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
-import androidx.resourceinspection.annotation._u6e0u6e7u6e4u6e5;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 
 import com.chad.library.adapter.base.callback._u6dfu6e4u6dfu6e8u6e4;
@@ -53,7 +48,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.internal.reflect._u6e7u6e6u6e5u6e8;
 import com.google.zxing.datamatrix.detector._u6e7u6e4u6e2u6e1;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e1u6e0u6dfu6df;
 import com.sun.jna.internal._u6e0u6e1u6e3u6e3;
@@ -115,7 +109,7 @@ public class LocalLogo {
                 // Each logo path is built from the source code plus one decoded suffix, a second
                 // value and a four-character decoded piece.
                 String logoPath = _u6dfu6e1u6e6u6e5u6e2._ۢۧ۠ۨ(
-                        StringUtils.concat(sourceCode, _u6dfu6e6u6e3u6e7u6e5._۟ۤۥۣ۠(getShortValues(), 0, 1, 865)),
+                        StringUtils.concat(sourceCode, HexXorDecoder.xorShortsToString(getShortValues(), 0, 1, 865)),
                         _u6e0u6dfu6dfu6e4._۟۟ۡۧۡ(),
                         _u6e3u6e8u6e5u6e8._ۣ۟۟۟ۢ(getShortValues(), 1, 5, 578));
                 File logoFile = new File(logoPath);
@@ -138,7 +132,7 @@ public class LocalLogo {
         if (video != null && video.length != 0) {
             for (File f : video) {
                 String name = _u6dfu6e2u6e8u6e5u6e3._۟ۡۦۥۣ(f);
-                int i = PathUtils.indexOf(name, _u6e0u6e7u6e4u6e5.ۦۢ۠ۢ(getShortValues(), 6, 1, 403));
+                int i = PathUtils.indexOf(name, HexXorDecoder.xorShortsToString(getShortValues(), 6, 1, 403));
                 // Only a separator past position 0 trims the name; a name starting with it or
                 // lacking it is kept whole.
                 if (i > 0) {
@@ -157,12 +151,12 @@ public class LocalLogo {
     public static void loadChannelAliases(File file, String s) {
         // Both strings are decoded once up front; zbTxt also prefixes the syntax-error log
         // message.
-        String zbTxt = _u6e7u6e6u6e5u6e8._ۨ۟ۡ۟(getShortValues(), 7, 19, 826);
+        String zbTxt = HexXorDecoder.xorShortsToString(getShortValues(), 7, 19, 826);
         String cstTxt = _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getShortValues(), 26, 4, 445);
         try {
             StringBuilder fileSB = new StringBuilder();
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(fileSB, s);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(fileSB, _u6dfu6e4u6dfu6dfu6e1._ۣۣ۟ۢ(getShortValues(), 30, 14, 744));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(fileSB, HexXorDecoder.xorShortsToString(getShortValues(), 30, 14, 744));
             String listUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(fileSB);
             File fileList = new File(listUrl);
             // Returns only when both checks fail, so a file passing either one goes on to be read.
@@ -206,12 +200,12 @@ public class LocalLogo {
                     // directory, a separator, the normalized name and a suffix; a matching name is
                     // used as is.
                     if (!_u6e8u6e4u6e2u6e6.ۥۦۦۥ(ReceiverUtils.normalize(rawName),
-                            _u6e1u6e7u6e1u6e5._۟ۦۤۨۧ(getShortValues(), 48, 4, 1366))) {
+                            HexXorDecoder.xorShortsToString(getShortValues(), 48, 4, 1366))) {
                         StringBuilder nameSB = new StringBuilder();
                         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(nameSB, file);
                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(nameSB, _u6dfu6dfu6e5u6dfu6df._۟ۥۢۥ۟(getShortValues(), 52, 1, 1757));
                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(nameSB, ReceiverUtils.normalize(rawName));
-                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(nameSB, _u6dfu6e2u6e6u6e5.ۥۣۣ۟(getShortValues(), 53, 4, 3057));
+                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(nameSB, HexXorDecoder.xorShortsToString(getShortValues(), 53, 4, 3057));
                         name = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(nameSB);
                     } else {
                         name = rawName;
@@ -222,8 +216,8 @@ public class LocalLogo {
                 // each part becomes a key.
                 for (String alias : _u6e3u6e3u6e4u6e2._۟ۡۥۥ(
                         ReceiverUtils.normalize(_u6dfu6e3u6e8u6e2u6e8._ۣ۟ۧۡۡ(ProfileConstants.getValue(item,
-                                _u6dfu6e3u6e7u6dfu6e6._ۧۡۦۣ(getShortValues(), 57, 4, 420)))),
-                        DelimiterDecoder.decodeDelimiter(getShortValues(), 61, 1, 1945))) {
+                                HexXorDecoder.xorShortsToString(getShortValues(), 57, 4, 420)))),
+                        HexXorDecoder.xorShortsToString(getShortValues(), 61, 1, 1945))) {
                     // First entry wins per alias key, both here and in the item map below.
                     if (!UiHelper.containsKey(channelMap, KeyHelper.toKey(alias))) {
                         u6e5u6dfu6e7u6e6._ۧۦۢ۟(channelMap, KeyHelper.toKey(alias), name);

@@ -1,15 +1,13 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import channel.ChannelTimeHelper;
 
-import app.helper.ViewHelper;
 
 import common.StringConstants;
-import common.EncodedStrings;
 
-import app.reflect.ChannelHelpers;
 
-import app.live.LiveSettingsHelpers;
 
 import group.GroupHelper;
 
@@ -21,28 +19,19 @@ import app.ui.LiveSettingUtils;
 
 import url.UrlUtils;
 
-import regex.RegexStrings;
 
 import android.annotation.SuppressLint;
-import android.media._u6dfu6e1u6e6u6e2u6e6;
 import android.support.v4.media.session._u6dfu6e6u6e3u6e7u6e5;
-import android.support.v4.os._u6dfu6e5u6e4u6e8;
 
-import androidx.activity.result._u6dfu6e1u6e5u6e5u6e6;
 import androidx.appcompat.app._u6e4u6e5u6e3u6e0;
 import androidx.appcompat.content.res._u6dfu6e4u6e4u6e3u6e8;
-import androidx.appcompat.resources._u6e2u6e3u6e0u6e0;
-import androidx.appcompat.view.menu._u6e3u6dfu6e7u6e7;
-import androidx.collection.internal._u6e3u6e1u6e8u6e4;
 import androidx.constraintlayout.core.motion.parse._u6e3u6e6u6dfu6e5;
-import androidx.constraintlayout.core.widgets.analyzer._u6e4u6e2u6e8u6e4;
 import androidx.core._u6dfu6e7u6dfu6e8u6e7;
 import androidx.core.view.contentcapture._u6dfu6e1u6e5u6e6u6e3;
 import androidx.customview._u6dfu6e3u6e6u6e4u6e4;
 import androidx.customview.poolingcontainer.u6e5u6e6u6e7u6e0;
 import androidx.drawerlayout._u6e1u6e2u6e7u6e8;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
-import androidx.leanback.graphics._u6dfu6e0u6e8u6e4u6e3;
 import androidx.leanback.system._u6dfu6e2u6e8u6e2u6e0;
 import androidx.leanback.widget.picker._u6dfu6e5u6e8u6e3u6df;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
@@ -51,13 +40,8 @@ import androidx.media3.exoplayer.audio._u6dfu6e4u6dfu6dfu6e1;
 import androidx.media3.exoplayer.dash.manifest._u6e4u6e1u6e8u6e4;
 import androidx.media3.exoplayer.hls.offline._u6e0u6dfu6dfu6e4;
 import androidx.media3.exoplayer.offline._u6e0u6e3u6e1u6e6;
-import androidx.media3.exoplayer.scheduler.u6e6u6e1u6e7u6e5;
-import androidx.media3.exoplayer.source.chunk._u6e4u6e0u6e8u6e3;
-import androidx.media3.exoplayer.upstream.u6e5u6e0u6e5u6e4;
 import androidx.media3.extractor.heif._u6dfu6e1u6e6u6e5u6e2;
-import androidx.media3.extractor.jpeg._u6e2u6dfu6e2u6e0;
 import androidx.media3.extractor.metadata.dvbsi._u6dfu6e4u6e6u6e3u6e1;
-import androidx.media3.extractor.metadata.icy._u6dfu6e0u6e2u6e6u6e2;
 import androidx.media3.extractor.metadata.icy._u6dfu6e7u6e7;
 import androidx.media3.extractor.text.pgs._u6dfu6e6u6dfu6e4u6e3;
 import androidx.media3.extractor.text.ssa._u6e3u6e3u6e4u6e2;
@@ -65,15 +49,10 @@ import androidx.media3.extractor.text.subrip._u6e0u6e4u6e8u6e0;
 import androidx.multidex._u6e4u6e0u6e7u6e3;
 import androidx.recyclerview.widget.u6e6u6e8u6e4u6df;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
-import androidx.resourceinspection.annotation._u6e0u6e7u6e4u6e5;
 import androidx.savedstate._u6e0u6e7u6e6u6e6;
-import androidx.versionedparcelable._u6dfu6e2u6e1u6e3u6e6;
 
-import app.bytes.PlaybackAccessors;
 
 import com.blankj.utilcode._u6dfu6e7u6e6u6e5u6e8;
-import com.chad.library.adapter.base.listener._u6e0u6e0u6e0u6e0;
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e3u6e2u6e6;
 import com.chad.library.adapter.base.loadmore._u6dfu6e7u6e4u6dfu6e4;
 import com.chad.library.adapter.base.util._u6e1u6dfu6e6u6e7;
 import com.github.tvbox.osc.AppState;
@@ -81,18 +60,11 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.receiver.ReceiverHelper;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
-import com.github.tvbox.osc.ui.tv.CustomView.CustomViewHelper;
-import com.github.warkiz.widget.indicatorseekbar._u6e2u6e4u6e2;
 import com.google.common.primitives._u6e8u6e7u6e2u6e0;
-import com.google.gson.internal._u6dfu6e4u6e1u6e7u6e1;
 import com.google.zxing.pdf417._u6dfu6e4u6e4u6e4u6e6;
-import com.google.zxing.pdf417.decoder.ec._u6dfu6e5u6dfu6dfu6e3;
-import com.google.zxing.qrcode.decoder._u6dfu6dfu6e4u6dfu6e2;
 import com.obsez.android.lib.filechooser.u6e6u6e8u6df;
 import com.tencent.smtt.export.external._u6dfu6e5u6e7u6e8u6e8;
-import com.tencent.smtt.sdk.stat._u6e0u6e4u6e7u6e3;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6e8u6e2u6e2u6e2;
-import com.thegrizzlylabs.sardineandroid._u6dfu6e3u6e0u6e1u6e5;
 import com.thegrizzlylabs.sardineandroid.util._u6e7u6e4u6e2u6e5;
 
 import java.text.ParseException;
@@ -101,8 +73,6 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 
-import kotlin.coroutines._u6e7u6e3u6e5u6e2;
-import kotlin.coroutines.intrinsics._u6e8u6e8u6e1u6e8;
 import kotlin.sequences._u6dfu6e4u6e1u6e7u6e7;
 
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2;
@@ -111,16 +81,10 @@ import me.jessyan.autosize.internal._u6dfu6e1u6e8u6e4u6e5;
 
 import okhttp3.internal.http2._u6dfu6e0u6e3u6e0u6e3;
 
-import okio._u6dfu6e4u6e1u6e1;
 
-import org.conscrypt.io.u6e5u6e6u6e5u6e0;
 import org.simpleframework.xml.strategy._u6dfu6e2u6e5u6e1u6e3;
 
-import res.ReadStrings;
-import res.ResourceReader;
 
-import tv.danmaku.ijk.media.player.exceptions._u6e4u6e8u6e8u6e0;
-import tv.danmaku.ijk.media.player.misc.u6e5u6e8u6e3u6e8;
 
 /**
  * 直播回看-时移工具类
@@ -163,7 +127,7 @@ public class SeekTimeUtil {
      */
     public static String formatEpochSecondsDate(long timeInSeconds) {
         Date date = new Date(timeInSeconds * 1000L);
-        SimpleDateFormat sdf = new SimpleDateFormat(_u6e2u6e4u6e2.ۥۡۧ(getEncodedData(), 5, 8, 1178), _u6dfu6e4u6dfu6dfu6e1.ۥۣۤ۟());
+        SimpleDateFormat sdf = new SimpleDateFormat(HexXorDecoder.xorShortsToString(getEncodedData(), 5, 8, 1178), _u6dfu6e4u6dfu6dfu6e1.ۥۣۤ۟());
         return _u6e1u6e2u6e7u6e8._ۨۧۢۨ(sdf, date);
     }
 
@@ -203,7 +167,7 @@ public class SeekTimeUtil {
      */
     public static long parseToEpochSeconds(String input) {
         try {
-            SimpleDateFormat inputfmt = new SimpleDateFormat(_u6dfu6e0u6e2u6e6u6e2._ۤۡۤۡ(getEncodedData(), 23, 14, 3234), _u6dfu6e4u6dfu6dfu6e1.ۥۣۤ۟());
+            SimpleDateFormat inputfmt = new SimpleDateFormat(HexXorDecoder.xorShortsToString(getEncodedData(), 23, 14, 3234), _u6dfu6e4u6dfu6dfu6e1.ۥۣۤ۟());
             // Only ParseException is caught. Other exceptions, such as a null input, reach the
             // caller.
             Date date = AppState.parseDate(inputfmt, input);
@@ -227,10 +191,10 @@ public class SeekTimeUtil {
     public static String formatCatchupTime(String catchuptimeType, long timeInSeconds) {
         // The placeholder type is split on a separator; the number of parts (1, 2 or 3) picks the
         // rule, and any other count returns null.
-        String[] catchuptimeStrs = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(catchuptimeType, ReadStrings.readString(getEncodedData(), 37, 2, 570));
+        String[] catchuptimeStrs = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(catchuptimeType, HexXorDecoder.xorShortsToString(getEncodedData(), 37, 2, 570));
         if (catchuptimeStrs.length == 1) {
-            if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6e0u6e7u6e4u6e5.ۦۢ۠ۢ(getEncodedData(), 39, 3, 2971), catchuptimeStrs[0])
-                    || _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(u6e6u6e1u6e7u6e5._۟ۡ۠۠ۤ(getEncodedData(), 42, 5, 2100), catchuptimeStrs[0])) {
+            if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(HexXorDecoder.xorShortsToString(getEncodedData(), 39, 3, 2971), catchuptimeStrs[0])
+                    || _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(HexXorDecoder.xorShortsToString(getEncodedData(), 42, 5, 2100), catchuptimeStrs[0])) {
                 // A single recognised keyword yields milliseconds, so 1700000000 seconds gives
                 // 1700000000000; an unrecognised single part returns null.
                 return _u6e8u6e7u6e2u6e0._ۧۢۨۤ(new StringBuilder(), timeInSeconds * 1000, StringConstants.empty());
@@ -238,7 +202,7 @@ public class SeekTimeUtil {
         } else if (catchuptimeStrs.length == 2) {
             // For two parts, one keyword in the second part gives raw seconds; otherwise the
             // second part is used as the output pattern with the default zone.
-            if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6e3u6e1u6e8u6e4._۟ۦۣۨۦ(getEncodedData(), 47, 2, 3064), catchuptimeStrs[1])) {
+            if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(HexXorDecoder.xorShortsToString(getEncodedData(), 47, 2, 3064), catchuptimeStrs[1])) {
                 StringBuilder buffer = new StringBuilder();
                 LiveSettingUtils.appendLong(buffer, timeInSeconds);
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(buffer, StringConstants.empty());
@@ -284,7 +248,7 @@ public class SeekTimeUtil {
             end = u6e6u6e8u6e4u6df._۟ۦ۟ۧۦ();
         }
         String timeZone = _u6dfu6e7u6e6u6e5u6e8._ۣۨۡۦ(getEncodedData(), 49, 13, 2859);
-        String pattern = _u6e8u6e7u6e2u6e0._۟۠ۨۡۨ(getEncodedData(), 62, 14, 1881);
+        String pattern = HexXorDecoder.xorShortsToString(getEncodedData(), 62, 14, 1881);
         String catchupstartstr = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(start, timeZone, pattern);
         String catchupendstr = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, timeZone, pattern);
         // This check runs after both bounds are formatted, so those formatting calls happen even
@@ -296,9 +260,9 @@ public class SeekTimeUtil {
         // Which of the two one-character values is passed depends on the trimmed query check; both
         // calls take the preview URL, so realUrlRaw always comes from it.
         if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(UrlUtils.trimTrailing(_u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(previewUrl)))) {
-            realUrlRaw = u6e5u6e6u6e7u6e0.ۦۢۧ۟(previewUrl, _u6e2u6dfu6e2u6e0._۟۟ۨ۠ۥ(getEncodedData(), 76, 1, 914));
+            realUrlRaw = u6e5u6e6u6e7u6e0.ۦۢۧ۟(previewUrl, HexXorDecoder.xorShortsToString(getEncodedData(), 76, 1, 914));
         } else {
-            realUrlRaw = u6e5u6e6u6e7u6e0.ۦۢۧ۟(previewUrl, CustomViewHelper.readString(getEncodedData(), 77, 1, 3017));
+            realUrlRaw = u6e5u6e6u6e7u6e0.ۦۢۧ۟(previewUrl, HexXorDecoder.xorShortsToString(getEncodedData(), 77, 1, 3017));
         }
         String catchupSource = u6e6u6e8u6df._۟ۥۢۨ(liveChannelGroup);
         String emptyText = StringConstants.empty();
@@ -312,7 +276,7 @@ public class SeekTimeUtil {
                 final int START_GROUP = 2;
                 final int MIDDLE_GROUP = 3;
                 final int END_GROUP = 4;
-                String regexKey = RegexStrings.readString(getEncodedData(), 78, 61, 2984);
+                String regexKey = HexXorDecoder.xorShortsToString(getEncodedData(), 78, 61, 2984);
                 // The catchup source is matched against the regex read from the table; all four
                 // groups are optional, and a group that did not take part in the match becomes
                 // empty text rather than null.
@@ -338,11 +302,11 @@ public class SeekTimeUtil {
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(result, endPart);
                     catchupResult = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(result);
                 } else {
-                    String exceptionMsg = _u6dfu6e4u6e1u6e7u6e1._ۣۡۨ۟(getEncodedData(), 139, 12, 1793);
+                    String exceptionMsg = HexXorDecoder.xorShortsToString(getEncodedData(), 139, 12, 1793);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), exceptionMsg);
                 }
             } catch (Exception e) {
-                StringBuilder exBuffer = new StringBuilder(ViewHelper.readString(getEncodedData(), 151, 10, 834));
+                StringBuilder exBuffer = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 151, 10, 834));
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(exBuffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                 String exMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(exBuffer);
                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), exMsg);
@@ -351,9 +315,9 @@ public class SeekTimeUtil {
             catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(buffer);
         } else {
             // 没有catchup-source时，按地址中包含的内容选择拼接规则
-            boolean matchesEpochRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6e2u6e3u6e0u6e0._ۣ۟ۤۧ۠(getEncodedData(), 161, 11, 560));
-            String endPrefix = _u6e7u6e3u6e5u6e2._۟ۧۦۦۥ(getEncodedData(), 172, 5, 2390);
-            String startPrefix = _u6dfu6e1u6e5u6e5u6e6.ۥۤۨۦ(getEncodedData(), 177, 6, 1591);
+            boolean matchesEpochRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 161, 11, 560));
+            String endPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 172, 5, 2390);
+            String startPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 177, 6, 1591);
             if (matchesEpochRule) {
                 StringBuilder timestampBuilder = new StringBuilder();
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(timestampBuilder, realUrlRaw);
@@ -363,24 +327,24 @@ public class SeekTimeUtil {
                 LiveSettingUtils.appendLong(timestampBuilder, end);
                 catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(timestampBuilder);
             } else {
-                boolean matchesReplaceRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e0u6e8u6e4u6e3._ۣ۟۠ۤ۟(getEncodedData(), 183, 6, 3133));
+                boolean matchesReplaceRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 183, 6, 3133));
                 String replacement = _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedData(), 189, 8, 1126);
-                String endSeparator = u6e5u6e6u6e5u6e0._ۨ۠۟ۡ(getEncodedData(), 197, 1, 613);
-                String startSeparator = u6e5u6e0u6e5u6e4._ۡۧۢۧ(getEncodedData(), 198, 9, 3095);
+                String endSeparator = HexXorDecoder.xorShortsToString(getEncodedData(), 197, 1, 613);
+                String startSeparator = HexXorDecoder.xorShortsToString(getEncodedData(), 198, 9, 3095);
                 if (matchesReplaceRule) {
                     StringBuilder defaultBuilder = new StringBuilder();
-                    String replacedUrl = _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, _u6e3u6dfu6e7u6e7._ۡۡۡۦ(getEncodedData(), 207, 5, 543), replacement);
+                    String replacedUrl = _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 207, 5, 543), replacement);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, replacedUrl);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, startSeparator);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, catchupstartstr);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, endSeparator);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, catchupendstr);
                     catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(defaultBuilder);
-                } else if (!_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, PlaybackAccessors.readString(getEncodedData(), 212, 4, 3200))
+                } else if (!_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 212, 4, 3200))
                         && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(getEncodedData(), 216, 4, 2903))) {
-                    boolean matchesParamRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e5u6e4u6e8._۟ۧۤۦ۟(getEncodedData(), 220, 19, 2113));
-                    String endParam = CustomViewHelper.readString(getEncodedData(), 239, 9, 1815);
-                    String startParam = _u6dfu6e1u6e3u6e2u6e6._۟۟ۢۡ۟(getEncodedData(), 248, 10, 1390);
+                    boolean matchesParamRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 220, 19, 2113));
+                    String endParam = HexXorDecoder.xorShortsToString(getEncodedData(), 239, 9, 1815);
+                    String startParam = HexXorDecoder.xorShortsToString(getEncodedData(), 248, 10, 1390);
                     if (matchesParamRule) {
                         if (fromRewind) {
                             StringBuilder paramBuilder = new StringBuilder();
@@ -397,32 +361,32 @@ public class SeekTimeUtil {
                             LiveSettingUtils.appendLong(paramBuilder, start);
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, endParam);
                             // 非回退时结束时间取开始时间后三小时
-                            catchupUrl = _u6e8u6e7u6e2u6e0._ۧۢۨۤ(paramBuilder, start + 3600 * 3, _u6e4u6e0u6e8u6e3._۟ۥ۠۟ۡ(getEncodedData(), 258, 30, 3039));
+                            catchupUrl = _u6e8u6e7u6e2u6e0._ۧۢۨۤ(paramBuilder, start + 3600 * 3, HexXorDecoder.xorShortsToString(getEncodedData(), 258, 30, 3039));
                         }
                     } else {
-                        boolean matchesPathRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e3u6e0u6e1u6e5._ۡ۠ۤۡ(getEncodedData(), 288, 20, 846));
+                        boolean matchesPathRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 288, 20, 846));
                         String replacedSegment = _u6dfu6e6u6dfu6e4u6e3._۠۟ۦ۠(getEncodedData(), 308, 4, 1746);
                         // The date-pattern branches below run only when neither path marker is
                         // found. If the second marker alone is present, the URL is cleaned at line
                         // 413 rather than split by path.
-                        if (!matchesPathRule && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e1u6e6u6e2u6e6.ۥۥۣۡ(getEncodedData(), 312, 14, 1161))) {
-                            boolean matchesAltPatternRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, ResourceReader.readString(getEncodedData(), 326, 14, 666));
-                            String altPattern = _u6e4u6e2u6e8u6e4._۟ۦۨ۟ۥ(getEncodedData(), 340, 23, 734);
+                        if (!matchesPathRule && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 312, 14, 1161))) {
+                            boolean matchesAltPatternRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 326, 14, 666));
+                            String altPattern = HexXorDecoder.xorShortsToString(getEncodedData(), 340, 23, 734);
                             // When either alternate marker is present, the cleaning branch at line
                             // 413 is used; otherwise the later checks are tried in order, and the
                             // first one that holds wins.
-                            if (!matchesAltPatternRule && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6e4u6e8u6e8u6e0.ۦ۟ۥۢ(getEncodedData(), 363, 11, 996))) {
-                                if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, EncodedStrings.readString(getEncodedData(), 374, 14, 2296))) {
+                            if (!matchesAltPatternRule && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 363, 11, 996))) {
+                                if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 374, 14, 2296))) {
                                     StringBuilder segmentBuilder = new StringBuilder();
-                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, replacedSegment, _u6dfu6dfu6e4u6dfu6e2._ۡۤۢۨ(getEncodedData(), 388, 2, 1719)));
+                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, replacedSegment, HexXorDecoder.xorShortsToString(getEncodedData(), 388, 2, 1719)));
                                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, startPrefix);
                                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, catchupstartstr);
                                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, endPrefix);
                                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, catchupendstr);
                                     catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(segmentBuilder);
                                 } else {
-                                    boolean matchesAltZoneRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, LiveSettingsHelpers.readString(getEncodedData(), 390, 12, 1180));
-                                    String altZone = _u6dfu6e5u6dfu6dfu6e3._۠ۥۨۡ(getEncodedData(), 402, 3, 797);
+                                    boolean matchesAltZoneRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 390, 12, 1180));
+                                    String altZone = HexXorDecoder.xorShortsToString(getEncodedData(), 402, 3, 797);
                                     if (matchesAltZoneRule) {
                                         // This rule formats both bounds in altZone rather than in
                                         // the default timeZone, but with the same pattern.
@@ -430,12 +394,12 @@ public class SeekTimeUtil {
                                         String altEnd = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, altZone, pattern);
                                         StringBuilder stringBuilder = new StringBuilder();
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, realUrlRaw);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, _u6e0u6e4u6e7u6e3.ۥۣۥ۠(getEncodedData(), 405, 16, 2816));
+                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 405, 16, 2816));
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, altStart);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, _u6e3u6e6u6dfu6e5._ۨۤۤۧ(getEncodedData(), 421, 15, 489));
+                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 421, 15, 489));
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, altEnd);
                                         catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
-                                    } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6e8u6e8u6e1u6e8._ۤۦۣۧ(getEncodedData(), 436, 4, 2647))
+                                    } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 436, 4, 2647))
                                             && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e1u6e5u6e6u6e3.ۦ۠۟ۨ(getEncodedData(), 440, 9, 3190))) {
                                         String altStart = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(start, altZone, pattern);
                                         String altEnd = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, altZone, pattern);
@@ -446,7 +410,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, endSeparator);
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, altEnd);
                                         catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
-                                    } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e4u6e1u6e1._۠ۢ۠ۢ(getEncodedData(), 449, 8, 1938))) {
+                                    } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 449, 8, 1938))) {
                                         // The times here are formatted with altPattern in the
                                         // default zone, unlike the branch at line 380, which
                                         // changes the zone and keeps the pattern.
@@ -466,9 +430,9 @@ public class SeekTimeUtil {
                                 // another, then a second marker is removed. Swapping the order
                                 // would change what the second pass finds.
                                 String cleanedUrl = _u6e3u6e6u6dfu6e5._ۨۧۤ(_u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw,
-                                        ChannelHelpers.readString(getEncodedData(), 457, 11, 656),
-                                        _u6dfu6e0u6e8u6e4u6e3._ۣ۟۠ۤ۟(getEncodedData(), 468, 11, 1109)),
-                                        _u6e0u6e0u6e0u6e0._ۤۧۦ(getEncodedData(), 479, 2, 1486), emptyText);
+                                        HexXorDecoder.xorShortsToString(getEncodedData(), 457, 11, 656),
+                                        HexXorDecoder.xorShortsToString(getEncodedData(), 468, 11, 1109)),
+                                        HexXorDecoder.xorShortsToString(getEncodedData(), 479, 2, 1486), emptyText);
                                 String altStart = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(start, timeZone, altPattern);
                                 String altEnd = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, timeZone, altPattern);
                                 // 非回退时结束时间提前一分钟
@@ -483,7 +447,7 @@ public class SeekTimeUtil {
                             }
                         } else {
                             // 在最后一段前插入起止时间
-                            String delimiter = _u6dfu6e2u6e1u6e3u6e6._ۤۤۢ۠(getEncodedData(), 481, 1, 2421);
+                            String delimiter = HexXorDecoder.xorShortsToString(getEncodedData(), 481, 1, 2421);
                             // The tail is taken after the first delimiter in the original URL, but
                             // the head is cut at the first delimiter in the replaced URL. The two
                             // agree only while the replacement leaves everything before that
@@ -505,11 +469,11 @@ public class SeekTimeUtil {
                         }
                     }
                 } else {
-                    String searchText = u6e5u6e8u6e3u6e8._۟ۤ۟۠(getEncodedData(), 482, 6, 1130);
+                    String searchText = HexXorDecoder.xorShortsToString(getEncodedData(), 482, 6, 1130);
                     // The marker is replaced only if it is present; otherwise the URL is used as
                     // is before the separators and formatted times are appended.
                     String cleaned = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, searchText)
-                            ? _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, searchText, u6e5u6e6u6e7u6e0._ۨ۠ۢۤ(getEncodedData(), 488, 6, 2162))
+                            ? _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, searchText, HexXorDecoder.xorShortsToString(getEncodedData(), 488, 6, 2162))
                             : realUrlRaw;
                     StringBuilder defaultBuilder = new StringBuilder();
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, cleaned);

@@ -1,10 +1,9 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import app.text.TextDecoder;
+import app.util6.HexXorDecoder;
 
-import app.helper.DrawableHelper;
 
-import app.common.EncodedText;
+
 import app.common.TextDefaults;
 
 import app.codec.TextCodec;
@@ -17,45 +16,29 @@ import android.os.Handler;
 
 import androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5;
 import androidx.appcompat.content.res._u6dfu6e4u6e4u6e3u6e8;
-import androidx.constraintlayout.core.motion.parse._u6e3u6e6u6dfu6e5;
 import androidx.constraintlayout.core.parser._u6dfu6e2u6e1u6e7u6e2;
 import androidx.constraintlayout.core.state._u6e1u6e3u6e1u6e3;
 import androidx.constraintlayout.widget.u6e6u6dfu6e4u6e8;
-import androidx.core.graphics.drawable._u6dfu6e0u6e5u6e7u6e6;
 import androidx.core.transition._u6e8u6e8u6e2;
-import androidx.customview.widget._u6dfu6e3u6e1u6e3u6e7;
 import androidx.lifecycle.livedata.u6e6u6e8u6e8u6e4;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
-import androidx.media.app._u6dfu6e4u6e2u6e6u6e3;
-import androidx.media3.database._u6e4u6e6u6e0u6e3;
-import androidx.media3.datasource.rtmp._u6dfu6e1u6e7u6e4u6e4;
 import androidx.media3.exoplayer._u6e1u6e7u6e1u6e5;
-import androidx.media3.exoplayer.drm._u6dfu6e6u6e8u6dfu6e0;
 import androidx.media3.extractor.metadata.emsg._u6e3u6dfu6e5u6df;
 import androidx.media3.extractor.metadata.flac.u6e5u6e6u6dfu6df;
-import androidx.media3.ui._u6dfu6e3u6e0u6e5u6e1;
 import androidx.multidex._u6e4u6e0u6e7u6e3;
 import androidx.recyclerview.widget.u6e6u6e6u6dfu6df;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
-import androidx.resourceinspection.annotation._u6e0u6e7u6e4u6e5;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 import androidx.sqlite.db.framework._u6dfu6e7u6e6u6e6u6e3;
 import androidx.startup._u6dfu6e3u6e3u6e5u6df;
-import androidx.vectordrawable.graphics.drawable.u6e6u6dfu6e3u6df;
 
 import app.gate.HandlerGate;
 
 import com.github.tvbox.osc.bean.ListAdapterUtils;
-import com.google.androidx.media3.exoplayer.ext.okhttp.u6e6u6e0u6e5u6e7;
-import com.google.gson.internal._u6e0u6e0u6dfu6e2;
 import com.google.gson.internal.reflect._u6e2u6e2u6e5u6e6;
-import com.google.zxing.common._u6e1u6e0u6e1u6e5;
 import com.google.zxing.datamatrix.detector._u6e7u6e4u6e2u6e1;
-import com.google.zxing.maxicode.decoder._u6dfu6e6u6e8u6dfu6e6;
-import com.google.zxing.multi.qrcode.detector._u6dfu6e7u6e0u6e6u6e0;
 import com.google.zxing.oned.rss.expanded._u6e1u6e8u6e3u6e4;
 import com.google.zxing.pdf417._u6dfu6e4u6e4u6e4u6e6;
-import com.google.zxing.pdf417.detector.u6e6u6e5u6dfu6e6;
 import com.kingja.loadsir.callback._u6dfu6dfu6e1u6e3u6e2;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e5u6df;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e1u6e0u6dfu6df;
@@ -63,7 +46,6 @@ import com.quickjs.JSFunction;
 import com.quickjs.JSObject;
 import com.quickjs.u_2;
 import com.quickjs.v;
-import com.tencent.smtt.export.external.extension.proxy._u6e1u6e7u6e8u6e7;
 import com.thegrizzlylabs.sardineandroid.report._u6dfu6e1u6dfu6e2u6e0;
 
 import java.util.Date;
@@ -83,7 +65,6 @@ import okio.ByteString;
 import org.conscrypt.io.u6e5u6e6u6e5u6e0;
 import org.json.JSONArray;
 
-import app.playlist.PlayListFlags;
 
 /**
  * Keeps one OkHttp client, a map of open sockets keyed by name, and a task manager, all shared
@@ -234,7 +215,7 @@ public class SimpleWebSocket {
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
             // Each status line is formatted from four values: time, tag, a fixed label and a
             // detail string.
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(_u6dfu6e7u6e0u6e6u6e0._ۨۢ۠ۢ(getEncodedShorts(), 356, 56, 1814), new Object[]{new Date(), getTag(this), u6e6u6e0u6e5u6e7._۟ۧ۟ۧۦ(getEncodedShorts(), 346, 6, 2375), _u6dfu6e1u6e7u6e4u6e4._۟ۥۣۣۤ(getEncodedShorts(), 352, 4, 2209)}));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 356, 56, 1814), new Object[]{new Date(), getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 346, 6, 2375), HexXorDecoder.xorShortsToString(getEncodedShorts(), 352, 4, 2209)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
         }
 
@@ -243,7 +224,7 @@ public class SimpleWebSocket {
             super.onMessage(webSocket, str);
             StringBuilder sb = new StringBuilder();
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(_u6dfu6e6u6e8u6dfu6e0._۟۟ۤۤ۟(getEncodedShorts(), 221, 56, 1270), new Object[]{new Date(), getTag(this), _u6dfu6e0u6e5u6e7u6e6._ۣ۠ۨۦ(getEncodedShorts(), 208, 9, 3037), EncodedText.decode(getEncodedShorts(), 217, 4, 3221)}));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 221, 56, 1270), new Object[]{new Date(), getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 208, 9, 3037), HexXorDecoder.xorShortsToString(getEncodedShorts(), 217, 4, 3221)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
             // The raw text payload is logged after the status line has been updated.
             u6e6u6e6u6dfu6df._۠ۡۥۡ(getMessageLog(this), str);
@@ -254,7 +235,7 @@ public class SimpleWebSocket {
             super.onMessage(webSocket, byteString);
             StringBuilder sb = new StringBuilder();
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(DialogUtils.decode(getEncodedShorts(), 290, 56, 1419), new Object[]{new Date(), getTag(this), _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedShorts(), 277, 9, 1922), _u6e1u6e0u6e1u6e5._ۢۥۨۡ(getEncodedShorts(), 286, 4, 1213)}));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 290, 56, 1419), new Object[]{new Date(), getTag(this), _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedShorts(), 277, 9, 1922), HexXorDecoder.xorShortsToString(getEncodedShorts(), 286, 4, 1213)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
             // Binary payloads are stored as text so the log keeps one element type.
             u6e6u6e6u6dfu6df._۠ۡۥۡ(getMessageLog(this), TextCodec.fromByteString(byteString));
@@ -271,11 +252,11 @@ public class SimpleWebSocket {
             Date date = new Date();
             // The detail is the prefix, then the close code, then a separator, then the reason.
             // The reason can be empty.
-            StringBuilder detail = new StringBuilder(PlayListFlags.decode(getEncodedShorts(), 70, 3, 1421));
+            StringBuilder detail = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedShorts(), 70, 3, 1421));
             ViewHelper.append(detail, ix);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, _u6dfu6e3u6e0u6e5u6e1._۟۟ۧۦۧ(getEncodedShorts(), 73, 1, 2136));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 73, 1, 2136));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, str);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(u6e5u6e6u6dfu6df._ۣۡۥۢ(getEncodedShorts(), 83, 56, 691), new Object[]{date, getTag(this), _u6dfu6e4u6e2u6e6u6e3._۟۠ۡۥۥ(getEncodedShorts(), 74, 9, 2896), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(u6e5u6e6u6dfu6df._ۣۡۥۢ(getEncodedShorts(), 83, 56, 691), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 74, 9, 2896), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
         }
 
@@ -286,11 +267,11 @@ public class SimpleWebSocket {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
             Date date = new Date();
-            StringBuilder detail = new StringBuilder(u6e6u6dfu6e3u6df._ۢۥۡۦ(getEncodedShorts(), 0, 5, 588));
+            StringBuilder detail = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedShorts(), 0, 5, 588));
             ViewHelper.append(detail, ix);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, _u6dfu6e4u6e2u6e6u6e3._۟۠ۡۥۥ(getEncodedShorts(), 5, 1, 1182));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 5, 1, 1182));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, str);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(TextCodec.decode(getEncodedShorts(), 14, 56, 2766), new Object[]{date, getTag(this), _u6dfu6e3u6e1u6e3u6e7._۟ۧۢۨۥ(getEncodedShorts(), 6, 8, 1668), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 14, 56, 2766), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 6, 8, 1668), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
         }
 
@@ -303,11 +284,11 @@ public class SimpleWebSocket {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
             Date date = new Date();
-            StringBuilder detail = new StringBuilder(_u6e4u6e6u6e0u6e3.ۥ۠ۥۧ(getEncodedShorts(), 139, 5, 1490));
+            StringBuilder detail = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedShorts(), 139, 5, 1490));
             // The throwable is appended as text. The response can be null when the connection
             // never opened, and it is not read here.
             _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(detail, throwable);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(_u6e0u6e7u6e4u6e5.ۦۢ۠ۢ(getEncodedShorts(), 152, 56, 522), new Object[]{date, getTag(this), _u6e0u6e0u6dfu6e2._ۢۧۦۢ(getEncodedShorts(), 144, 8, 1642), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 152, 56, 522), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 144, 8, 1642), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
         }
     }
@@ -376,22 +357,22 @@ public class SimpleWebSocket {
         // Each function is created on the context of the target object and stored under a name
         // taken from one slice of the table. Seven names are registered in all.
         JSFunction jSFunction = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), (v) new WsJsCallback(webSocket, 3));
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, DrawableHelper.decode(getEncodedShorts(), 0, 4, 917), jSFunction);
+        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 0, 4, 917), jSFunction);
         // The same WsManagerJsCallback class is used with a socket here and with a listener
         // further down. The trailing int selects which operation it performs.
         JSFunction jSFunction2 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), new WsManagerJsCallback(this, webSocket, 1));
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, _u6e1u6e7u6e8u6e7._ۣۡۢۥ(getEncodedShorts(), 4, 5, 696), jSFunction2);
+        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 4, 5, 696), jSFunction2);
         JSFunction jSFunction3 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), new WsListenerJsCallback(this, wsListener, webSocket));
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, _u6e3u6e6u6dfu6e5._ۨۤۤۧ(getEncodedShorts(), 9, 4, 2263), jSFunction3);
+        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 9, 4, 2263), jSFunction3);
         JSFunction jSFunction4 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), new WsManagerJsCallback(this, wsListener, 0));
         _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, _u6e3u6dfu6e5u6df._ۣۨۡۥ(getEncodedShorts(), 13, 10, 978), jSFunction4);
         // The three listener callbacks share one class, and the int (0, 1, 2) picks the operation,
         // so the three values must stay distinct.
         JSFunction jSFunction5 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), (u_2) new WsJsCallback(wsListener, 0));
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, u6e6u6e5u6dfu6e6._۟ۦۨۥۥ(getEncodedShorts(), 23, 7, 2283), jSFunction5);
+        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 23, 7, 2283), jSFunction5);
         JSFunction jSFunction6 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), (u_2) new WsJsCallback(wsListener, 1));
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, TextDecoder.decode(getEncodedShorts(), 30, 6, 955), jSFunction6);
+        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 30, 6, 955), jSFunction6);
         JSFunction jSFunction7 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), (u_2) new WsJsCallback(wsListener, 2));
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, _u6dfu6e6u6e8u6dfu6e6._ۣۣۧ۠(getEncodedShorts(), 36, 3, 1949), jSFunction7);
+        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 36, 3, 1949), jSFunction7);
     }
 }

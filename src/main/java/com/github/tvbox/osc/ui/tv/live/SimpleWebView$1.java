@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import bridge.StringConstants;
 
 import access.SnifferTiming;
@@ -19,7 +21,6 @@ import androidx.recyclerview._u6e4u6e1u6dfu6e4;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 import androidx.viewbinding._u6dfu6e5u6e3u6e7u6e4;
 
-import shared.ResourceHelper;
 
 import com.chad.library.adapter.base._u6dfu6e1u6dfu6e2u6e7;
 import com.google.androidx.media3.exoplayer.ext.okhttp.u6e6u6e0u6e5u6e7;
@@ -48,7 +49,6 @@ import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e6u6e3;
 import checks.ArrayGuard;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
-import xyz.doikki.videoplayer.player.u6e5u6e2u6df;
 
 /**
  * WebView client for the sniffing page: it reports matching request URLs to the sniffer listener,
@@ -220,9 +220,9 @@ class SimpleWebView$1 extends WebViewClient {
         // The suffix may be null, and the check below skips blocking in that case.
         String suffix = DecodeUtil.extractSuffix(_u6dfu6e5u6e3u6e7u6e4._۟۠ۤۡۥ(request));
         // Matching sub-resource requests are answered with an empty body
-        if (!_u6dfu6e1u6e5u6e6u6e3._۟ۥۣۡ۠(request) && suffix != null && u6e6u6e0u6e5u6e7._ۣ۟ۢۡۤ(u6e5u6e2u6df._ۧۧ۟ۨ(getShortValues(), 0, 37, 885), StringOps.normalize(suffix))) {
+        if (!_u6dfu6e1u6e5u6e6u6e3._۟ۥۣۡ۠(request) && suffix != null && u6e6u6e0u6e5u6e7._ۣ۟ۢۡۤ(HexXorDecoder.xorShortsToString(getShortValues(), 0, 37, 885), StringOps.normalize(suffix))) {
             byte[] array = new byte[0];
-            return new WebResourceResponse(u6e5u6e6u6e2u6e2._ۧ۠(getShortValues(), 37, 9, 507), ResourceHelper.decodeShorts(getShortValues(), 46, 5, 2455), new ByteArrayInputStream(array));
+            return new WebResourceResponse(u6e5u6e6u6e2u6e2._ۧ۠(getShortValues(), 37, 9, 507), HexXorDecoder.xorShortsToString(getShortValues(), 46, 5, 2455), new ByteArrayInputStream(array));
         }
         return super.shouldInterceptRequest(webView, request);
     }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import settings.SettingsHelper;
 
 import app.cache.StringDecoder;
@@ -10,7 +12,6 @@ import app.pool.PlayerHelper;
 
 import app.live.util.LiveUtils;
 
-import strings.PlayActivityFlags;
 
 import views.ViewHelper;
 
@@ -47,13 +48,11 @@ import androidx.customview.widget._u6e0u6dfu6e0u6e1;
 import androidx.emoji2.text.flatbuffer._u6dfu6e5u6e3u6e0u6e3;
 import androidx.fragment._u6e7u6e4u6e1u6e1;
 import androidx.leanback.widget._u6e8u6e6u6e2u6e0;
-import androidx.lifecycle.livedata.u6e6u6e8u6e8u6e4;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media.session._u6e0u6e0u6e3u6e3;
 import androidx.media.u6e5u6e1u6e0u6e6;
 import androidx.media3.database._u6e4u6e6u6e0u6e3;
 import androidx.media3.decoder.u6e5u6e2u6e4u6e1;
-import androidx.media3.exoplayer.analytics._u6e3u6e1u6e6u6e4;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e0u6e7u6e0u6e5;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e3u6e1u6dfu6e6;
 import androidx.media3.exoplayer.offline._u6e0u6e3u6e1u6e6;
@@ -107,7 +106,6 @@ import page.NHelper;
 
 import org.conscrypt._u6e7u6e8u6e6u6e0;
 import org.greenrobot.eventbus._u6dfu6dfu6e0u6e4u6e7;
-import org.greenrobot.eventbus._u6e8u6e2u6e8u6e4;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e6u6e3;
@@ -176,10 +174,10 @@ public class SimpleWebView extends WebView {
     public final void resetState() {
         SimpleWebView self = this;
         NHelper.stopLoading(self);
-        _u6dfu6dfu6e3u6e6u6e8._۟۟ۦۤۦ(self, _u6e8u6e2u6e8u6e4._۟۠ۧ۠ۨ(shortTable(), 0, 11, 1916));
+        _u6dfu6dfu6e3u6e6u6e8._۟۟ۦۤۦ(self, HexXorDecoder.xorShortsToString(shortTable(), 0, 11, 1916));
         _u6dfu6e7u6e6u6e6u6e3._۟ۧۥۣۧ(ContextHolder.getCookieManager(self), null);
         _u6e3u6e7u6e5u6e8._۟ۢۢ۠ۤ(ContextHolder.getCookieManager(self));
-        UserAgentHelper.setText(_u6e1u6e7u6e1u6e3._ۡ۟ۦ(self), PlayActivityFlags.decode(shortTable(), 11, 111, 2453));
+        UserAgentHelper.setText(_u6e1u6e7u6e1u6e3._ۡ۟ۦ(self), HexXorDecoder.xorShortsToString(shortTable(), 11, 111, 2453));
         snifferListener = null;
         playerEventListener = null;
         timeout = 0;
@@ -216,7 +214,7 @@ public class SimpleWebView extends WebView {
             });
 
             // Page script reaches the JsInterface methods through the name this registers.
-            _u6e0u6e1u6e3u6e3._۟ۤۤۨ۠(this, new JsInterface(), tv.danmaku.ijk.media.player.misc._u6e7u6e0u6dfu6e6._۠ۤۥۣ(shortTable(), 122, 3, 1724));
+            _u6e0u6e1u6e3u6e3._۟ۤۤۨ۠(this, new JsInterface(), HexXorDecoder.xorShortsToString(shortTable(), 122, 3, 1724));
             ViewHelper.setLayerType(this, 2, null);
             _u6dfu6e3u6e1u6e3u6e7._ۣۤۥۧ(this, false);
             _u6e0u6e0u6e3u6e3._۟ۤۢ۠ۥ(this, false);
@@ -255,7 +253,7 @@ public class SimpleWebView extends WebView {
             _u6dfu6e5u6e3u6e7u6e4._ۨۤۢۦ(webSettings, _u6dfu6e3u6e1u6dfu6e6._ۣ۠۟۟());
 
 		} catch (Exception e) {
-            StringBuilder builder = new StringBuilder(_u6e0u6e3u6e1u6e6._۟۠ۢۨۢ(shortTable(), 236, 13, 1081));
+            StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(shortTable(), 236, 13, 1081));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String message = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
@@ -344,7 +342,7 @@ public class SimpleWebView extends WebView {
         // The argument is treated as milliseconds despite its name. sec/1000 is integer division,
         // so 1999 becomes 1 whole second before formatting. The script is built every time but
         // evaluated only when the check on the view holds.
-        String js = _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(u6e6u6e8u6e8u6e4._ۧۦ۟۠(shortTable(), 249, 27, 587), new Object[]{_u6dfu6e0u6e7u6e0u6e5._۟ۧ۟ۦۧ(sec/1000)});
+        String js = _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(shortTable(), 249, 27, 587), new Object[]{_u6dfu6e0u6e7u6e0u6e5._۟ۧ۟ۦۧ(sec/1000)});
         if (_u6e3u6e5u6e1u6df._ۧۨۧۧ(SimpleWebView.this)) {
             _u6e0u6e4u6e1u6e8._۟ۤ۠ۤۤ(SimpleWebView.this, js, null);
         }
@@ -356,7 +354,7 @@ public class SimpleWebView extends WebView {
     public void setscale(int scale){
         // The scale is converted by LiveUtils.toPercent before formatting. The script runs only
         // when the same check as setposition holds.
-        String js = _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(_u6e3u6e1u6e6u6e4._ۧ۠ۨۡ(shortTable(), 276, 24, 3156), new Object[]{LiveUtils.toPercent(scale)});
+        String js = _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(shortTable(), 276, 24, 3156), new Object[]{LiveUtils.toPercent(scale)});
         if (_u6e3u6e5u6e1u6df._ۧۨۧۧ(SimpleWebView.this)) {
             _u6e0u6e4u6e1u6e8._۟ۤ۠ۤۤ(SimpleWebView.this, js, null);
         }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
 import settings.SettingsHelper;
 
 import bridge.StringConstants;
@@ -24,7 +26,6 @@ import androidx.customview.view._u6e2u6e0u6e6u6e7;
 import androidx.customview.widget._u6dfu6dfu6e3u6e8;
 import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media.app._u6dfu6e4u6e2u6e6u6e3;
-import androidx.media3.extractor.mkv._u6dfu6e5u6e0u6e7u6e2;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 
 import shared.ResourceHelper;
@@ -32,7 +33,6 @@ import shared.ResourceHelper;
 import com.chad.library.adapter.base.util._u6e1u6dfu6e6u6e7;
 import com.github.tvbox.osc.base.App;
 import com.google.zxing.datamatrix.detector._u6e7u6e4u6e2u6e1;
-import com.sun.jna.win32._u6e0u6e8u6e8u6e5;
 import com.tencent.smtt.export.external._u6e4u6e1u6dfu6e6;
 
 import values.MagicConstants;
@@ -105,13 +105,13 @@ public class ToastUtil {
         // Each type picks its own icon, text colour and background
         if (type == 0) {
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), 2131231188);
-            TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(_u6e0u6e8u6e8u6e5._ۣ۟ۡۧۥ(getShortValues(), 18, 9, 788)));
+            TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(HexXorDecoder.xorShortsToString(getShortValues(), 18, 9, 788)));
             _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), 2131231007);
         } else {
             if (type != 1) {
                 if (type == 2) {
                     _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), 2131231187);
-                    TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(_u6dfu6e5u6e0u6e7u6e2._۟ۥۣۧۢ(getShortValues(), 0, 9, 2095)));
+                    TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(HexXorDecoder.xorShortsToString(getShortValues(), 0, 9, 2095)));
                     _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), 2131231006);
                 }
             } else {

@@ -1,28 +1,17 @@
 package com.github.tvbox.osc.ui.tv.live
 
+import app.util6.HexXorDecoder
+
 import android.util.Xml
-import androidx.appcompat.app._u6e4u6e5u6e3u6e0
 import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6
 import androidx.core._u6e4u6e1u6e0u6e3
 import androidx.core.app._u6e1u6e2u6df
-import androidx.core.widget._u6dfu6e4u6e8u6e0u6e8
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.datasource._u6dfu6e4u6e6u6e1u6e3
 import androidx.media3.exoplayer.metadata.u6e5u6e1u6e0u6df
 import androidx.media3.exoplayer.offline._u6e0u6e3u6e1u6e6
-import androidx.media3.exoplayer.upstream.u6e5u6e0u6e5u6e4
-import androidx.media3.extractor.metadata.mp4._u6e4u6e5u6e6
-import androidx.resourceinspection.annotation.u6e6u6e2u6e2
 import androidx.savedstate._u6e0u6e7u6e6u6e6
-import arraycodec.ArrayCodec
-import charcodec.CharCodec
-import com.chad.library.adapter.base._u6dfu6e0u6e0u6e3u6df
 import com.github.tvbox.osc.bean.XmlTv
 import com.google.common.collect._u6dfu6e2u6e8u6dfu6e0
-import com.gsoft.mitv.u6e5u6e7u6e8u6e1
-import com.kingja.loadsir.callback._u6dfu6dfu6e1u6e3u6e2
-import com.obsez.android.lib.filechooser.u6e6u6e8u6df
-import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e6u6e8u6e6u6e1
 import java.io.IOException
 import java.io.InputStream
 import java.text.ParseException
@@ -30,26 +19,17 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.regex.Pattern
-import keycodec.KeyCodec
 import kotlin.jvm.internal.u6e6u6e4u6e2u6e1
 import kotlinx.coroutines.internal._u6dfu6e0u6e3u6dfu6e2
-import me.jessyan.autosize._u6dfu6e2u6e3u6dfu6e1
 import names.NameConverter
-import okhttp3.internal.tls._u6e0u6e0u6e2u6e1
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.simpleframework.xml.strategy._u6e0u6e7u6dfu6e7
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import rangecodec.RangeCodec
-import shortcodec.ShortCodec
 import signals.SignalFactory
-import slicecodec.SliceCodec
-import tablecodec.TableCodec
-import textcodec.TextCodec
 import tv.danmaku.ijk.media.player._u6e1u6e6u6e7u6e4
-import tv.danmaku.ijk.media.player.annotations._u6dfu6e1u6e1u6e2u6e8
 
 @UnstableApi
 class XmlEpgParse{
@@ -89,19 +69,19 @@ class XmlEpgParse{
             // gives the day used in grouping keys, and inputFormat gives the time text stored on
             // each programme.
             val inputFormat = SimpleDateFormat(
-                _u6dfu6dfu6e1u6e3u6e2.`_ۣۣ۟ۤۢ`(getEncodedValues(), 0, 5, 3260),
+                HexXorDecoder.xorShortsToString(getEncodedValues(), 0, 5, 3260),
                 _u6e0u6e7u6e6u6e6.`_۟ۡۡ۠`()
             )
             val outputFormat = SimpleDateFormat(
-                _u6dfu6e0u6e0u6e3u6df.`_ۣۤۥۨ`(getEncodedValues(), 5, 10, 2933),
+                HexXorDecoder.xorShortsToString(getEncodedValues(), 5, 10, 2933),
                 _u6e0u6e7u6e6u6e6.`_۟ۡۡ۠`()
             )
             val dateFormat = SimpleDateFormat(
-                u6e6u6e8u6df.`ۦ۠ۥۤ`(getEncodedValues(), 15, 16, 340),
+                HexXorDecoder.xorShortsToString(getEncodedValues(), 15, 16, 340),
                 _u6e0u6e7u6e6u6e6.`_۟ۡۡ۠`()
             )
             val xmlParser = Xml.newPullParser()
-            xmlParser.setFeature(TextCodec.decode(getEncodedValues(), 31, 58, 2635), false)
+            xmlParser.setFeature(HexXorDecoder.xorShortsToString(getEncodedValues(), 31, 58, 2635), false)
             xmlParser.setInput(stream, u6e5u6e1u6e0u6df.`ۥ۠ۢ۟`(getEncodedValues(), 89, 5, 1734))
             // Reused across programmes and replaced only when the channel or day changes.
             var currentProgrammes = ArrayList<XmlTv.XmlprogrammeEpgData>()
@@ -112,7 +92,7 @@ class XmlEpgParse{
             while (true) {
                 // Decoded on every event but constant; it joins channel id and date in map keys
                 // and is later split on again in buildEpgJson.
-                val separator = CharCodec.decode(getEncodedValues(), 94, 1, 2895)
+                val separator = HexXorDecoder.xorShortsToString(getEncodedValues(), 94, 1, 2895)
                 when (eventType) {
                     XmlPullParser.END_DOCUMENT -> {
                         // Store the last channel/date group before handing everything over
@@ -122,12 +102,12 @@ class XmlEpgParse{
                     }
                     XmlPullParser.START_TAG -> {
                         val tagName = xmlParser.name
-                        val channelTag = _u6dfu6e4u6e8u6e0u6e8.`_۟۟ۥۧۦ`(getEncodedValues(), 95, 7, 972)
+                        val channelTag = HexXorDecoder.xorShortsToString(getEncodedValues(), 95, 7, 972)
                         if (tagName == channelTag) {
                             val displayNames = ArrayList<String>()
                             channelName = xmlParser.getAttributeValue(
                                 null,
-                                ShortCodec.decode(getEncodedValues(), 120, 2, 1241)
+                                HexXorDecoder.xorShortsToString(getEncodedValues(), 120, 2, 1241)
                             )
                             val channel = XmlTv()
                             currentChannel = channel
@@ -136,7 +116,7 @@ class XmlEpgParse{
                             // display-name with nested elements would make nextText throw.
                             while (xmlParser.next() != XmlPullParser.END_TAG) {
                                 if (xmlParser.eventType == XmlPullParser.START_TAG
-                                    && TableCodec.decode(getEncodedValues(), 122, 12, 2942) == xmlParser.name
+                                    && HexXorDecoder.xorShortsToString(getEncodedValues(), 122, 12, 2942) == xmlParser.name
                                 ) {
                                     displayNames.add(xmlParser.nextText())
                                 }
@@ -145,7 +125,7 @@ class XmlEpgParse{
                             // Channels are keyed by id; a repeated id replaces the earlier channel
                             // and its display names.
                             this.channelProgrammes[channelName] = channel
-                        } else if (tagName == _u6e0u6e0u6e2u6e1.`_ۨ۟ۤۢ`(getEncodedValues(), 102, 9, 3108)) {
+                        } else if (tagName == HexXorDecoder.xorShortsToString(getEncodedValues(), 102, 9, 3108)) {
                             val previousDate = programmeDate
                             val previousChannel = programmeChannel
                             val programme = XmlTv().XmlprogrammeEpgData()
@@ -153,11 +133,11 @@ class XmlEpgParse{
                             programmeChannel = xmlParser.getAttributeValue(null, channelTag)
                             val startTime = xmlParser.getAttributeValue(
                                 null,
-                                _u6dfu6dfu6e1u6e3u6e2.`_ۣۣ۟ۤۢ`(getEncodedValues(), 111, 5, 1376)
+                                HexXorDecoder.xorShortsToString(getEncodedValues(), 111, 5, 1376)
                             )
                             val stopTime = xmlParser.getAttributeValue(
                                 null,
-                                _u6dfu6e4u6e6u6e1u6e3.`_ۣۥۢۦ`(getEncodedValues(), 116, 4, 2777)
+                                HexXorDecoder.xorShortsToString(getEncodedValues(), 116, 4, 2777)
                             )
                             // A missing start or stop attribute or a non-matching value throws
                             // ParseException here, which also abandons every later programme and
@@ -202,22 +182,22 @@ class XmlEpgParse{
                 eventType = xmlParser.next()
             }
         } catch (e: XmlPullParserException) {
-            val errorMessage = RangeCodec.decode(getEncodedValues(), 134, 13, 2191) + e.message
+            val errorMessage = HexXorDecoder.xorShortsToString(getEncodedValues(), 134, 13, 2191) + e.message
             _u6dfu6e0u6e3u6dfu6e2.`_ۣ۟ۢۨۡ`(_u6e0u6e3u6e1u6e6.`_۟۟۠ۧۢ`(), errorMessage)
         } catch (e: IOException) {
-            val errorMessage = RangeCodec.decode(getEncodedValues(), 134, 13, 2191) + e.message
+            val errorMessage = HexXorDecoder.xorShortsToString(getEncodedValues(), 134, 13, 2191) + e.message
             _u6dfu6e0u6e3u6dfu6e2.`_ۣ۟ۢۨۡ`(_u6e0u6e3u6e1u6e6.`_۟۟۠ۧۢ`(), errorMessage)
         } catch (e: ParseException) {
-            val errorMessage = RangeCodec.decode(getEncodedValues(), 134, 13, 2191) + e.message
+            val errorMessage = HexXorDecoder.xorShortsToString(getEncodedValues(), 134, 13, 2191) + e.message
             _u6dfu6e0u6e3u6dfu6e2.`_ۣ۟ۢۨۡ`(_u6e0u6e3u6e1u6e6.`_۟۟۠ۧۢ`(), errorMessage)
         }
     }
 
     fun buildEpgJson(channelProgrammes: HashMap<String, ArrayList<XmlTv.XmlprogrammeEpgData>>) {
-        val valueSeparator = u6e5u6e7u6e8u6e1.`ۦۤۥۤ`(getEncodedValues(), 147, 1, 1117)
+        val valueSeparator = HexXorDecoder.xorShortsToString(getEncodedValues(), 147, 1, 1117)
         // Must match the separator used when keys were built in parseXmlEpg, otherwise no key
         // splits into id and date.
-        val keySeparator = KeyCodec.decode(getEncodedValues(), 148, 1, 1566)
+        val keySeparator = HexXorDecoder.xorShortsToString(getEncodedValues(), 148, 1, 1566)
         try {
             val urlToChannel: MutableMap<String, XmlTv> = HashMap()
 
@@ -246,10 +226,10 @@ class XmlEpgParse{
                     val channelObject = JSONObject()
                     try {
                         channelObject.put(
-                            _u6dfu6e6u6e8u6e6u6e1.`_۟ۨۦۥ`(getEncodedValues(), 149, 12, 636),
+                            HexXorDecoder.xorShortsToString(getEncodedValues(), 149, 12, 636),
                             channelUrl
                         )
-                        channelObject.put(u6e6u6e2u6e2.`_۟ۡۥۥ۠`(getEncodedValues(), 161, 4, 3005), name)
+                        channelObject.put(HexXorDecoder.xorShortsToString(getEncodedValues(), 161, 4, 3005), name)
                         val programsArray = JSONArray()
                         if (epgData != null) {
                             for (epg in epgData) {
@@ -257,9 +237,9 @@ class XmlEpgParse{
                                 // A programme that fails to serialise is skipped alone; the rest
                                 // of the list is still written.
                                 try {
-                                    prog.put(u6e5u6e0u6e5u6e4.`_ۡۧۢۧ`(getEncodedValues(), 165, 5, 2441), epg.start)
-                                    prog.put(SliceCodec.decode(getEncodedValues(), 170, 3, 1005), epg.end)
-                                    prog.put(_u6dfu6e2u6e3u6dfu6e1.`ۦۣ۠۟`(getEncodedValues(), 173, 5, 1668), epg.title)
+                                    prog.put(HexXorDecoder.xorShortsToString(getEncodedValues(), 165, 5, 2441), epg.start)
+                                    prog.put(HexXorDecoder.xorShortsToString(getEncodedValues(), 170, 3, 1005), epg.end)
+                                    prog.put(HexXorDecoder.xorShortsToString(getEncodedValues(), 173, 5, 1668), epg.title)
                                     programsArray.put(prog)
                                 } catch (e: JSONException) {
                                     e.printStackTrace()
@@ -267,7 +247,7 @@ class XmlEpgParse{
                             }
                         }
                         channelObject.put(
-                            _u6dfu6e1u6e1u6e2u6e8.`ۥۧۥۡ`(getEncodedValues(), 178, 8, 1519),
+                            HexXorDecoder.xorShortsToString(getEncodedValues(), 178, 8, 1519),
                             programsArray
                         )
                         // The key pairs a shared prefix with the date part of the grouping key.
@@ -284,13 +264,13 @@ class XmlEpgParse{
                 }
             }
             // The count is of channel/date groups, not of channels or programmes.
-            val summary = _u6e4u6e5u6e6.`_۟ۥۤۧ۠`(getEncodedValues(), 191, 17, 1351) +
+            val summary = HexXorDecoder.xorShortsToString(getEncodedValues(), 191, 17, 1351) +
                     channelProgrammes.size +
-                    ArrayCodec.decode(getEncodedValues(), 208, 8, 3094)
+                    HexXorDecoder.xorShortsToString(getEncodedValues(), 208, 8, 3094)
             _u6dfu6e0u6e3u6dfu6e2.`_ۣ۟ۢۨۡ`(0, summary)
             _u6dfu6e2u6e8u6dfu6e0.`_۟ۦ۠۠ۥ`(SignalFactory.create())
         } catch (e: Exception) {
-            val errorMessage = _u6e4u6e5u6e3u6e0.`_۟ۦۨ۟ۥ`(getEncodedValues(), 216, 13, 2912) + e.message
+            val errorMessage = HexXorDecoder.xorShortsToString(getEncodedValues(), 216, 13, 2912) + e.message
             _u6dfu6e0u6e3u6dfu6e2.`_ۣ۟ۢۨۡ`(_u6e0u6e3u6e1u6e6.`_۟۟۠ۧۢ`(), errorMessage)
         }
     }
