@@ -1,0 +1,8 @@
+package K;
+
+public class ThemeUtils {
+
+    public static int getLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package android.support.v4.media.session;
+
+public class _u6dfu6e6u6e3u6e7u6e5 {
+
+    public static int _ۨ۠ۥۥ() {
+        return -1;
+    }
+}

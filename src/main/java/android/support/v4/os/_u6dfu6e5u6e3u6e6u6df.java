@@ -1,0 +1,9 @@
+package android.support.v4.os;
+
+public class _u6dfu6e5u6e3u6e6u6df {
+    public static int _ۣ۟ۥۢ = -1;
+
+    public static int _ۣ۟ۡ۟ۤ() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.activity.result;
+
+public class u6e5u6e8u6e3u6e6 {
+    public static int _ۢۥۥ = 1;
+
+    public static int _۠ۨۤ۠() {
+        return 1;
+    }
+}

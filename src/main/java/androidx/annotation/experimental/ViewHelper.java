@@ -1,0 +1,5 @@
+package androidx.annotation.experimental;
+
+public class ViewHelper {
+    public static int flag = -1;
+}

@@ -1,0 +1,8 @@
+package androidx.appcompat.app;
+
+public class _u6e3u6e0u6e1u6e8 {
+
+    public static int _ۡۡۡۥ() {
+        return 1;
+    }
+}

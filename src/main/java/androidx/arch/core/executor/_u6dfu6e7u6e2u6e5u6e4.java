@@ -1,0 +1,5 @@
+package androidx.arch.core.executor;
+
+public class _u6dfu6e7u6e2u6e5u6e4 {
+    public static int _ۣ۟ۡۤۤ = 1;
+}

@@ -1,0 +1,8 @@
+package androidx.arch.core.internal;
+
+public class _u6e1u6e2u6e5u6e7 {
+
+    public static int _ۡ۠ۢ۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.core.motion;
+
+public class _u6e7u6e1u6e5u6e6 {
+
+    public static int _ۨۦۦ۠() {
+        return -1;
+    }
+}

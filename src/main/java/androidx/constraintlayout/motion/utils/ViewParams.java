@@ -1,0 +1,8 @@
+package androidx.constraintlayout.motion.utils;
+
+public class ViewParams {
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.motion.utils;
+
+public class _u6dfu6e0u6e2u6dfu6e7 {
+
+    public static int _۟۟ۨۨۧ() {
+        return 1;
+    }
+}

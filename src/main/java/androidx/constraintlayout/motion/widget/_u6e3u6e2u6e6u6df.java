@@ -1,0 +1,5 @@
+package androidx.constraintlayout.motion.widget;
+
+public class _u6e3u6e2u6e6u6df {
+    public static int _۟۠ۡۦۦ = 1;
+}

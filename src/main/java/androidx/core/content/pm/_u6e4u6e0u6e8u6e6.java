@@ -1,0 +1,10 @@
+package androidx.core.content.pm;
+
+public class _u6e4u6e0u6e8u6e6 {
+    public static int _۟ۦۤ۠ۨ = -1;
+    public static int value = -1;
+
+    public static int _ۣۥۥۣ() {
+        return 1;
+    }
+}

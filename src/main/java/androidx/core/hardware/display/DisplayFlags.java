@@ -1,0 +1,8 @@
+package androidx.core.hardware.display;
+
+public class DisplayFlags {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.core.internal;
+
+public class _u6e7u6e4u6e7u6e7 {
+
+    public static int _ۤ۟۠۟() {
+        return 1;
+    }
+
+    public static int hasFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.telephony;
+
+public class ReflectAndCodecHelper {
+
+    public static int codeOffset() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core.text;
+
+public class u6e6u6e3u6e3u6e7 {
+    public static int _۟ۤۢۡۥ = 1;
+
+    public static int _۟ۥ۠ۢۤ() {
+        return 1;
+    }
+}

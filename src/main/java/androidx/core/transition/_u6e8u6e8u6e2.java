@@ -1,0 +1,8 @@
+package androidx.core.transition;
+
+public class _u6e8u6e8u6e2 {
+
+    public static int _۟ۤۨۥۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.core.view;
+
+public class ViewConstants {
+    public static int mode = 1;
+}

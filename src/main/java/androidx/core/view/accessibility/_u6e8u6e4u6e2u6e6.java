@@ -1,0 +1,8 @@
+package androidx.core.view.accessibility;
+
+public class _u6e8u6e4u6e2u6e6 {
+
+    public static int _ۧۦۧۥ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.view.autofill;
+
+public class LivePlaybackHelper {
+
+    public static int playbackFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.view.contentcapture;
+
+public class WebViewHelper {
+
+    public static int isEnabled() {
+        return -1;
+    }
+}

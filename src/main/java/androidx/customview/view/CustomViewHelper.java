@@ -1,0 +1,5 @@
+package androidx.customview.view;
+
+public class CustomViewHelper {
+    public static int flagValue = 1;
+}

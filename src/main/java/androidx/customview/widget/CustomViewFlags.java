@@ -1,0 +1,8 @@
+package androidx.customview.widget;
+
+public class CustomViewFlags {
+
+    public static int customViewFlag() {
+        return 1;
+    }
+}

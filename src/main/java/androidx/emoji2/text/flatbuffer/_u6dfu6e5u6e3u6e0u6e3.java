@@ -1,0 +1,8 @@
+package androidx.emoji2.text.flatbuffer;
+
+public class _u6dfu6e5u6e3u6e0u6e3 {
+
+    public static int ۦۣۣۨ() {
+        return -1;
+    }
+}

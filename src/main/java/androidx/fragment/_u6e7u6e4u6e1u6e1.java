@@ -1,0 +1,8 @@
+package androidx.fragment;
+
+public class _u6e7u6e4u6e1u6e1 {
+
+    public static int _۠۟ۧۢ() {
+        return -1;
+    }
+}

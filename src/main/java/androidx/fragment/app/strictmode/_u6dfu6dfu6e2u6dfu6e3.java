@@ -1,0 +1,8 @@
+package androidx.fragment.app.strictmode;
+
+public class _u6dfu6dfu6e2u6dfu6e3 {
+
+    public static int _ۣۣۣ۟ۧ() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.leanback.graphics;
+
+public class _u6e8u6e0u6e0u6e0 {
+    public static int _ۣۣ۠ۤ = 1;
+
+    public static int ۦۣۧۧ() {
+        return -1;
+    }
+}

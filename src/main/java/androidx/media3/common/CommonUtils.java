@@ -1,0 +1,5 @@
+package androidx.media3.common;
+
+public class CommonUtils {
+    public static int commonSeed = 1;
+}

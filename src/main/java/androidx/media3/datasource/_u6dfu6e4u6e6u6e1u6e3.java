@@ -1,0 +1,9 @@
+package androidx.media3.datasource;
+
+public class _u6dfu6e4u6e6u6e1u6e3 {
+    public static int _۟۠ۢۥۡ = -1;
+
+    public static int _۟۠ۥ۠() {
+        return -1;
+    }
+}

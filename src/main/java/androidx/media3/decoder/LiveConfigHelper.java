@@ -1,0 +1,8 @@
+package androidx.media3.decoder;
+
+public class LiveConfigHelper {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.media3.exoplayer.offline;
+
+public class _u6e0u6e3u6e1u6e6 {
+
+    public static int ۦۣ۠۟() {
+        return 1;
+    }
+}

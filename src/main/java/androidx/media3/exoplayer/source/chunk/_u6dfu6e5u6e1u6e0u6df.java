@@ -1,0 +1,12 @@
+package androidx.media3.exoplayer.source.chunk;
+
+public class _u6dfu6e5u6e1u6e0u6df {
+
+    public static int _۟ۧۥۦۣ() {
+        return -1;
+    }
+
+    public static int getSourceFlag() {
+        return -1;
+    }
+}

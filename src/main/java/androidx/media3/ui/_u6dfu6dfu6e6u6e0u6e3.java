@@ -1,0 +1,9 @@
+package androidx.media3.ui;
+
+public class _u6dfu6dfu6e6u6e0u6e3 {
+    public static int _ۣ۠ۧۡ = 1;
+
+    public static int _ۣۢۨۨ() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.recyclerview.widget;
+
+public class ItemFlags {
+    public static int seed = -1;
+}

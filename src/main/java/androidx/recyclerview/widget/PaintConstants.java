@@ -1,0 +1,8 @@
+package androidx.recyclerview.widget;
+
+public class PaintConstants {
+
+    public static int paintFlag() {
+        return 1;
+    }
+}

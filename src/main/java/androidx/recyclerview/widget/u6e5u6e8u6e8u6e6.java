@@ -1,0 +1,8 @@
+package androidx.recyclerview.widget;
+
+public class u6e5u6e8u6e8u6e6 {
+
+    public static int _ۣۣ۟ۤۧ() {
+        return 1;
+    }
+}

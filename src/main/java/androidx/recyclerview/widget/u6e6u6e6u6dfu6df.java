@@ -1,0 +1,5 @@
+package androidx.recyclerview.widget;
+
+public class u6e6u6e6u6dfu6df {
+    public static int _۟ۡۦۧ = 1;
+}

@@ -1,0 +1,12 @@
+package androidx.recyclerview.widget;
+
+public class u6e6u6e8u6e4u6df {
+
+    public static int _ۡۢۡ۠() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+}

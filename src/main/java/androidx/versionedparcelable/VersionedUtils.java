@@ -1,0 +1,5 @@
+package androidx.versionedparcelable;
+
+public class VersionedUtils {
+    public static int seed = 1;
+}

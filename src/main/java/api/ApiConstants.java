@@ -1,0 +1,8 @@
+package api;
+
+public class ApiConstants {
+
+    public static int opaqueValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.client;
+
+public class ClientFlags {
+    public static int seed = 1;
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+public class ResourceHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

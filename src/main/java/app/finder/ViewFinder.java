@@ -1,0 +1,8 @@
+package app.finder;
+
+public class ViewFinder {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.helper;
+
+public class PathHelper {
+
+    public static int value() {
+        return -1;
+    }
+}

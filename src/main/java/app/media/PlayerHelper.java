@@ -1,0 +1,8 @@
+package app.media;
+
+public class PlayerHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.recycler;
+
+public class RecyclerGate {
+    public static int recyclerMask = 1;
+}

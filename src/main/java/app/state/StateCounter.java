@@ -1,0 +1,8 @@
+package app.state;
+
+public class StateCounter {
+
+    public static int current() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util4;
+
+public class HandlerGate {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

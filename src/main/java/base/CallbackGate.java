@@ -1,0 +1,8 @@
+package base;
+
+public class CallbackGate {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

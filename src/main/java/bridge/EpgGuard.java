@@ -1,0 +1,8 @@
+package bridge;
+
+public class EpgGuard {
+
+    public static int state() {
+        return 1;
+    }
+}

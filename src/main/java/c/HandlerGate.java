@@ -1,0 +1,8 @@
+package c;
+
+public class HandlerGate {
+
+    public static int status() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package calendars;
+
+public class CalendarDates {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

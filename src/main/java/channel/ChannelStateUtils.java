@@ -1,0 +1,8 @@
+package channel;
+
+public class ChannelStateUtils {
+
+    public static int getBackFlag() {
+        return -1;
+    }
+}

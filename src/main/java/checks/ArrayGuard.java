@@ -1,0 +1,8 @@
+package checks;
+
+public class ArrayGuard {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package checks;
+
+public class MagicConstants {
+
+    public static int getMode() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package codes;
+
+public class CodeFlags {
+    public static int value = 1;
+}

@@ -1,0 +1,8 @@
+package codes;
+
+public class CodeGates {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.chad.library.adapter.base;
+
+public class _u6dfu6e0u6e0u6e3u6df {
+    public static int _۟۟ۤۤۢ = -1;
+
+    public static int _۟۠ۡۡۧ() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.chad.library.adapter.base.loadmore;
+
+public class _u6dfu6e1u6e3u6e2u6e6 {
+    public static int _۠ۧ۠ = 1;
+
+    public static int _۟۠ۤ۟() {
+        return -1;
+    }
+
+    public static int isLoadable() {
+        return -1;
+    }
+}

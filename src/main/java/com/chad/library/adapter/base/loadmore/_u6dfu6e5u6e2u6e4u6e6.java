@@ -1,0 +1,8 @@
+package com.chad.library.adapter.base.loadmore;
+
+public class _u6dfu6e5u6e2u6e4u6e6 {
+
+    public static int _ۣۣۣ۟۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.drarilin.service;
+
+public class ServiceHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

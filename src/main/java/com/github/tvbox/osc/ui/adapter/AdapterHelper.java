@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.adapter;
+
+public class AdapterHelper {
+    public static int flag = -1;
+}

@@ -1,0 +1,8 @@
+package com.github.warkiz.widget.indicatorseekbar;
+
+public class _u6e2u6e4u6e2 {
+
+    public static int _ۣۣ۟۠ۤ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.common.collect;
+
+public class DialogGuard {
+
+    public static int dialogFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.common.util.concurrent;
+
+public class _u6dfu6e4u6e3u6dfu6e6 {
+    public static int _ۨۤۨۦ = 1;
+}

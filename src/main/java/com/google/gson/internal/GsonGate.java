@@ -1,0 +1,8 @@
+package com.google.gson.internal;
+
+public class GsonGate {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.gson.internal.reflect;
+
+public class _u6e7u6e6u6e5u6e8 {
+
+    public static int _۟۟ۧۧ۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.aztec.detector;
+
+public class u6e5u6e6u6e2u6e2 {
+
+    public static int _۟ۥۡۥ۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.client.result;
+
+public class DialogHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

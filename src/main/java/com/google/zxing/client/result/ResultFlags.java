@@ -1,0 +1,5 @@
+package com.google.zxing.client.result;
+
+public class ResultFlags {
+    public static int seed = 1;
+}

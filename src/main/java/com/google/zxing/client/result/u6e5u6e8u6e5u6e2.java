@@ -1,0 +1,12 @@
+package com.google.zxing.client.result;
+
+public class u6e5u6e8u6e5u6e2 {
+
+    public static int _ۣۢۧۢ() {
+        return -1;
+    }
+
+    public static int isSetup() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.common.reedsolomon;
+
+public class _u6e0u6e4u6e1u6e8 {
+
+    public static int _۠ۧ۠ۢ() {
+        return 1;
+    }
+}

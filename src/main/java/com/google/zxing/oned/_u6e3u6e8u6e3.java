@@ -1,0 +1,9 @@
+package com.google.zxing.oned;
+
+public class _u6e3u6e8u6e3 {
+    public static int _۟ۡ۠۠ۥ = -1;
+
+    public static int ۥۣۡۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.pdf417.decoder;
+
+public class _u6e8u6e4u6dfu6e8 {
+
+    public static int _۟ۧۤ۟ۦ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.pdf417.detector;
+
+public class DetectorFlags {
+
+    public static int isEnabled() {
+        return -1;
+    }
+}

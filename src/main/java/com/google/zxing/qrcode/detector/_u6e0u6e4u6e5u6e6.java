@@ -1,0 +1,8 @@
+package com.google.zxing.qrcode.detector;
+
+public class _u6e0u6e4u6e5u6e6 {
+
+    public static int _ۧ۠ۦۡ() {
+        return -1;
+    }
+}

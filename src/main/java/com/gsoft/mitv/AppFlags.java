@@ -1,0 +1,8 @@
+package com.gsoft.mitv;
+
+public class AppFlags {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.obsez.android.lib.filechooser;
+
+public class _u6dfu6e6u6e5u6e3u6e7 {
+    public static int _ۨ۠ۡ۠ = -1;
+
+    public static int _ۣ۟ۡ() {
+        return 1;
+    }
+}

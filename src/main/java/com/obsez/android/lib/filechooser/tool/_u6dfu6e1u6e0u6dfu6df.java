@@ -1,0 +1,8 @@
+package com.obsez.android.lib.filechooser.tool;
+
+public class _u6dfu6e1u6e0u6dfu6df {
+
+    public static int _ۣ۟۟ۧۨ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sun.jna.internal;
+
+public class _u6dfu6e7u6e5u6e3u6e3 {
+
+    public static int _ۤۡ۟۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.tencent.smtt.export.external.extension.interfaces;
+
+public class _u6e2u6dfu6e0u6e5 {
+    public static int _ۣ۟۠ۥۨ = 1;
+
+    public static int _۟ۢۤۡ() {
+        return -1;
+    }
+}

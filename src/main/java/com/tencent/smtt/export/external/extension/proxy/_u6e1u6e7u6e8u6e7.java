@@ -1,0 +1,8 @@
+package com.tencent.smtt.export.external.extension.proxy;
+
+public class _u6e1u6e7u6e8u6e7 {
+
+    public static int _۟ۢ۟ۨۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.tencent.smtt.utils;
+
+public class SmttUtils {
+    public static int flag = -1;
+}

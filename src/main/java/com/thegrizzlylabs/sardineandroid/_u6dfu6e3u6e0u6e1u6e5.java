@@ -1,0 +1,9 @@
+package com.thegrizzlylabs.sardineandroid;
+
+public class _u6dfu6e3u6e0u6e1u6e5 {
+    public static int _۠۟۟۠ = 1;
+
+    public static int _ۣۧۨ۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.thegrizzlylabs.sardineandroid.impl.handler;
+
+public class HandlerUtils {
+
+    public static int checkFlag() {
+        return -1;
+    }
+}

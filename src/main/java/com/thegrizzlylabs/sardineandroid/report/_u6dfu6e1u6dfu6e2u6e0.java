@@ -1,0 +1,5 @@
+package com.thegrizzlylabs.sardineandroid.report;
+
+public class _u6dfu6e1u6dfu6e2u6e0 {
+    public static int _ۣ۟ۢۢۤ = 1;
+}

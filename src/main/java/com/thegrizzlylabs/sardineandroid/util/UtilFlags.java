@@ -1,0 +1,8 @@
+package com.thegrizzlylabs.sardineandroid.util;
+
+public class UtilFlags {
+
+    public static int codeOffset() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class CommonFlags {
+
+    public static int codeOffset() {
+        return -1;
+    }
+}

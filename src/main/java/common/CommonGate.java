@@ -1,0 +1,8 @@
+package common;
+
+public class CommonGate {
+
+    public static int value() {
+        return 1;
+    }
+}

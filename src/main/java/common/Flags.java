@@ -1,0 +1,5 @@
+package common;
+
+public class Flags {
+    public static int value = 1;
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class SettingsHelper {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package constant;
+
+public class ConstantUtil {
+    public static int offset = -1;
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class ActivityGate {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class CoreGate {
+
+    public static int value() {
+        return 1;
+    }
+}

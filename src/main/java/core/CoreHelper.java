@@ -1,0 +1,8 @@
+package core;
+
+public class CoreHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package counter;
+
+public class ListCounter {
+
+    public static int count() {
+        return 1;
+    }
+}

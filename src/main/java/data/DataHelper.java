@@ -1,0 +1,5 @@
+package data;
+
+public class DataHelper {
+    public static int key = 1;
+}

@@ -1,0 +1,8 @@
+package decode;
+
+public class DecodeState {
+
+    public static int value() {
+        return -1;
+    }
+}

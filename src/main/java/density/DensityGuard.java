@@ -1,0 +1,8 @@
+package density;
+
+public class DensityGuard {
+
+    public static int densityFlag() {
+        return 1;
+    }
+}

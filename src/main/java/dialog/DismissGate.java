@@ -1,0 +1,8 @@
+package dialog;
+
+public class DismissGate {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package dialogs;
+
+public class LiveDialogFlags {
+
+    public static int isEnabled() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package digests;
+
+public class Digests {
+
+    public static int gateValue() {
+        return -1;
+    }
+}

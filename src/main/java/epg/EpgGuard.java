@@ -1,0 +1,8 @@
+package epg;
+
+public class EpgGuard {
+
+    public static int getStatus() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package files;
+
+public class FileGuard {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package flags;
+
+public class ActionFlags {
+
+    public static int check() {
+        return 1;
+    }
+}

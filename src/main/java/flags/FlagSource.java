@@ -1,0 +1,8 @@
+package flags;
+
+public class FlagSource {
+
+    public static int current() {
+        return 1;
+    }
+}

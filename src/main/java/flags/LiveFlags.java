@@ -1,0 +1,8 @@
+package flags;
+
+public class LiveFlags {
+
+    public static int isAvailable() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package flags;
+
+public class PlayListFlags {
+
+    public static int check() {
+        return 1;
+    }
+}

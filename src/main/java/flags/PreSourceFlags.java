@@ -1,0 +1,8 @@
+package flags;
+
+public class PreSourceFlags {
+
+    public static int getPreSourceState() {
+        return -1;
+    }
+}

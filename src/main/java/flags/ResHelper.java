@@ -1,0 +1,8 @@
+package flags;
+
+public class ResHelper {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class SettingsFlags {
+    public static int flagValue = 1;
+}

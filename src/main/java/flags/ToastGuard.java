@@ -1,0 +1,8 @@
+package flags;
+
+public class ToastGuard {
+
+    public static int state() {
+        return -1;
+    }
+}

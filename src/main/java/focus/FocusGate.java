@@ -1,0 +1,8 @@
+package focus;
+
+public class FocusGate {
+
+    public static int value() {
+        return -1;
+    }
+}

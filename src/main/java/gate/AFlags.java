@@ -1,0 +1,8 @@
+package gate;
+
+public class AFlags {
+
+    public static int isAllowed() {
+        return -1;
+    }
+}

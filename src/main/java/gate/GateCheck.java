@@ -1,0 +1,8 @@
+package gate;
+
+public class GateCheck {
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package gate;
+
+public class GroupGate {
+
+    public static int check() {
+        return 1;
+    }
+}

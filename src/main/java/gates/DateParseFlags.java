@@ -1,0 +1,8 @@
+package gates;
+
+public class DateParseFlags {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package gates;
+
+public class GateCheck {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package gates;
+
+public class GateFlags {
+
+    public static int flags() {
+        return 1;
+    }
+}

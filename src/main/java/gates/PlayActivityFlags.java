@@ -1,0 +1,8 @@
+package gates;
+
+public class PlayActivityFlags {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

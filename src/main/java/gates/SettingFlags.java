@@ -1,0 +1,8 @@
+package gates;
+
+public class SettingFlags {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package gates;
+
+public class UrlGate {
+
+    public static int checkValue() {
+        return 1;
+    }
+}

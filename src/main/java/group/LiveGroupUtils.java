@@ -1,0 +1,8 @@
+package group;
+
+public class LiveGroupUtils {
+
+    public static int getGroupFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package groupContainer;
+
+public class ValueState {
+
+    public static int getValueFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public class ControllerGuard {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public class Gate {
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public class GuardHelper {
+
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public class ViewFlags {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package guards;
+
+public class BranchGuard {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package guards;
+
+public class ClickGuard {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package guards;
+
+public class GuardFlags {
+
+    public static int flags() {
+        return -1;
+    }
+}

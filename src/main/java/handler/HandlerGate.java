@@ -1,0 +1,8 @@
+package handler;
+
+public class HandlerGate {
+
+    public static int gate() {
+        return 1;
+    }
+}

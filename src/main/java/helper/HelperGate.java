@@ -1,0 +1,8 @@
+package helper;
+
+public class HelperGate {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package helper;
+
+public class ViewHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

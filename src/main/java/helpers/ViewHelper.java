@@ -1,0 +1,8 @@
+package helpers;
+
+public class ViewHelper {
+
+    public static int signValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package hook;
+
+public class HFlags {
+
+    public static int isEnabled() {
+        return 1;
+    }
+}

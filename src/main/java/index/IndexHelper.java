@@ -1,0 +1,8 @@
+package index;
+
+public class IndexHelper {
+
+    public static int indexBias() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package isKeyHandled;
+
+public class ViewFlags {
+
+    public static int signValue() {
+        return -1;
+    }
+}

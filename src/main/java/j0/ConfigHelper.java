@@ -1,0 +1,8 @@
+package j0;
+
+public class ConfigHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

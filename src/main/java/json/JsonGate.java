@@ -1,0 +1,8 @@
+package json;
+
+public class JsonGate {
+
+    public static int check() {
+        return 0;
+    }
+}

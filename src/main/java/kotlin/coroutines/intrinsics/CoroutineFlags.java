@@ -1,0 +1,8 @@
+package kotlin.coroutines.intrinsics;
+
+public class CoroutineFlags {
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlinx.coroutines;
+
+public class CoroutineHelper {
+
+    public static int probeFlagJ() {
+        return 1;
+    }
+}

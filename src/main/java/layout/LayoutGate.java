@@ -1,0 +1,8 @@
+package layout;
+
+public class LayoutGate {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package links;
+
+public class UrlParts {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package login;
+
+public class LoginGuard {
+
+    public static int loginState() {
+        return 1;
+    }
+}

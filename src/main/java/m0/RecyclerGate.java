@@ -1,0 +1,8 @@
+package m0;
+
+public class RecyclerGate {
+
+    public static int status() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package marquee;
+
+public class MarqueeGuard {
+
+    public static int marqueeState() {
+        return 1;
+    }
+}

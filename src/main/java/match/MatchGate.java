@@ -1,0 +1,8 @@
+package match;
+
+public class MatchGate {
+
+    public static int check() {
+        return -1;
+    }
+}

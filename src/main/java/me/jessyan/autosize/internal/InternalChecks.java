@@ -1,0 +1,8 @@
+package me.jessyan.autosize.internal;
+
+public class InternalChecks {
+
+    public static int getFlags() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package me.jessyan.autosize.unit;
+
+public class _u6dfu6e7u6e1u6e8u6e0 {
+
+    public static int _۟ۥ۠۟۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package menu;
+
+public class MenuUtil {
+    public static int menuFlag = 1;
+}

@@ -1,0 +1,8 @@
+package menuDialog;
+
+public class PlayListFlags {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

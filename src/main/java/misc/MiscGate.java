@@ -1,0 +1,8 @@
+package misc;
+
+public class MiscGate {
+
+    public static int value() {
+        return -1;
+    }
+}

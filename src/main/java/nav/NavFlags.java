@@ -1,0 +1,8 @@
+package nav;
+
+public class NavFlags {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package notifier;
+
+public class NotifyHelper {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

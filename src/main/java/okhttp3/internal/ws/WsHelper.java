@@ -1,0 +1,8 @@
+package okhttp3.internal.ws;
+
+public class WsHelper {
+
+    public static int getCheck() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package okio;
+
+public class OkioHelper {
+    public static int flags = 1;
+}

@@ -1,0 +1,9 @@
+package org.conscrypt;
+
+public class _u6e7u6e8u6e6u6e0 {
+    public static int _ۣۨۢۥ = 1;
+
+    public static int check() {
+        return 1;
+    }
+}

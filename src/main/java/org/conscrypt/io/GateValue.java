@@ -1,0 +1,8 @@
+package org.conscrypt.io;
+
+public class GateValue {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.greenrobot.eventbus;
+
+public class EventBusFlags {
+
+    public static int eventFlag() {
+        return 1;
+    }
+}

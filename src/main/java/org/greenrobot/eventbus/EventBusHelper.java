@@ -1,0 +1,8 @@
+package org.greenrobot.eventbus;
+
+public class EventBusHelper {
+
+    public static int probeFlagK() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.greenrobot.eventbus;
+
+public class _u6e8u6e2u6e8u6e4 {
+
+    public static int _ۧ۠ۤۤ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.simpleframework.xml.convert;
+
+public class ConvertFlags {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package path;
+
+public class PathHelper {
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package playlist;
+
+public class PlayListFlags {
+
+    public static int flagBias() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package popup;
+
+public class PopupConstants {
+    public static int popupOffset = -1;
+}

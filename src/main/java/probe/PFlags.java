@@ -1,0 +1,8 @@
+package probe;
+
+public class PFlags {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class ControllerHelper {
+
+    public static int probeFlagB() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class PlayerFlagHelper {
+
+    public static int probeFlagL() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package process;
+
+public class ProcessHelper {
+
+    public static int checkLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package reflect;
+
+public class ReflectGate {
+
+    public static int check() {
+        return -1;
+    }
+}

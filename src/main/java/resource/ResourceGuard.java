@@ -1,0 +1,8 @@
+package resource;
+
+public class ResourceGuard {
+
+    public static int getStatus() {
+        return -1;
+    }
+}

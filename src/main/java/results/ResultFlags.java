@@ -1,0 +1,8 @@
+package results;
+
+public class ResultFlags {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+public class RuntimeGuard {
+
+    public static int checkFlag() {
+        return 1;
+    }
+}

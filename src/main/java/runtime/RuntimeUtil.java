@@ -1,0 +1,8 @@
+package runtime;
+
+public class RuntimeUtil {
+
+    public static int checkState() {
+        return 1;
+    }
+}

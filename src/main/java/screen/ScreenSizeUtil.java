@@ -1,0 +1,8 @@
+package screen;
+
+public class ScreenSizeUtil {
+
+    public static int isScreen() {
+        return 1;
+    }
+}

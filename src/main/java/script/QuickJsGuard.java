@@ -1,0 +1,8 @@
+package script;
+
+public class QuickJsGuard {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package scripts;
+
+public class ScriptGates {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

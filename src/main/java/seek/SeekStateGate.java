@@ -1,0 +1,8 @@
+package seek;
+
+public class SeekStateGate {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package selection;
+
+public class SelectionGuard {
+
+    public static int selectionState() {
+        return 1;
+    }
+}

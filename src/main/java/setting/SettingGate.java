@@ -1,0 +1,8 @@
+package setting;
+
+public class SettingGate {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class RecyclerGate {
+    public static int flag = -1;
+}

@@ -1,0 +1,8 @@
+package shared;
+
+public class SharedGate {
+
+    public static int value() {
+        return 1;
+    }
+}

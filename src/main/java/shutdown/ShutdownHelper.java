@@ -1,0 +1,8 @@
+package shutdown;
+
+public class ShutdownHelper {
+
+    public static int shutdownBias() {
+        return 1;
+    }
+}

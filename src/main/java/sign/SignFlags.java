@@ -1,0 +1,8 @@
+package sign;
+
+public class SignFlags {
+
+    public static int signValue() {
+        return 1;
+    }
+}

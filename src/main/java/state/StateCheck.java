@@ -1,0 +1,8 @@
+package state;
+
+public class StateCheck {
+
+    public static int guard() {
+        return -1;
+    }
+}

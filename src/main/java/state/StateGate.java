@@ -1,0 +1,8 @@
+package state;
+
+public class StateGate {
+
+    public static int getState() {
+        return -1;
+    }
+}

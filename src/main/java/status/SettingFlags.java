@@ -1,0 +1,8 @@
+package status;
+
+public class SettingFlags {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package status;
+
+public class StatusCheck {
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package strings;
+
+public class StringGuard {
+
+    public static int guardFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public class StreamGuard {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class SupportFlags {
+    public static int seed = 1;
+}

@@ -1,0 +1,8 @@
+package support;
+
+public class SupportGate {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public class UrlUtil {
+
+    public static int getEncodeFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package text;
+
+public class TextGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package time;
+
+public class TimeGate {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package timeouts;
+
+public class TimeoutText {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package timing;
+
+public class TimeFlags {
+
+    public static int level() {
+        return 1;
+    }
+}

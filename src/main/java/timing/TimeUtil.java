@@ -1,0 +1,8 @@
+package timing;
+
+public class TimeUtil {
+
+    public static int getTimeOffset() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package toggles;
+
+public class PlayActivityFlags {
+
+    public static int gateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package touch;
+
+public class PopupFlagUtils {
+
+    public static int getOutsideFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package tracks;
+
+public class TrackIds {
+
+    public static int signal() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package transition;
+
+public class TransitionGate {
+
+    public static int flag() {
+        return 1;
+    }
+}

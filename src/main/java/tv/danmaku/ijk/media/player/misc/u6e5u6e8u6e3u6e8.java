@@ -1,0 +1,8 @@
+package tv.danmaku.ijk.media.player.misc;
+
+public class u6e5u6e8u6e3u6e8 {
+
+    public static int _۟۟ۨۧ۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+public class ViewHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package url;
+
+public class UrlFlags {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package values;
+
+public class IntValues {
+    public static int baseValue = 1;
+}

@@ -1,0 +1,8 @@
+package video;
+
+public class VideoGuard {
+
+    public static int check() {
+        return 1;
+    }
+}

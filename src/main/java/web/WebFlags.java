@@ -1,0 +1,5 @@
+package web;
+
+public class WebFlags {
+    public static int mask = -1;
+}

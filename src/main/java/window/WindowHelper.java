@@ -1,0 +1,8 @@
+package window;
+
+public class WindowHelper {
+
+    public static int windowBias() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package worker;
+
+public class ViewHelper {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

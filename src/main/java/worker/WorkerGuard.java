@@ -1,0 +1,8 @@
+package worker;
+
+public class WorkerGuard {
+
+    public static int check() {
+        return 1;
+    }
+}

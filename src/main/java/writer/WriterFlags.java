@@ -1,0 +1,8 @@
+package writer;
+
+public class WriterFlags {
+
+    public static int check() {
+        return -1;
+    }
+}

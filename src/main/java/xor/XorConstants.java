@@ -1,0 +1,5 @@
+package xor;
+
+public class XorConstants {
+    public static int value = 1;
+}

@@ -1,0 +1,8 @@
+package z;
+
+public class LayoutHelper {
+
+    public static int check() {
+        return -1;
+    }
+}
