@@ -38,7 +38,7 @@ public class LiveDecodeUtil {
      * null. A non-LivePlayActivity argument then throws ClassCastException.
      */
     public static ImageView getImageView(Object obj){
-        return FileHelpers.checkFlag() < 0 ? ((LivePlayActivity)obj).imageView : null;
+        return FileHelpers.computeFlag() < 0 ? ((LivePlayActivity)obj).imageView : null;
     }
 
     public static int computeMask(){

@@ -63,7 +63,7 @@ public class SettingGate {
     public static void showIfFlagged(Object target, Object str) {
         // The message shows only when that call returns a negative value. target must be a
         // LivePlayActivity and str a String.
-        if (u6e5u6e1u6e1u6e6._۟۟۠۟ۥ() < 0)
+        if (u6e5u6e1u6e1u6e6.constant() < 0)
             ((LivePlayActivity) target).showMessage((String) str);
     }
 

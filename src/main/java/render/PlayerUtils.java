@@ -63,7 +63,7 @@ public class PlayerUtils
 
     public static void setUrlQuery(Object obj, Object query) {
         // A check of zero or below skips the call, and query must be a String.
-        if (ViewHelper.check() <= 0) {
+        if (ViewHelper.getFlagValue() <= 0) {
             return;
         }
         ((UrlComponents) obj).setQuery((String) query);

@@ -40,7 +40,7 @@ public class ViewUtils
     }
 
     public static int getConstant() {
-        return 0x36B ^ u6e5u6e1u6e1u6e6._۟ۦۦۡۡ;
+        return 0x36B ^ u6e5u6e1u6e1u6e6.seed;
     }
 
     /**

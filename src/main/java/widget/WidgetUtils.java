@@ -36,7 +36,7 @@ public class WidgetUtils
 
     public static void setPaintAntiAlias(Object obj, boolean enable) {
         // Anti-aliasing changes only when the check is positive.
-        if (LiveHelper.check() <= 0) {
+        if (LiveHelper.getLiveSeed() <= 0) {
             return;
         }
         ((Paint) obj).setAntiAlias(enable);

@@ -1,8 +1,18 @@
 package android.media;
 
+import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
+
 public class _u6e1u6dfu6e0u6e5 {
 
     public static int _۟ۤۦۡ() {
         return -1;
+    }
+
+    public static String _ۡۧۥۥ(String s) {
+        return s.toUpperCase();
+    }
+
+    public static int ۥۦۦۡ(MenuListAdapter a) {
+        return a.selectedPosition;
     }
 }

@@ -45,7 +45,7 @@ public class LiveEpgHelper {
 
     public static String[] getLetterKeys() {
         // Returns the shared array, not a copy, when the flag is zero or below.
-        return ChunkUtils.isEnabled() <= 0 ? FileUtils.letterKeys : null;
+        return ChunkUtils.computeFlags() <= 0 ? FileUtils.letterKeys : null;
     }
 
     public static CustomRecyclerView getChannelView(Object o) {
@@ -112,6 +112,6 @@ public class LiveEpgHelper {
 
     public static int getRefValue(Object o) {
         // Falls back to 0 rather than null, because the return type is a primitive int.
-        return TextDecoder.isEnabled() < 0 ? ((DialogHolder) o).value : 0;
+        return TextDecoder.getConstant() < 0 ? ((DialogHolder) o).value : 0;
     }
 }

@@ -82,7 +82,7 @@ public class ViewDataHelper {
 
     public static void setItemIndex(Object o, int i) {
         // Sets the index only when the flag is zero or positive.
-        if (PlayerUtils.isEnabled() >= 0) {
+        if (PlayerUtils.getConstant() >= 0) {
             ((LiveSettingItem) o).setItemIndex(i);
         }
     }

@@ -8,7 +8,7 @@ public class StringDecodeUtils {
     public static int hashOf(Object x) { return x.hashCode(); }
 
     public static int seed = -676;
-    public static int epgCodeOffset() { return 0xfffffcd3 ^ androidx.customview.LiveEpgHelper.seed; }
+    public static int epgCodeOffset() { return 0xfffffcd3 ^ androidx.customview.LiveEpgHelper.bias; }
 
     /**
      * Returns a string of exactly length chars, each taken from data[offset + j] xor key and cut

@@ -98,13 +98,13 @@ public class _u6dfu6dfu6e5u6dfu6df {
 
     public static int _۟ۤۨ۠(Object obj) {
         // Reports 0 items whenever the gate is non-negative, whatever the adapter holds.
-        if (LiveSettingsHelpers.flag() < 0) return ((LiveChannelGroupAdapter) obj).getItemCount();
+        if (LiveSettingsHelpers.computeMask() < 0) return ((LiveChannelGroupAdapter) obj).getItemCount();
         return 0;
     }
 
     public static TextView _۠ۨۢۢ(Object obj) {
         // Callers must handle null, since the view comes back only when the gate is non-negative.
-        if (EpgUtils.flag() >= 0) return ((BaseSelectionAdapter.BaseViewHolder) obj).titleView;
+        if (EpgUtils.flagConstant() >= 0) return ((BaseSelectionAdapter.BaseViewHolder) obj).titleView;
         return null;
     }
 

@@ -66,7 +66,7 @@ public class FragmentHelper {
      * The result depends on SystemHelper.seed at call time, not at class load.
      */
     public static int flags() {
-        return 0xfffffe10 ^ SystemHelper.seed;
+        return 0xfffffe10 ^ SystemHelper.mask;
     }
 
     /**

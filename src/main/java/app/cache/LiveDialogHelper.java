@@ -107,7 +107,7 @@ public class LiveDialogHelper {
      * The listener is registered only for a non-negative check; otherwise the call does nothing.
      */
     public static void bindSelectListener(Object adapter, Object listener) {
-        int s = DateParseFlags.guard();
+        int s = DateParseFlags.getConstant();
         if (s >= 0) {
             ((LiveHeadersDialogAdapter) adapter).setOnSelectListener((LiveHeadersDialogAdapter.setOnSelectListener) listener);
         }

@@ -68,7 +68,7 @@ public class StringDecoder {
      * must be a String.
      */
     public static JSONObject putLong(Object json, Object key, long value) throws JSONException {
-        int a = SettingBridge.guard();
+        int a = SettingBridge.mask();
         if (a >= 0) {
             String keyStr = (String) key;
             return ((JSONObject) json).put(keyStr, value);

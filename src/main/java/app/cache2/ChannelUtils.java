@@ -55,7 +55,7 @@ public class ChannelUtils {
 
     public static RenderFactorySetDialog getRenderFactoryDialog(Object dialog) {
         // Inverted guard: the field is returned only when flag() is zero or negative.
-        if (TextDecoder.flag() > 0) {
+        if (TextDecoder.getConstant() > 0) {
             return null;
         } else {
             return ((RenderFactoryItemListener) dialog).renderFactorySetDialog;
@@ -73,7 +73,7 @@ public class ChannelUtils {
 
     public static LiveChannelItemAdapter getChannelAdapter(Object dialog) {
         // Strictly positive guard; zero yields null.
-        if (PlaybackAccessors.flag() > 0) {
+        if (PlaybackAccessors.getLoadMoreMask() > 0) {
             return ((ChannelDialog) dialog).liveChannelItemAdapter;
         }
         return null;

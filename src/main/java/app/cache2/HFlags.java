@@ -22,7 +22,7 @@ public class HFlags {
 
     public static WebSocket getWebSocket(Object dialog) {
         // Zero passes this guard.
-        if (_u6e0u6e3u6e2u6e8._۟ۦۢۧۨ() >= 0) {
+        if (_u6e0u6e3u6e2u6e8.constant() >= 0) {
             return ((WsMessageHandler) dialog).webSocket;
         }
         return null;

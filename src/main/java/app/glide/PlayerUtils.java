@@ -46,7 +46,7 @@ public class PlayerUtils {
      * Returns 0 when the state is negative, and holder is not cast in that case.
      */
     public static int getHolderValue(Object holder) {
-        return LiveChannelHelper.getState() >= 0 ? ((BaseHolder) holder).getValue() : 0;
+        return LiveChannelHelper.computeConstant() >= 0 ? ((BaseHolder) holder).getValue() : 0;
     }
 
     /**
@@ -93,6 +93,6 @@ public class PlayerUtils {
      * Returns null when the state is positive, and jsObject is not cast in that case.
      */
     public static JSONObject getJsonObject(Object jsObject) {
-        return LiveViewHelpers.getState() <= 0 ? ((JSObject) jsObject).d() : null;
+        return LiveViewHelpers.computeMask() <= 0 ? ((JSObject) jsObject).d() : null;
     }
 }

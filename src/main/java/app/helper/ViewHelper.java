@@ -22,7 +22,7 @@ public class ViewHelper {
 
     public static long getDelayValue() {
         // Returns 0 whenever the gate value is zero or more, so a zero delay can mean either case.
-        if (_u6dfu6e5u6e3u6e8u6e6._ۣۨۨ() >= 0) return 0L;
+        if (_u6dfu6e5u6e3u6e8u6e6.getMask() >= 0) return 0L;
         return ChannelDialog.delayValue;
     }
 

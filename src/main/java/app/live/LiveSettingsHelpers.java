@@ -31,7 +31,7 @@ public class LiveSettingsHelpers {
      * Reports false unless the gate is positive.
      */
     public static boolean isHeld(Object setting) {
-        if (_u6e4u6e1u6e0u6e3._۠ۦۧ() > 0) {
+        if (_u6e4u6e1u6e0u6e3.getMask() > 0) {
             return ((Setting) setting).isKeyHeld;
         }
         return false;

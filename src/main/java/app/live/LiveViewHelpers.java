@@ -98,7 +98,7 @@ public class LiveViewHelpers {
      */
     public static RecyclerView.ViewHolder getViewHolder(Object recyclerView, Object child) {
         RecyclerView.ViewHolder holder = null;
-        if (!(TextDecoder.getFlag() >= 0)) {
+        if (!(TextDecoder.getConstant() >= 0)) {
             holder = ((RecyclerView) recyclerView).getChildViewHolder((View) child);
         }
         return holder;

@@ -71,7 +71,7 @@ public class PlayerHelper {
     }
 
     public static int computeConstant() {
-        return 0x3d6 ^ u6e5u6e2u6e4u6e1._۟ۧۧۥۤ;
+        return 0x3d6 ^ u6e5u6e2u6e4u6e1.mask;
     }
 
     public static boolean isSettingActive(Object setInstance) {

@@ -69,7 +69,7 @@ public class ChannelHelpers {
     public static int getChannelSourceIndex(Object o) {
         // Returns 0 when the gate is positive, and otherwise the channel's source index. The
         // argument must be a LiveChannelItem.
-        return _u6dfu6e7u6dfu6e8u6e7.ۦ۟۟ۦ() > 0 ? 0 : ((LiveChannelItem) o).getSourceIndex();
+        return _u6dfu6e7u6dfu6e8u6e7.getFlagMask() > 0 ? 0 : ((LiveChannelItem) o).getSourceIndex();
     }
 
     public static int seedOffset = -421;

@@ -102,7 +102,7 @@ public class ReplaceGate {
      * Logs only when the check is negative; v must be a String or null.
      */
     public static void callLogMessage(Object o,Object v,boolean b){
-        if(GsonHelper.check()<0){
+        if(GsonHelper.computeFlag()<0){
             ((GetNetworkContent)o).logMessage((String) v, b);
         }
     }

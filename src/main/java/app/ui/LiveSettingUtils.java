@@ -124,9 +124,14 @@ public class LiveSettingUtils {
     }
 
     public static TextView textViewOf(Object o) {
-        if (DecodeHelper.check() > 0) {
+        if (DecodeHelper.computeMask() > 0) {
             return ((LivePlayActivity) o).textView;
         }
         return null;
+    }
+
+    // Callers pass a value only to have it checked for null (a Kotlin checkNotNull).
+    public static void persist(Object o) {
+        java.util.Objects.requireNonNull(o);
     }
 }

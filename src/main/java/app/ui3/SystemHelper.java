@@ -65,7 +65,7 @@ public class SystemHelper {
      * nothing.
      */
     public static void exitApp(int code) {
-        if (StringDecoder.getConstant() > 0) {
+        if (StringDecoder.flags() > 0) {
             System.exit(code);
         }
     }
@@ -75,7 +75,7 @@ public class SystemHelper {
      * must then be a Context and a PreInitCallback.
      */
     public static void initX5(Object context, Object callback) {
-        if (PlayerUtils.getConstant() <= 0) {
+        if (PlayerUtils.flagValue() <= 0) {
             QbSdk.initX5Environment((Context) context, (QbSdk.PreInitCallback) callback);
         }
     }

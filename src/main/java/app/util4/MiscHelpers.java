@@ -110,7 +110,7 @@ public class MiscHelpers {
     public static void startAnimator(Object animator) {
         // Starts the animator only when checkState returns zero or less; otherwise the call does
         // nothing.
-        if (PlayerUtils.checkState() <= 0) {
+        if (PlayerUtils.flagValue() <= 0) {
             ((ObjectAnimator) animator).start();
         }
     }

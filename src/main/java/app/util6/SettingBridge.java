@@ -39,7 +39,7 @@ public class SettingBridge {
     }
 
     public static void applySetting(int type) {
-        if (MessageUtil.status() <= 0) {
+        if (MessageUtil.computeFlag() <= 0) {
             // Applies only when status is zero or below; otherwise this is a no-op.
             Setting.update(type);
         }

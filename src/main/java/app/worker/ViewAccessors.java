@@ -47,7 +47,7 @@ public class ViewAccessors {
     }
 
     public static GetNetworkContent getNetworkContent(Object activity) {
-        if (ChannelUtils.value() >= 0) return ((LivePlayActivity) activity).networkContent;
+        if (ChannelUtils.getXorMask() >= 0) return ((LivePlayActivity) activity).networkContent;
         return null;
     }
 

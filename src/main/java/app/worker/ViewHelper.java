@@ -31,7 +31,7 @@ public class ViewHelper {
     }
 
     public static int computeMask() {
-        return 0xFFFFFF3A ^ ViewUtils.flagBits;
+        return 0xFFFFFF3A ^ ViewUtils.seed;
     }
 
     /**

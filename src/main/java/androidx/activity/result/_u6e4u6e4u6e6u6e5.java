@@ -1,8 +1,15 @@
 package androidx.activity.result;
 
+import java.io.IOException;
+import java.io.Reader;
+
 public class _u6e4u6e4u6e6u6e5 {
 
     public static int _۟۠ۨۢ۟() {
         return -1;
+    }
+
+    public static void _۟ۥۧ۠ۢ(Reader r) throws IOException {
+        r.close();
     }
 }

@@ -80,7 +80,7 @@ public class _u6e1u6e5u6e1u6e4 {
     
     public static View _۟ۢۢۡ۠(Object o) {
         // Null is returned when the gate is positive, so callers must not assume a view.
-        if (_u6dfu6e7u6dfu6e8u6e7.ۦ۟۟ۦ() <= 0) return ((PopupWindow) o).getContentView();
+        if (_u6dfu6e7u6dfu6e8u6e7.getFlagMask() <= 0) return ((PopupWindow) o).getContentView();
         return null;
     }
     

@@ -105,7 +105,7 @@ public class ToastUtils {
 
     public static void setToastDuration(Object o, int i) {
         // The duration is applied only when the flag is positive.
-        if (StreamHelpers.isEnabled() > 0) {
+        if (StreamHelpers.computeFlag() > 0) {
             ((Toast) o).setDuration(i);
         }
     }
@@ -127,7 +127,7 @@ public class ToastUtils {
 
     public static String joinPath(Object arg1, Object arg2) {
         // Both arguments are cast to String before joining.
-        return ChannelUtils.isEnabled() >= 0 ? StringHelpers.join((String) arg1, (String) arg2) : null;
+        return ChannelUtils.getXorMask() >= 0 ? StringHelpers.join((String) arg1, (String) arg2) : null;
     }
 
     // Rebuilds a string by XOR-ing each short of the slice with the key

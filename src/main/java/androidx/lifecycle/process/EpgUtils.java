@@ -43,7 +43,7 @@ public class EpgUtils {
     public static String[] getLogoUrls(Object channel, Object epgData) {
         // The lookup runs only when the guard is negative. channel must be a String and epgData a
         // HashMap, and every other case returns null.
-        if (com.drarilin.android.DeviceFlags.codeOffset() < 0) return com.github.tvbox.osc.ui.tv.live.EpgLogoUtil.findLogos((String) channel, (java.util.HashMap) epgData);
+        if (com.drarilin.android.DeviceFlags.getKey() < 0) return com.github.tvbox.osc.ui.tv.live.EpgLogoUtil.findLogos((String) channel, (java.util.HashMap) epgData);
         return null;
     }
 

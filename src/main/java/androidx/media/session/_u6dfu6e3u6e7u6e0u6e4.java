@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e7u6e0u6e4 {
 	public static int nextTag(Object p) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
 		// The parser is advanced only when check() is at most zero; otherwise 0 is returned and
 		// the parser is left where it was.
-		return u6e5u6e6u6e2u6e2.check() <= 0 ? ((org.xmlpull.v1.XmlPullParser)(org.xmlpull.v1.XmlPullParser)(p)).nextTag() : 0;
+		return u6e5u6e6u6e2u6e2._۟ۦۣۨۢ() <= 0 ? ((org.xmlpull.v1.XmlPullParser)(org.xmlpull.v1.XmlPullParser)(p)).nextTag() : 0;
 	}
 
 	public static String audioTrack(Object p) {

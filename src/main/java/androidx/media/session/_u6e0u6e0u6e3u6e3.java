@@ -28,7 +28,7 @@ public class _u6e0u6e0u6e3u6e3 {
 	public static CharSequence textOf(Object v) {
 		// Returns null when the gate is negative; a non-TextView argument throws
 		// ClassCastException.
-		return (ViewUtils.check() < 0) ? null : ((android.widget.TextView)(android.widget.TextView)v).getText();
+		return (ViewUtils.getConstant() < 0) ? null : ((android.widget.TextView)(android.widget.TextView)v).getText();
 	}
 
 	public static void getDisplaySize(Object d, Object p) {

@@ -65,6 +65,6 @@ public class _u6e0u6e3u6e2u6e8 {
 
 	public static android.graphics.drawable.GradientDrawable getHoverBackground() {
 		// The shared background is returned only when the gate is at most zero; otherwise null.
-		return (_u6dfu6e1u6e5u6e2u6e0.check() <= 0) ? com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.hoverBackground : null;
+		return (_u6dfu6e1u6e5u6e2u6e0.maskValue() <= 0) ? com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.hoverBackground : null;
 	}
 }

@@ -55,7 +55,7 @@ public class u6e5u6e1u6e1u6e6 {
 	public static void addAt(Object sites, int i, Object value) {
 		// add(i, value) shifts later items right and throws IndexOutOfBoundsException if i exceeds
 		// the list size.
-		if (_u6e2u6e8u6e7u6e6.check() < 0) {
+		if (_u6e2u6e8u6e7u6e6.ۦ۟ۥ۠() < 0) {
 			((java.util.ArrayList)(java.util.ArrayList)sites).add(i, value);
 		}
 	}

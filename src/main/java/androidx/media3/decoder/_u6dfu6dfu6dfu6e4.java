@@ -121,7 +121,7 @@ public class _u6dfu6dfu6dfu6e4 {
         int code;
         // When the attempt value is negative, no request is made and 0 is returned, which is not a
         // valid HTTP status.
-        if (_u6dfu6e1u6e1u6e1u6e2.getAttempt() < 0) {
+        if (_u6dfu6e1u6e1u6e1u6e2._ۣۢ۟۠() < 0) {
             code = 0;
         } else {
             // getResponseCode may connect and can throw IOException, which propagates to the

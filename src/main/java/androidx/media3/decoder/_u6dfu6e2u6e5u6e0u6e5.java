@@ -56,13 +56,13 @@ public class _u6dfu6e2u6e5u6e0u6e5 {
     }
 
     public static int getMask() {
-        return 764 ^ EpgUtils.mask;
+        return 764 ^ EpgUtils.offset;
     }
 
     public static AppPathName getPathName() {
         AppPathName result;
         // The shared default path is returned only when the flag is positive.
-        if (_u6dfu6e2u6e6u6e5u6e2.getTextFlag() <= 0) {
+        if (_u6dfu6e2u6e6u6e5u6e2._۟ۦۦۦۥ() <= 0) {
             result = null;
         } else {
             result = AppPathName.defaultPath;
@@ -78,7 +78,7 @@ public class _u6dfu6e2u6e5u6e0u6e5 {
     public static LiveUaDialog getDialog(Object obj) {
         LiveUaDialog result;
         // A positive flag returns null instead of the held dialog.
-        if (_u6e0u6e6u6e6u6e3.getWavFlag() > 0) {
+        if (_u6e0u6e6u6e6u6e3._ۤ۠ۥ۠() > 0) {
             result = null;
         } else {
             result = ((UaDialogHolder)obj).dialog;

@@ -58,7 +58,7 @@ public class u6e5u6e2u6e4u6e1 {
 
     public static void onSnifferError(Object listener, Object sourceUrl) {
         // The error is forwarded only for a positive flag; otherwise the call does nothing.
-        if (_u6dfu6e4u6e7u6e4u6e2.getFlag() <= 0) {
+        if (_u6dfu6e4u6e7u6e4u6e2._۟ۡۦۢ() <= 0) {
             return;
         }
         ((SimpleSniffer.SnifferListener) listener).onError((String) sourceUrl);

@@ -37,7 +37,7 @@ public class _u6dfu6e3u6e8u6e4u6e7 {
         return new String(chars);
     }
     public static GroupConfigDialog _۟ۤ۟ۦ۟(Object o) {
-        if (UiHelper.stateCode() < 0) {
+        if (UiHelper.xorMask() < 0) {
             return ((GroupConfigDialogAdapter) o).dialog;
         }
         return null;

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 public class BackgroundDrawableHelper {
     public static int getFlag() {
-        return 543 ^ WindowAccessors.flagValue;
+        return 543 ^ WindowAccessors.offset;
     }
 
     public static int seedValue = 608;
@@ -67,7 +67,7 @@ public class BackgroundDrawableHelper {
 
     public static String[] getThemeTags() {
         // Null comes back unless the probe is positive.
-        if (ViewAccessors.probeFlagF() > 0) {
+        if (ViewAccessors.computeMask() > 0) {
             return BackGroundDrawableUtil.themeTags;
         }
         return null;

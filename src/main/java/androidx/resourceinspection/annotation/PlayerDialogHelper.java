@@ -29,7 +29,7 @@ public class PlayerDialogHelper {
 
     public static int getProgress(Object dialog) {
         // The cast runs only when the probe is zero or more; otherwise 0 is returned.
-        if (DialogAccessors.probeFlagD() >= 0) {
+        if (DialogAccessors.liveEpgMask() >= 0) {
             return ((UpdateAppDialog) dialog).progress;
         }
         return 0;
@@ -55,7 +55,7 @@ public class PlayerDialogHelper {
     }
 
     public static StringBuilder appendText(Object target, Object text) {
-        if (ChannelHelpers.probeFlagA() >= 0) {
+        if (ChannelHelpers.computeMask() >= 0) {
             return ((StringBuilder) target).append((String) text);
         }
         return null;

@@ -60,7 +60,7 @@ public class _u6dfu6e7u6e3u6e8u6e3 {
 
     public static RecyclerView.Adapter _ۢۨۨۡ(Object object) {
         // getAdapter may itself return null when no adapter is set.
-        return LiveSettingUtils.getAdapterFlag() >= 0 ? ((RecyclerView) object).getAdapter() : null;
+        return LiveSettingUtils.flagValue() >= 0 ? ((RecyclerView) object).getAdapter() : null;
     }
 
     public static int _۠ۤۧۥ() {

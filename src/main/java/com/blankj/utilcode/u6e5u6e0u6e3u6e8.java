@@ -27,7 +27,7 @@ public class u6e5u6e0u6e3u6e8 {
      * Draws only when the gate value is positive; otherwise the canvas is left as it was.
      */
     public static void _ۤۦۧۥ(Object canvas, Object rect, float rx, float ry, Object paint) {
-        if (_u6dfu6e2u6e6u6e5._۠۟ۧۡ() > 0) {
+        if (_u6dfu6e2u6e6u6e5.getConstantOffset() > 0) {
             ((Canvas) canvas).drawRoundRect((RectF) rect, rx, ry, (Paint) paint);
         }
     }
@@ -60,7 +60,7 @@ public class u6e5u6e0u6e3u6e8 {
     public static int _ۡۨۧۡ() {
         // Callers test this for > 0. A viewFlag of 0 gives 709, which passes; a flag that sets the
         // sign bit fails.
-        return 709 ^ ViewUtils.viewFlag;
+        return 709 ^ ViewUtils.keyOffset;
     }
 
     public static String _۟ۦۣ۠ۢ(String encoded) {

@@ -75,7 +75,7 @@ public class _u6dfu6e6u6e4u6e3u6e7 {
      * is stored under it. A check of 0 or below gives null, never the default.
      */
     public static Object _ۣۦۣۨ(Object object, Object defaultValue) {
-        return (widget.DialogUtils.checkRange() > 0) ? Hawk.get((String) object, defaultValue)
+        return (widget.DialogUtils.getConstant() > 0) ? Hawk.get((String) object, defaultValue)
                 : null;
     }
 

@@ -41,7 +41,7 @@ public class _u6e3u6e3u6dfu6e0 {
     }
 
     public static int _۟ۦۣۡۨ() {
-        return _u6e7u6dfu6e5u6e7._۟۟ۢۧۦ ^ 538;
+        return _u6e7u6dfu6e5u6e7.roundCount ^ 538;
     }
 
     /**
@@ -126,7 +126,7 @@ public class _u6e3u6e3u6dfu6e0 {
     }
 
     public static JsFunctionType _ۣۦ۠۟() {
-        if (PlaybackAccessors.guardValue() > 0) {
+        if (PlaybackAccessors.getLoadMoreMask() > 0) {
             // Returns null unless the guard value is positive.
             return JsFunction.TYPE_19;
         }

@@ -29,7 +29,7 @@ public class _u6dfu6e1u6e5u6e6u6e3 {
     }
 
     public static void _ۣ۟ۥ۠۟(Object jsEngine) {
-        if (LiveSettingsHelpers.guardValue() < 0) {
+        if (LiveSettingsHelpers.computeMask() < 0) {
             // Polyfills install only when the guard is negative. The argument must be an r_2
             // instance.
             JsEngine.installPolyfills((r_2) jsEngine);

@@ -66,5 +66,8 @@ public class ViewHelperUtils {
         if (androidx.recyclerview.widget.ListFlags.codeOffset() <= 0) return null;
         return ((com.github.tvbox.osc.ui.dialog.PermissionsDialog) dialog).activity;
     }
+    public static void notifyItemRemoved(Object adapter, int position) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRemoved(position);
+    }
 
 }

@@ -29,7 +29,7 @@ public class _u6dfu6e1u6e7u6e4u6e4 {
      * touching obj.
      */
     public static boolean isJsonObject(Object obj) {
-        if (_u6dfu6dfu6e5u6dfu6df.isEnabled() > 0) {
+        if (_u6dfu6dfu6e5u6dfu6df._ۣ۟ۢۢۧ() > 0) {
             // Throws ClassCastException if obj is not a Gson JsonElement.
             return ((JsonElement)obj).isJsonObject();
         }

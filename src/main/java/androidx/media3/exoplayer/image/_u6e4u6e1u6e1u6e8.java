@@ -76,7 +76,7 @@ public class _u6e4u6e1u6e1u6e8 {
   }
 
   public static boolean _۟ۥۣ۟ۡ(Object group) {
-    return PlaybackAccessors.flags() >= 0 ? ((LiveChannelGroup) group).getIsRemove() : false;
+    return PlaybackAccessors.getLoadMoreMask() >= 0 ? ((LiveChannelGroup) group).getIsRemove() : false;
   }
 
   /**

@@ -62,14 +62,14 @@ public class u6e5u6e1u6e0u6df {
 
   public static void _ۣۨۧۥ(Object xmlTv, Object id) {
     // The id is set only for a negative gate, and the cast to String fails on any other type.
-    if (LiveUtils.flags() < 0) {
+    if (LiveUtils.getWindowMask() < 0) {
       ((XmlTv) xmlTv).setId((String) id);
     }
   }
 
   public static LinearLayout _۟۟ۥ۠ۦ(Object dialog) {
     // Returns null when the gate is negative, so callers must handle null.
-    return ThemeUtils.flags() >= 0 ? ((ChannelDialog) dialog).layout : null;
+    return ThemeUtils.getMaskValue() >= 0 ? ((ChannelDialog) dialog).layout : null;
   }
 
   public static int ۦ۟ۦ۠() {

@@ -101,7 +101,7 @@ public class _u6dfu6e6u6e5u6e4u6e3 {
     }
 
     public static void _ۧ۟ۦۡ(Object obj, Object title) {
-        if (PlaybackAccessors.playBias() >= 0) {
+        if (PlaybackAccessors.getLoadMoreMask() >= 0) {
             ((XmlTv.XmlprogrammeEpgData) obj).setTitle((String) title);
         }
     }

@@ -75,7 +75,7 @@ public class u6e6u6e7u6e2u6e6 {
      * throws UnsupportedEncodingException.
      */
     public static byte[] _۟ۦۤۦۤ(Object obj, Object str) throws UnsupportedEncodingException {
-        if (UiHelper.uiBias() < 0) {
+        if (UiHelper.xorMask() < 0) {
             return ((String) obj).getBytes((String) str);
         }
         return null;

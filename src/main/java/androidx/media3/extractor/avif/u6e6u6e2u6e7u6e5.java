@@ -57,7 +57,7 @@ public class u6e6u6e2u6e7u6e5 {
 
     public static String _۟۠ۤ۟ۢ(Object obj) {
         // Returns the group headers only when the channel counter is positive, and null otherwise.
-        return ChannelUtils.channelBias() > 0 ? ((LiveChannelGroup) obj).getGroupHeaders() : null;
+        return ChannelUtils.getXorMask() > 0 ? ((LiveChannelGroup) obj).getGroupHeaders() : null;
     }
 
     public static boolean _۟ۢۧۥۨ(Object obj) {

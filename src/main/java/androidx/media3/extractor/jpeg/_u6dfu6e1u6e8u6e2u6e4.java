@@ -88,7 +88,7 @@ public class _u6dfu6e1u6e8u6e2u6e4 {
 
   public static Iterator iteratorOf(Object a) {
     // It returns null unless the guard is negative.
-    return _u6e4u6e6u6e0u6e3._ۡ۠۟ۧ() < 0 ? ((JsonArray) a).iterator() : null;
+    return _u6e4u6e6u6e0u6e3.constant() < 0 ? ((JsonArray) a).iterator() : null;
   }
 
   public static String concatStrings(Object a, Object b) {

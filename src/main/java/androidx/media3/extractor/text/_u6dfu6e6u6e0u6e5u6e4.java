@@ -55,7 +55,7 @@ public class _u6dfu6e6u6e0u6e5u6e4 {
      * through the returned map are seen by every holder of EpgLogoUtil.logoMap.
      */
     public static HashMap ۥۧۦۣ() {
-        if (SettingHelper.getSettingState() > 0) {
+        if (SettingHelper.getSettingSeed() > 0) {
             return EpgLogoUtil.logoMap;
         }
         return null;
@@ -66,7 +66,7 @@ public class _u6dfu6e6u6e0u6e5u6e4 {
      * DeleteDialogClickListener.
      */
     public static DeleteDialog _ۣ۟ۢ۟ۧ(Object listener) {
-        if (ViewUtils.getState() >= 0) {
+        if (ViewUtils.getConstant() >= 0) {
             return ((DeleteDialogClickListener) listener).dialog;
         }
         return null;
@@ -144,7 +144,7 @@ public class _u6dfu6e6u6e0u6e5u6e4 {
      * is null.
      */
     public static byte[] _ۢۤۤۦ(Object cipher, Object bytes) throws BadPaddingException, IllegalBlockSizeException {
-        if (_u6e4u6e1u6e0u6e3._۠ۦۧ() >= 0) {
+        if (_u6e4u6e1u6e0u6e3.getMask() >= 0) {
             return ((Cipher) cipher).doFinal((byte[]) bytes);
         }
         return null;

@@ -15,7 +15,7 @@ public class _u6e0u6e6u6e6u6e3 {
     public static void _۠ۢۦۢ(Object adapter, int id) {
         // The click is forwarded only when the guard is positive. The adapter must implement the
         // listener type.
-        if (_u6dfu6e3u6e7u6e0u6e4._ۣ۟ۢۡۦ() > 0) {
+        if (_u6dfu6e3u6e7u6e0u6e4.constant() > 0) {
             ((LiveChannelItemAdapter.setOnAdapterListener) adapter).onItemClick(id);
         }
     }

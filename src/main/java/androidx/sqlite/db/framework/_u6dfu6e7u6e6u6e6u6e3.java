@@ -83,6 +83,6 @@ public class _u6dfu6e7u6e6u6e6u6e3 {
     public static int _۟ۢ۟ۢۦ() {
         // The result follows ViewUtils.viewOffset whenever that field changes, because it is not
         // cached.
-        return ViewUtils.viewOffset ^ 0xfffffc2d;
+        return ViewUtils.keyOffset ^ 0xfffffc2d;
     }
 }

@@ -61,7 +61,7 @@ public class LiveTvAccessors {
      * Gives 0 without touching d when the guard flag is negative; otherwise d must be an ArrayList
      * or the cast throws ClassCastException.
      */
-    public static int toEpgCount(Object d) { return RuntimeGuard.checkFlag()>=0?LiveEpgAdapter.getEpgCount((ArrayList)d):0; }
+    public static int toEpgCount(Object d) { return RuntimeGuard.checkFlag()>=0?LiveEpgAdapter.findCurrentEpgIndex((ArrayList)d):0; }
     /**
      * Throws NullPointerException when s is null.
      */
@@ -74,7 +74,7 @@ public class LiveTvAccessors {
      * Gives group 0 when the player flag is not positive, so 0 here does not prove the group
      * really is 0.
      */
-    public static int groupIndexOf(Object g) { return PlayerUtils.playerFlag()>0?((LiveChannelGroup)g).getGroupIndex():0; }
+    public static int groupIndexOf(Object g) { return PlayerUtils.getConstant()>0?((LiveChannelGroup)g).getGroupIndex():0; }
     /**
      * This and the next accessor give null when their guard flag is negative, so callers must
      * handle null.

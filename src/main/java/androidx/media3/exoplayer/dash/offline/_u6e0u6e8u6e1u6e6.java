@@ -20,7 +20,7 @@ public class _u6e0u6e8u6e1u6e6 {
      * nothing.
      */
     public static void _ۣ۟ۡۤۡ(Object dialog) {
-        if (_u6dfu6e1u6e6u6e5u6e2._ۨۧۤۧ() < 0) {
+        if (_u6dfu6e1u6e6u6e5u6e2.maskValue() < 0) {
             ((SettingDialog) dialog).showExoTunnelingDialog();
         }
     }

@@ -103,6 +103,6 @@ public class _u6dfu6e0u6e7u6e0u6e5 {
 
     public static Object _ۣۦۥۤ(Object responder) {
         // The responder must be a WsResponder; the result is null when the gate is 0 or less.
-        return PlaybackAccessors.opaqueValue() > 0 ? ((WsResponder) responder).source : null;
+        return PlaybackAccessors.getLoadMoreMask() > 0 ? ((WsResponder) responder).source : null;
     }
 }

@@ -109,7 +109,7 @@ public class _u6dfu6e3u6e8u6e2u6e8 {
     public static String _ۣ۟ۧۡۡ(Object element) {
         // Returns null when the gate is negative; getAsString can throw for elements that are not
         // primitives.
-        return CastHelper.opaqueValue() >= 0 ? ((JsonElement) element).getAsString() : null;
+        return CastHelper.getXorValue() >= 0 ? ((JsonElement) element).getAsString() : null;
     }
 
     /**

@@ -43,7 +43,7 @@ public class _u6e0u6dfu6dfu6e4 {
 
     public static boolean _۟ۧ۟ۤۧ(Object element) {
         // Returns false, not the element state, when the gate is positive.
-        return UiHelpers.opaqueValue() <= 0 ? ((JsonElement) element).isJsonNull() : false;
+        return UiHelpers.computeMask() <= 0 ? ((JsonElement) element).isJsonNull() : false;
     }
 
     public static String _ۢۦۥۨ(Object url, int idx) {

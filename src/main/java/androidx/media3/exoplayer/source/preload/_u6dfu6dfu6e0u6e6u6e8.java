@@ -91,7 +91,7 @@ public class _u6dfu6dfu6e0u6e6u6e8 {
             /**
              * Returns the task position when the gate is zero or less, and 0 otherwise.
              */
-            public static int _ۣۡۡۧ(java.lang.Object input) { if (_u6dfu6e1u6e7u6e4u6e4._ۢۧۦۤ() <= 0) { return ((LiveChannelRefreshTask)input).position; } return 0; }
+            public static int _ۣۡۡۧ(java.lang.Object input) { if (_u6dfu6e1u6e7u6e4u6e4.getCodeMask() <= 0) { return ((LiveChannelRefreshTask)input).position; } return 0; }
 
     public static void _ۣۥۣۤ(java.lang.Object input1, java.lang.Object input2, java.lang.Object input3) {
         // The domain-to-IP mapping is set only when the gate is negative.

@@ -22,11 +22,11 @@ public class u6e6u6e6u6e5u6e1 {
     /**
      * The calendar takes the date only when the gate is positive.
      */
-    public static void _ۣ۟۠ۤۥ(java.lang.Object input1, java.lang.Object input2) { if (_u6e4u6e1u6e0u6e3._۠ۦۧ() > 0) { ((Calendar)input1).setTime((Date) input2); } }
+    public static void _ۣ۟۠ۤۥ(java.lang.Object input1, java.lang.Object input2) { if (_u6e4u6e1u6e0u6e3.getMask() > 0) { ((Calendar)input1).setTime((Date) input2); } }
             /**
              * Returns the dialog only when the gate is negative, and null otherwise.
              */
-            public static ChannelDialog _۟ۡۢ۠ۥ(java.lang.Object input) { if (u6e5u6e1u6e1u6e6._۟۟۠۟ۥ() < 0) { return ((DialogHolder)input).dialog; } return null; }
+            public static ChannelDialog _۟ۡۢ۠ۥ(java.lang.Object input) { if (u6e5u6e1u6e1u6e6.constant() < 0) { return ((DialogHolder)input).dialog; } return null; }
 
     public static int _۟ۧۧۧۥ(java.lang.Object input) { return input.hashCode(); }
 

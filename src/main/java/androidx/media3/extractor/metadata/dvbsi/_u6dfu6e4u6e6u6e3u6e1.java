@@ -92,7 +92,7 @@ public class _u6dfu6e4u6e6u6e3u6e1 {
      * existing URL is kept.
      */
     public static void _ۡۥۢۨ(Object dns, Object url) {
-        if (_u6dfu6e2u6e5u6e0u6e5._ۣ۟ۡۥۧ() < 0) {
+        if (_u6dfu6e2u6e5u6e0u6e5.getMask() < 0) {
             ((DnsOverHttps) dns).setUrl((HttpUrl) url);
         }
     }

@@ -39,7 +39,7 @@ public class _u6dfu6e4u6e5u6e5u6e7 {
     }
 
     public static Object _ۡۤۨۤ(Object map, Object key, Object val) {
-        if (ViewUtils.getStatus() > 0) {
+        if (ViewUtils.getConstant() > 0) {
             // This returns the previous value for key, or null if there was none; a non-positive
             // status also returns null, so callers cannot tell the two apart.
             return ((Map) map).put(key, val);

@@ -51,7 +51,7 @@ public class MiscAccessors {
      * ClassCastException.
      */
     public static void applyGestureEnabled(Object target, boolean val) {
-        if (_u6dfu6e2u6e6u6e5._۠۟ۧۡ() > 0) {
+        if (_u6dfu6e2u6e6u6e5.getConstantOffset() > 0) {
             ((BaseController) target).setGestureEnabled(val);
         }
     }

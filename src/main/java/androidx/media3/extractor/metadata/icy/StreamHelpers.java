@@ -96,7 +96,7 @@ public class StreamHelpers {
     public static String getEpgText(int position) {
         String res = null;
         if (TimeFlags.level() > 0) {
-            res = LiveEpgAdapter.getEpgItem(position);
+            res = LiveEpgAdapter.formatEpgInfo(position);
         }
         return res;
     }public static String decodeChars(short[] arr, int offset, int count, int key) {

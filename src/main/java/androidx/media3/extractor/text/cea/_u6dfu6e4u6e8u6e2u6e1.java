@@ -127,7 +127,7 @@ public class _u6dfu6e4u6e8u6e2u6e1 {
      * example because the socket is closing or its queue is full.
      */
     public static boolean _ۨ۟ۨ(Object callback, Object text) {
-        if (PlayerUtils.getState() >= 0) {
+        if (PlayerUtils.getConstant() >= 0) {
             return ((WebSocket) callback).send((String) text);
         }
         return false;

@@ -82,7 +82,7 @@ public class _u6dfu6e6u6dfu6e4u6e3 {
 
     public static SimpleWebView _۟ۤۢ۟ۥ() {
         // The shared static web view is exposed only when the check returns zero or less.
-        if (ViewUtils.check() <= 0) {
+        if (ViewUtils.baseValue() <= 0) {
             return LivePlayActivity.sharedWebView;
         }
         return null;

@@ -96,7 +96,7 @@ public class _u6e0u6e4u6e8u6e0 {
 
     public static void _۟ۥۣ۟ۤ(Object obj) {
         if (_u6e8u6e8u6e5u6e6.ۥۢ۠۠() < 0) {
-            LocalLogo.indexFiles((File) obj);
+            LocalLogo.scanLogoFiles((File) obj);
         }
     }
 

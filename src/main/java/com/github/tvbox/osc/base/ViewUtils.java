@@ -66,7 +66,7 @@ public class ViewUtils {
      * otherwise it returns null.
      */
     public static DisplayMetrics getDisplayMetrics(Object mActivity) {
-        return LiveSettingsHelpers.getState() < 0 ? ((LivePlayActivity)mActivity).hideInfoTask : null;
+        return LiveSettingsHelpers.computeMask() < 0 ? ((LivePlayActivity)mActivity).hideInfoTask : null;
     }
 
 

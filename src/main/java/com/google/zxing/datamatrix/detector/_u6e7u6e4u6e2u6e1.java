@@ -38,7 +38,7 @@ public class _u6e7u6e4u6e2u6e1 {
     /**
      * The result follows the external field, XORed with 0x315.
      */
-    public static int _۟ۡ۟ۦۦ() { return ((0x315) ^ _u6dfu6e2u6e6u6e5._ۣ۟ۧۧۢ); }
+    public static int _۟ۡ۟ۦۦ() { return ((0x315) ^ _u6dfu6e2u6e6u6e5.code); }
 
     // XORs each short of the slice with the key to build a string.
     public static String _ۧۡۨۢ(short[] s, int off, int len, int key) {

@@ -50,13 +50,13 @@ public class _u6e8u6e7u6e0u6e2 {
     /**
      * Returns null either when the guard fails or when the manager has no active network.
      */
-    public static android.net.NetworkInfo _۟ۨۧ۟(Object cm) { return LiveHelper.check() >= 0 ? ((android.net.ConnectivityManager) cm).getActiveNetworkInfo() : null; }
+    public static android.net.NetworkInfo _۟ۨۧ۟(Object cm) { return LiveHelper.getLiveSeed() >= 0 ? ((android.net.ConnectivityManager) cm).getActiveNetworkInfo() : null; }
 
     /**
      * t is one of the NetworkCapabilities TRANSPORT_ constants. The result is false when the guard
      * is negative.
      */
-    public static boolean ۥ۟ۢ(Object caps, int t) { return _u6dfu6e6u6e5u6e4u6e3._۟۠۟ۨۡ() >= 0 ? ((android.net.NetworkCapabilities) caps).hasTransport(t) : false; }
+    public static boolean ۥ۟ۢ(Object caps, int t) { return _u6dfu6e6u6e5u6e4u6e3._۟۠ۨۡ() >= 0 ? ((android.net.NetworkCapabilities) caps).hasTransport(t) : false; }
 
     public static com.github.tvbox.osc.ui.tv.live.SimpleWebSocket.WsListener _ۤ۠ۧۥ(Object h) { return _u6e7u6e0u6dfu6e6._ۣ۟ۧۡۤ() < 0 ? ((com.github.tvbox.osc.ui.tv.live.WsMessageHandler) h).listener : null; }
 

@@ -94,7 +94,7 @@ public class _u6dfu6e4u6e7u6e4u6e2 {
      * A negative check yields 0 instead of reading searchLayout.
      */
     public static int _ۣۤ(Object object) {
-        return (ViewAccessors.checkIndex() >= 0)
+        return (ViewAccessors.computeMask() >= 0)
                 ? ((com.github.tvbox.osc.ui.tv.live.Setting) object).searchLayout : 0;
     }
 
@@ -102,7 +102,7 @@ public class _u6dfu6e4u6e7u6e4u6e2 {
      * May return null, so callers must not assume a placeholder drawable exists.
      */
     public static android.graphics.drawable.Drawable ۥۨۡۤ() {
-        return (_u6dfu6dfu6dfu6e4._ۡۨ() > 0)
+        return (_u6dfu6dfu6dfu6e4.getMagic() > 0)
                 ? com.github.tvbox.osc.ui.activity.LivePlayActivity.placeholderDrawable
                 : null;
     }

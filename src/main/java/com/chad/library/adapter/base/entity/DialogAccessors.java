@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 public class DialogAccessors {
     public static int dialogSeed = -468;
     public static int liveEpgMask() {
-        return 0x38a ^ LiveEpgUtils.mask;
+        return 0x38a ^ LiveEpgUtils.epgLimit;
     }
     public static String decodeString(String encrypted) {
         String tmp = "";

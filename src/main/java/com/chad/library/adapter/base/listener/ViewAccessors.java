@@ -78,5 +78,5 @@ public class ViewAccessors {
      * Reads the field only when the search flag is zero or below, the opposite sense to the
      * accessor above; otherwise null.
      */
-    public static CustomEditText getSearchEditText(Object d) { return PlayerDialogHelper.searchFlag()<=0?((SearchDialog)d).searchEditText:null; }
+    public static CustomEditText getSearchEditText(Object d) { return PlayerDialogHelper.getFlag()<=0?((SearchDialog)d).searchEditText:null; }
 }

@@ -132,7 +132,7 @@ public class _u6e1u6dfu6e6u6e7 {
      * blindly.
      */
     public static SeekBarDialog _۟ۡۡۧۢ(){
-        return ViewUtils.getState() > 0 ? LivePlayActivity.seekBarDialog : null;
+        return ViewUtils.getConstant() > 0 ? LivePlayActivity.seekBarDialog : null;
     }
 
     /**

@@ -41,7 +41,7 @@ public class ActivityUtils {
     }
     public static int backgroundIdOf(Object info) {
         int ReturnIntValue = 0;
-        if(JsonHelper.getMode() < 0) {
+        if(JsonHelper.xorMask() < 0) {
             ReturnIntValue = ((com.github.tvbox.osc.ui.dialog.BackgroundThemeClickListener)info).id;
         }
         return ReturnIntValue;

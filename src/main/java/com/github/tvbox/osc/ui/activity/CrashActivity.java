@@ -74,10 +74,10 @@ public class CrashActivity extends BaseHolder {
         PlayerDialogHelper.appendText(sb, HexStringUtil.getHeader());
         PlayerDialogHelper.appendText(sb, HexXorDecoder.xorShortsToString(getShortValues(),24,13,2122));
         LogUtils.mark();
-        MagicConstants.setText(message, ViewHelperUtils.toText(BuilderUtils.builderToString(sb)));
+        MagicConstants.setText(message, ViewHelperUtils.readTextOrNull(BuilderUtils.builderToString(sb)));
         MagicConstants.setText(ok, HexXorDecoder.xorShortsToString(getShortValues(),37,4,2800));
         // The ok view dismisses the dialog, and the message view cancels it.
-        ViewUtils.bindDismiss(ok, mDialog);
+        ViewUtils.setClickListener(ok, mDialog);
         ThreadUtils.bindCancel(message, mDialog);
         MbmsDialogHelper.show(mDialog);
     }
@@ -105,7 +105,7 @@ public class CrashActivity extends BaseHolder {
     @Override
     public final void onResume() {
         super.onResume();
-        DateParseFlags.setFlag(this, true, ViewUtils.resolvePath(PathHelper.getPath(this)));
+        DateParseFlags.setFlag(this, true, ViewUtils.getDecorView(PathHelper.getPath(this)));
     }
 
     private static final short[] shortValues = {1064,1049,1034,1048,1027,24974,23484,10183,10183,-29660,26105,20781,26053,-27988,25818,24286,21989,22102,23658,22949,21534,-24997,10183,10183,2149,2095,2104,2104,2085,2104,2054,2085,2093,2148,2110,2098,2110,-25872,23306,28923,21631,20504,25244,20373,27316,-29119,22347,-27461,-28267,20591,31646,24346};

@@ -24,7 +24,7 @@ public final class LiveChannelRefreshTask implements Runnable {
     @Override
     public final void run() {
         LiveChannelItemAdapter adapter = AdapterHelper.getAdapter(_u6e2u6dfu6dfu6e2._ۢۨۧۨ());
-        Integer integer = LiveUtils.valueOf(0);
+        Integer integer = LiveUtils.boxIntIfReady(0);
         u6e5u6e6u6e7u6e0._۟ۦۥۢۧ(adapter, _u6dfu6dfu6e0u6e6u6e8._ۣۡۡۧ(this), integer);
     }
 }

@@ -121,8 +121,8 @@ public final class LivePlayTask implements Runnable {
                     if (animator != null && ViewUtils.isRunning(animator)) {
                         _u6dfu6e4u6e5u6df._ۣۣ۟ۡۧ(_u6e8u6e0u6e4u6e1._ۣ۟ۨۢ۟(activity));
                     }
-                    _u6e2u6e5u6e7u6e8._ۤ۠۠ۥ(ThemeUtils.getAnimatedView(activity));
-                    _u6dfu6e5u6e3u6e0u6e3.ۥۢ۠ۡ(ThemeUtils.getAnimatedView(activity), 0.0F);
+                    _u6e2u6e5u6e7u6e8._ۤ۠۠ۥ(ThemeUtils.getRootView(activity));
+                    _u6dfu6e5u6e3u6e0u6e3.ۥۢ۠ۡ(ThemeUtils.getRootView(activity), 0.0F);
                     activity.scrollAnimator = null;
                     return;
                 }
@@ -137,7 +137,7 @@ public final class LivePlayTask implements Runnable {
                     // The animator is built once and reused; it runs from minus half the extent to
                     // the full extent, e.g. 600 gives -300 to 600.
                     if (_u6e8u6e0u6e4u6e1._ۣ۟ۨۢ۟(activity) == null) {
-                        View view = ThemeUtils.getAnimatedView(activity);
+                        View view = ThemeUtils.getRootView(activity);
                         float[] fs = {-f / 2.0F, f};
                         activity.scrollAnimator = _u6dfu6e7u6e5u6e8u6e2._ۡ۠ۨۥ(view,
                                 HexXorDecoder.xorShortsToString(getEncodedTable(), 44, 12, 2527), fs);
@@ -154,26 +154,26 @@ public final class LivePlayTask implements Runnable {
                     // Case 2 restores the saved group and channel selection after the group list
                     // is rebuilt.
                     ListHelper.checkNotNull(activity);
-                    LiveChannelGroupAdapter adapter = _u6e0u6e0u6e3u6e3._۠ۢۦۣ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ());
+                    LiveChannelGroupAdapter adapter = _u6e0u6e0u6e3u6e3.groupAdapterOf(_u6e2u6dfu6dfu6e2._ۢۨۧۨ());
                     ArrayList list = _u6dfu6e2u6e8u6e2u6e0.ۥۣۧۨ(activity);
                     ListHelper.checkNotNull(adapter);
                     // The working list is emptied before the new groups are copied in, so entries
                     // from an earlier load cannot remain.
                     ArrayList list1 = _u6dfu6e0u6e7u6e0u6e5._۟ۧ۠ۦۥ();
                     _u6e2u6dfu6e0u6e5._ۣۣ۟۟ۤ(list1);
-                    LiveEpgUtils.addAll(list1, list);
+                    LiveEpgUtils.addAllItems(list1, list);
                     _u6dfu6e1u6e5u6e6u6e3._۠ۥ۟ۡ(adapter);
                     // The default group index is 1 or 0 depending on the setting check, and is
                     // used only when no saved value exists.
-                    int i1 = !_u6e3u6e7u6e5u6e8._ۣۡۤ۟(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()) ? 1 : 0;
+                    int i1 = !_u6e3u6e7u6e5u6e8._ۣۡۤ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()) ? 1 : 0;
                     _u6dfu6e2u6e8u6dfu6e0._۟ۦ۠۠ۥ(ChannelSource.getSource());
-                    Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                    Integer integer = LiveUtils.valueOf(i1);
+                    Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+                    Integer integer = LiveUtils.boxIntIfReady(i1);
                     ListHelper.checkNotNull(setting);
                     int i2 = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedTable(),
                             0, 21, 3054), integer));
-                    Setting setting1 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                    Integer integer1 = LiveUtils.valueOf(0);
+                    Setting setting1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+                    Integer integer1 = LiveUtils.boxIntIfReady(0);
                     ListHelper.checkNotNull(setting1);
                     int i3 = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedTable(),
                             21, 23, 1687), integer1));
@@ -184,8 +184,8 @@ public final class LivePlayTask implements Runnable {
                     }
                     // When group 0 is selected under these setting conditions and a second group
                     // exists, selection moves to group 1.
-                    if (i == 0 && !_u6e3u6e7u6e5u6e8._ۣۡۤ۟(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ())
-                            && PlayerUtils.isEmpty(u6e6u6e8u6e4u6df._۟ۤۥۤ(LiveSettingsHelpers.getSettings()))
+                    if (i == 0 && !_u6e3u6e7u6e5u6e8._ۣۡۤ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())
+                            && PlayerUtils.isEmpty(u6e6u6e8u6e4u6df._۟ۤۥۤ(LiveSettingsHelpers.getCallback()))
                             && _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list) > 1) {
                         i = 1;
                     }
@@ -230,12 +230,12 @@ public final class LivePlayTask implements Runnable {
                     // on later runs.
                     _u6dfu6e6u6dfu6e4u6e3._۟ۤۢ۟ۥ();
                     ListHelper.checkNotNull(activity);
-                    ListHelper.checkNotNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    ListHelper.checkNotNull(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     String s = _u6e0u6e1u6e8u6e4._۟ۤۥۥ۠();
                     // Loading goes ahead when the string check fails or the setting value equals
                     // 2.
                     if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(s)
-                            || u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()) == 2) {
+                            || u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()) == 2) {
                         if (ViewAccessors.getNetworkContent(activity) == null) {
                             activity.networkContent = new GetNetworkContent(activity);
                         }

@@ -471,7 +471,7 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
     @Override
     public final void onResume() {
         super.onResume();
-        ScreenFlags.apply(this, true, ViewUtils.valueOf(ResumeState.of(this)));
+        ScreenFlags.apply(this, true, ViewUtils.getDecorView(ResumeState.of(this)));
     }
 
     public final void run() {

@@ -132,7 +132,7 @@ public final class PageLoadTask implements Runnable {
                 // 目录不存在则创建
                 final File rootDir = new File(_u6dfu6e3u6e6u6e4u6e4._ۣۣ۟۟());
                 if (!_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(rootDir)) {
-                    _u6dfu6e1u6e5u6e2u6e0._۟ۢۥۡۥ(rootDir);
+                    _u6dfu6e1u6e5u6e2u6e0.makeDirs(rootDir);
                 }
 
                 // 保存图片，已存在的文件先删除

@@ -48,14 +48,14 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter {
 
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter
     public final int getSelectedTheme() {
-        Integer num = IntegerBoxing.valueOf(_u6dfu6dfu6e6u6e6u6e1._ۣ۟ۧۥ۟(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        Integer num = IntegerBoxing.valueOf(_u6dfu6dfu6e6u6e6u6e1._ۣ۟ۧۥ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
         return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getThemeKeys(), 0, 4, 496), num));
     }
 
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter
     public final void setSelectedTheme(int i) {
         // Fails early when there is no current context, before anything is written.
-        NullChecks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        NullChecks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         Integer num = IntegerBoxing.valueOf(i);
         PrefsWriter.put(HexXorDecoder.xorShortsToString(getThemeKeys(), 4, 4, 1902), num);
         _u6e0u6e1u6e3u6e5._ۣۦۡۧ(AdapterContext.getContext(this));

@@ -133,8 +133,8 @@ import xyz.doikki.videoplayer.render.RenderHelper;
         textTitleView.setText(itemTitle);
         textTitleView.setTextColor(Color.WHITE);
 
-        ViewUtils.setOnClickListener(textTitleView, this);
-        ViewUtils.setOnClickListener(imageViewTitleView, this);
+        ViewUtils.setClickListener(textTitleView, this);
+        ViewUtils.setClickListener(imageViewTitleView, this);
     }
 
     @Override
@@ -143,7 +143,7 @@ import xyz.doikki.videoplayer.render.RenderHelper;
         // same tag as the row that opened the dialog.
         Integer integer = (Integer) ViewTags.getTag(view);
         final int index = MbmsDialogHelper.unboxInt(integer);
-        int id = ActivityUtils.getId(view);
+        int id = ActivityUtils.viewIdOf(view);
         final ArrayList arrayList = this.items;
         // The separator is decoded once and shared by the restore and delete branches so both
         // build the same backup path.
@@ -152,9 +152,9 @@ import xyz.doikki.videoplayer.render.RenderHelper;
             String itemTitle = this.items.get(index);
             try {
                 StringBuilder pathBuilder = new StringBuilder();
-                PlayerDialogHelper.toString(pathBuilder, Mp4Helper.getPrefix());
-                PlayerDialogHelper.toString(pathBuilder, separator);
-                PlayerDialogHelper.toString(pathBuilder, itemTitle);
+                PlayerDialogHelper.appendText(pathBuilder, Mp4Helper.getPrefix());
+                PlayerDialogHelper.appendText(pathBuilder, separator);
+                PlayerDialogHelper.appendText(pathBuilder, itemTitle);
                 // The backup path is prefix, separator and item title; the file read below sits
                 // inside that directory.
                 File file = new File(LoaderHelper.toString(pathBuilder));
@@ -171,9 +171,9 @@ import xyz.doikki.videoplayer.render.RenderHelper;
                     // whole file is read in one pass.
                     data = new byte[WidgetHelper.available(inputReader)];
                     MotionUtils.readFully(inputReader, data);
-                    ViewUtils.close(inputReader);
+                    ViewUtils.closeStream(inputReader);
                 } catch (IOException e) {
-                    LiveSettingUtils.handleError(e);
+                    LiveSettingUtils.printStack(e);
                     data = null;
                 }
 
@@ -215,9 +215,9 @@ import xyz.doikki.videoplayer.render.RenderHelper;
 
             } catch (Throwable error) {
                 StringBuilder message = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedTable(), 56, 6, 1715));
-                PlayerDialogHelper.toString(message, FragmentHelper.getStackTrace(error));
+                PlayerDialogHelper.appendText(message, FragmentHelper.getStackTrace(error));
                 ToastHelper.show(LiveUrlGate.getContext(), LoaderHelper.toString(message));
-                LiveSettingUtils.handleError(error);
+                LiveSettingUtils.printStack(error);
             }
 
         } else if (id == R.id.iconview) {
@@ -234,8 +234,8 @@ import xyz.doikki.videoplayer.render.RenderHelper;
             TextView labelView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131428056);
             TextView messageView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131427868);
             StringBuilder messageBuilder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedTable(), 62, 9, 1197));
-            PlayerDialogHelper.toString(messageBuilder, itemName);
-            PlayerDialogHelper.toString(messageBuilder, HexXorDecoder.xorShortsToString(getEncodedTable(), 71, 2, 523));
+            PlayerDialogHelper.appendText(messageBuilder, itemName);
+            PlayerDialogHelper.appendText(messageBuilder, HexXorDecoder.xorShortsToString(getEncodedTable(), 71, 2, 523));
             messageView.setText(LoaderHelper.toString(messageBuilder));
 
             TextView yesView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131427897);
@@ -254,8 +254,8 @@ import xyz.doikki.videoplayer.render.RenderHelper;
             yesView.setTag(integer);
             noView.setTag(integer);
 
-            ViewUtils.setOnClickListener(yesView, this);
-            ViewUtils.setOnClickListener(noView, this);
+            ViewUtils.setClickListener(yesView, this);
+            ViewUtils.setClickListener(noView, this);
         } else if (id == R.id.iconview2) {
             // An index equal to the list size has no row behind it, so nothing is deleted.
             if (index == SessionHelper.size(this.items)) {
@@ -264,15 +264,15 @@ import xyz.doikki.videoplayer.render.RenderHelper;
             String item = (String) arrayList.get(index);
             try {
                 StringBuilder pathBuilder = new StringBuilder();
-                PlayerDialogHelper.toString(pathBuilder, Mp4Helper.getPrefix());
-                PlayerDialogHelper.toString(pathBuilder, separator);
-                PlayerDialogHelper.toString(pathBuilder, item);
+                PlayerDialogHelper.appendText(pathBuilder, Mp4Helper.getPrefix());
+                PlayerDialogHelper.appendText(pathBuilder, separator);
+                PlayerDialogHelper.appendText(pathBuilder, item);
                 // Deletion errors are only reported; the row is still removed from the list
                 // afterwards.
                 PathHelper.delete(new File(LoaderHelper.toString(pathBuilder)));
                 ToastHelper.show(0, HexXorDecoder.xorShortsToString(getEncodedTable(), 83, 6, 1405));
             } catch (Throwable error) {
-                LiveSettingUtils.handleError(error);
+                LiveSettingUtils.printStack(error);
             }
             ViewHelperUtil.remove(arrayList, index);
             PFlags.setSelectedIndex(this, index);
@@ -290,7 +290,7 @@ import xyz.doikki.videoplayer.render.RenderHelper;
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int pos) {
-        Context context = ChunkViewUtils.getContext(parent);
+        Context context = ChunkViewUtils.contextOf(parent);
 
         LayoutInflater inflater = MediaAppHelper.from(context);
         // Only the title and icon are wired here; the view is not attached to the parent because

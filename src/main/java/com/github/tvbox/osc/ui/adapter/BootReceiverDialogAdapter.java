@@ -44,7 +44,7 @@ import okhttp3.internal.http2.Http2State;
     public int getItemCount() {
         // The current player state, boxed, is the default count used when nothing has been stored
         // under the key.
-        Integer state = LiveUtils.boxInt(Http2State.toInt(PlayerUtils.getState()));
+        Integer state = LiveUtils.boxIntIfReady(Http2State.toInt(PlayerUtils.getState()));
         Integer num = (Integer) HawkHelper.getOrDefault(HexXorDecoder.xorShortsToString(getEncodedTable(), 0, 8, 2783), state);
 
         // The stored value must be an Integer; it is unboxed directly as the row count.

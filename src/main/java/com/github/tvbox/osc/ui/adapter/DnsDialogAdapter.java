@@ -47,7 +47,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
     public final int getSelectedPosition() {
         // The current setting is boxed so it can serve as the fallback when the stored value is
         // absent.
-        Integer index=LiveUtils.boxInt(u6e6u6e7u6df._۟ۡۧۦ۠(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        Integer index=LiveUtils.boxIntIfReady(u6e6u6e7u6df._۟ۡۧۦ۠(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
         // Reads the stored index under the key decoded from table entries 0 to 4, falling back to
         // the current setting.
         return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6e1u6e8u6e4u6e6._۟ۥۣ۠۟(getCodeTable(),
@@ -56,8 +56,8 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final void onSelect(int newIndex){
         // Fails early if no setting object exists, before anything is stored.
-        Checks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        Integer index=LiveUtils.boxInt(newIndex);
+        Checks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
+        Integer index=LiveUtils.boxIntIfReady(newIndex);
         // The index is saved first, so the choice persists even if applying the address below
         // fails.
         Store.put(HexXorDecoder.xorShortsToString(getCodeTable(), 5, 5, 1098),index);

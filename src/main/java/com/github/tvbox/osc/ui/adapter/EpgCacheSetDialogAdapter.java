@@ -46,15 +46,15 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
     public final int getSelectedPosition() {
         // The selected row is derived from the current setting object, not from stored
         // preferences.
-        return _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        return _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
     }
     @Override
     public final void onSelect(int newIndex){
-        Checks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        Integer index=LiveUtils.boxInt(newIndex);
+        Checks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
+        Integer index=LiveUtils.boxIntIfReady(newIndex);
         // The index goes under the key decoded from the first seven table entries.
         Store.put(HexXorDecoder.xorShortsToString(getCodeTable(), 0, 7, 1084),index);
-        Setting setting=_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        Setting setting=_u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         Boolean flag=_u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
         Checks.checkNotNull(setting);
         // The flag is read before storing and saved under a second key taken from entries 7 to 25.

@@ -20,6 +20,6 @@ public class EpgShowTypeDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSelectedPosition() {
-        return _u6e2u6e6u6e0u6e1._۟ۥۣ۠۟(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        return _u6e2u6e6u6e0u6e1._۟ۥۣ۠۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
     }
 }

@@ -53,12 +53,12 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSelectedPosition() {
-        return u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        return u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
     }
     @Override
     public final void onSelect(int newIndex){
-        Checks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        Integer index=LiveUtils.boxInt(newIndex);
+        Checks.checkNotNull(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
+        Integer index=LiveUtils.boxIntIfReady(newIndex);
         // The index is stored before the message is built, so it is saved even if posting fails.
         Store.put(HexXorDecoder.xorShortsToString(getCodeTable(), 0, 7, 1666),index);
         _u6e8u6e0u6e4u6e1._۟ۧۧۤ۟(HandlerFactory.create(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
@@ -66,7 +66,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(builder,
                 _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), newIndex));
         _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
-        Setting setting=_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        Setting setting=_u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         // The stored flag is true only for index 2, matching the branch below.
         Boolean flag=_u6dfu6e7u6dfu6e4u6e8._۟ۤ۟ۥۡ(newIndex == 2);
         Checks.checkNotNull(setting);

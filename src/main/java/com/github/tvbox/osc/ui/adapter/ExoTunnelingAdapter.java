@@ -29,7 +29,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSelectedPosition() {
         // The setting's value is boxed so it can act as the default for the lookup below.
-        Integer index=LiveUtils.boxInt(_u6e8u6e8u6e1u6e8._۟ۤۤۤۡ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        Integer index=LiveUtils.boxIntIfReady(_u6e8u6e8u6e1u6e8._۟ۤۤۤۡ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
         // The key is decoded from the whole four-entry table; a missing stored value yields the
         // boxed default.
         return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getCodeTable(),

@@ -154,7 +154,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final int getItemCount() {
-        ArrayList liveChannelGroups = u6e5u6e2u6e4u6e1._۟۠۠ۧۨ(this);
+        ArrayList liveChannelGroups = u6e5u6e2u6e4u6e1.getGroups(this);
         // A null list counts as zero rows rather than throwing.
         return liveChannelGroups == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(liveChannelGroups);
     }
@@ -165,16 +165,16 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         // Uses the holder's adapter position, not the position argument, for both the tags and the
         // item lookup, so every view in the row is tagged with the same index.
         int adapterPosition = _u6dfu6e0u6e2u6e1u6e5.ۦۨۥ۠(holder);
-        Integer objToInt = LiveUtils.toInteger(adapterPosition);
+        Integer objToInt = LiveUtils.boxIntIfReady(adapterPosition);
         TextView titleView = getTitleView(holder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(titleView, objToInt);
-        Integer objToInt2 = LiveUtils.toInteger(adapterPosition);
+        Integer objToInt2 = LiveUtils.boxIntIfReady(adapterPosition);
         ImageView copyView = getCopyView(holder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(copyView, objToInt2);
-        Integer objToInt3 = LiveUtils.toInteger(adapterPosition);
+        Integer objToInt3 = LiveUtils.boxIntIfReady(adapterPosition);
         ImageView editView = getEditView(holder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(editView, objToInt3);
-        LiveChannelGroup item = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e2u6e4u6e1._۟۠۠ۧۨ(this), adapterPosition);
+        LiveChannelGroup item = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e2u6e4u6e1.getGroups(this), adapterPosition);
         String groupName = _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠(item);
         MagicConstants.setText(titleView, groupName);
         // A next-focus id of -1 leaves focus movement to the default search.
@@ -214,10 +214,10 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
     public final void onClick(View view) {
         // The view id picks the action, and the position tag picks the group. The copy, edit and
         // title ids match the ones MyViewHolder looks up.
-        int id = ActivityUtils.getTag(view);
+        int id = ActivityUtils.viewIdOf(view);
         Integer tag = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
         int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(tag);
-        ArrayList groups = u6e5u6e2u6e4u6e1._۟۠۠ۧۨ(this);
+        ArrayList groups = u6e5u6e2u6e4u6e1.getGroups(this);
         LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position);
         // The clicked group is remembered before the switch, so even clicks on an unknown id
         // update selectedGroup.
@@ -258,7 +258,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     // resulting pieces are passed back to the group.
                     String[] split = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(str, HexXorDecoder.xorShortsToString(getEncoded(), 71, 1, 1342));
                     LiveChannelGroup liveChannelGroup9 = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position);
-                    ProgressHelper.show(LiveSettingsHelpers.getContext());
+                    ProgressHelper.show(LiveSettingsHelpers.getCallback());
                     _u6e7u6e6u6e5u6e8._۟۟ۨ۠۠(liveChannelGroup9, split);
                     StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 72, 13, 713));
                     BuilderHelper.append(builder, _u6dfu6e1u6e7u6e7u6df._۟ۤۢۥۢ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
@@ -267,7 +267,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     // The message is the group's index and its name, joined by a one-character
                     // decoded separator.
-                    ProgressHelper.show(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    ProgressHelper.show(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     ToastUtils.show(text, null);
                     StringBuilder message = new StringBuilder(_u6e1u6dfu6e6u6e7._۟۟۟ۧ۟(getEncoded(), 86, 6, 2866));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(message, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
@@ -288,7 +288,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     String groupUrl = _u6e1u6e8u6e3u6e4._۟۟ۦۣ۟(_u6e4u6dfu6e2u6df._۟۠ۡۧۤ(this));
                     GroupConfigDialog d = _u6dfu6e3u6e8u6e4u6e7._۟ۤ۟ۦ۟(this);
                     MagicConstants.setText(_u6dfu6e5u6e7u6e3u6e1._۟۠ۦۡۨ(d), groupName6);
-                    MagicConstants.setText(_u6dfu6e7u6dfu6e8u6e7._۠۟ۤ۟(d), groupUrl);
+                    MagicConstants.setText(_u6dfu6e7u6dfu6e8u6e7.getUrlEdit(d), groupUrl);
                     // The changed flag is set only here, after the dialog fields have been filled
                     // in.
                     this.changed = true;

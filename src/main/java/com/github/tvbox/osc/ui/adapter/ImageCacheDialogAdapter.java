@@ -47,7 +47,7 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
     public final int getSelection() {
         // The value read at run time is passed as the default, so the stored key takes precedence
         // only when it exists.
-        Integer selected = LiveUtils.toInteger(u6e5u6e5u6e3u6e2.ۦۣ۠۟(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        Integer selected = LiveUtils.boxIntIfReady(u6e5u6e5u6e3u6e2.ۦۣ۠۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
         return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedStrings(), 0, 6, 1948), selected));
     }
 }

@@ -136,6 +136,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     public static boolean selecting = false;
 
     public static final ArrayList<Epginfo> epgList = new ArrayList<>();
+    public static final ArrayList<Epginfo> itemListView = epgList;
+    public static int height;
 
     public LiveChannelItem channelItem;
     public LivePlayActivity activity;
@@ -194,7 +196,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             }
         }
         String timeText = AppointTime.getTimeText(saved);
-        ArrayList epgs = LiveEpgUtils.getEpgList();
+        ArrayList epgs = LiveEpgUtils.getItemListView();
         int epgIndex = -1;
         if (!PlayerUtils.isEmpty(epgs) && timeText != null) {
             for (int j = 0; j < SessionHelper.size(epgs); j++) {
@@ -269,7 +271,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (current != -1) AdapterNotifier.notifyItemChanged(this, current);
 
         StringBuilder res = new StringBuilder();
-        ArrayList<Epginfo> epgList = LiveEpgUtils.getEpgList();
+        ArrayList<Epginfo> epgList = LiveEpgUtils.getItemListView();
         // The list is indexed by the new position without a bounds check, so newIndex must be a
         // valid entry index.
         BuilderAppend.append(res, ViewHelper.getStartText((Epginfo) PickerHelper.get(epgList, PositionHelper.getPosition(this))));
@@ -292,7 +294,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     }
 
     public static String formatEpgInfo(int position) {
-        ArrayList<Epginfo> epgList = LiveEpgUtils.getEpgList();
+        ArrayList<Epginfo> epgList = LiveEpgUtils.getItemListView();
         // Only an empty list takes the fallback text. The position is not range-checked against a
         // non-empty list.
         if (!PlayerUtils.isEmpty(epgList))  {
@@ -310,7 +312,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
 
     public static String formatEpgTime(int position) {
-        ArrayList<Epginfo> epgList = LiveEpgUtils.getEpgList();
+        ArrayList<Epginfo> epgList = LiveEpgUtils.getItemListView();
         boolean empty = PlayerUtils.isEmpty(epgList);
         // The same pattern is used on both paths. An empty list formats the current time instead
         // of an entry's start date.
@@ -353,7 +355,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             // file declares.
             lp.height = ItemHeight.getItemHeight();
             LayoutParamsHelper.setLayoutParams(itemView, lp);
-            ViewUtils.setOnClickListener(itemView, this);
+            ViewUtils.setClickListener(itemView, this);
         }
 
         public static LiveEpgAdapter adapterOf(Object holder) {
@@ -363,7 +365,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         @Override public final void onClick(View v) {
             int position = HolderPosition.getAdapterPosition(this);
-            PlayerHelper.dispatchSelect(PngViewHelper.getListener(adapterOf(this)), position);
+            PlayerHelper.notifyItemSelected(PngViewHelper.getListener(adapterOf(this)), position);
         }
 
         private LiveEpgAdapter getOuterAdapter() {
@@ -373,7 +375,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutHelper.from(ChunkViewUtils.getContext(parent));
+        LayoutInflater inflater = LayoutHelper.from(ChunkViewUtils.contextOf(parent));
         View view = InflateHelper.inflate(inflater, R.layout.epg_text, parent, false);
         return new MyViewHolder(view);
     }
@@ -384,7 +386,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // The adapter position is used rather than the position argument. The same index drives
         // both the list lookup and the comparisons with the selected index.
         int actualPos = HolderPosition.getAdapterPosition(mHolder);
-        final ArrayList<Epginfo> epgList = LiveEpgUtils.getEpgList();
+        final ArrayList<Epginfo> epgList = LiveEpgUtils.getItemListView();
         Epginfo epgInfo = (Epginfo) PickerHelper.get(epgList, actualPos);
         String epgTitle = Pdf417Helper.getTitle(epgInfo);
         TextView title = timeGate(mHolder);
@@ -402,10 +404,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         // Holders are recycled, so colours and ellipsize are reset here first. The branches below
         // only override these defaults.
-        FragmentHelper.setTextColor(title, DefaultColors.getDefaultColor());
+        FragmentHelper.setTextColorIfNeeded(title, DefaultColors.getDefaultColor());
         TextUtils.TruncateAt defaultTruncate = TruncateHelper.getEnd();
         MiscHelper.setEllipsize(title, defaultTruncate);
-        FragmentHelper.setTextColor(time, DefaultColors.getDefaultColor());
+        FragmentHelper.setTextColorIfNeeded(time, DefaultColors.getDefaultColor());
 
         // This is the number of channels in the current group. The channel index must lie below
         // it, or the status label is hidden.
@@ -423,7 +425,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         LivePlayActivity activity = AdapterFields.getActivity(this);
                         // The channel item is kept only when it matches the activity. When it is
                         // null, rows that show the other label are hidden instead.
-                        channelItem = channelItem != null && PlaybackAccessors.matches(channelItem, activity) ? channelItem : null;
+                        channelItem = channelItem != null && PlaybackAccessors.isShiYiAllowed(channelItem, activity) ? channelItem : null;
                         int channelIndex = ConnectionHelper.getDateIndex();
                         int epgCurrentIndex = CipherUtils.getTodayIndex();
                         String another = HexXorDecoder.xorShortsToString(encodedData(), 47, 2, 1021);
@@ -436,27 +438,27 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             int liveSelectedPositionIndex = FocusAccess.getSelectedIndex(this);
                             if (liveSelectedPositionIndex == actualPos) {
                                 ResourceUtil.setVisibility(icon, View.VISIBLE);
-                                FragmentHelper.setTextColor(icon, AccentColors.getAccentColor(activity));
+                                FragmentHelper.setTextColorIfNeeded(icon, AccentColors.getAccentColor(activity));
                                 TextSetter.setText(icon, live);
                                 MiscHelper.setEllipsize(title, MarqueeHelper.getMarquee());
                             } else if (liveSelectedPositionIndex > actualPos) {
-                                FragmentHelper.setTextColor(icon, -1);
+                                FragmentHelper.setTextColorIfNeeded(icon, -1);
                                 TextSetter.setText(icon, another);
                                 if (channelItem != null) ResourceUtil.setVisibility(icon, View.VISIBLE);
                                 else ResourceUtil.setVisibility(icon, View.GONE);
                             } else {
                                 ResourceUtil.setVisibility(icon, View.VISIBLE);
-                                FragmentHelper.setTextColor(icon, -1);
+                                FragmentHelper.setTextColorIfNeeded(icon, -1);
                                 VideoPlayerHelper.showIndex(icon, actualPos);
                             }
                         } else if (channelIndex < epgCurrentIndex) {
-                            FragmentHelper.setTextColor(icon, -1);
+                            FragmentHelper.setTextColorIfNeeded(icon, -1);
                             TextSetter.setText(icon, another);
                             if (channelItem != null) ResourceUtil.setVisibility(icon, View.VISIBLE);
                             else ResourceUtil.setVisibility(icon, View.GONE);
                         } else {
                             ResourceUtil.setVisibility(icon, View.VISIBLE);
-                            FragmentHelper.setTextColor(icon, -1);
+                            FragmentHelper.setTextColorIfNeeded(icon, -1);
                             VideoPlayerHelper.showIndex(icon, actualPos);
                         }
                         // When not selecting, only the selected row on today's date is
@@ -465,9 +467,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         if (!PaintGate.isSelecting()) {
                             int liveCurrentIndex = ConnectionHelper.getDateIndex();
                             if (liveCurrentIndex == epgCurrentIndex && FocusAccess.getSelectedIndex(this) == actualPos) {
-                                FragmentHelper.setTextColor(title, AccentColors.getAccentColor(activity));
-                                FragmentHelper.setTextColor(time, AccentColors.getAccentColor(activity));
-                                FragmentHelper.setTextColor(icon, AccentColors.getAccentColor(activity));
+                                FragmentHelper.setTextColorIfNeeded(title, AccentColors.getAccentColor(activity));
+                                FragmentHelper.setTextColorIfNeeded(time, AccentColors.getAccentColor(activity));
+                                FragmentHelper.setTextColorIfNeeded(icon, AccentColors.getAccentColor(activity));
                                 MiscHelper.setEllipsize(title, MarqueeHelper.getMarquee());
                                 TextSetter.setText(icon, live);
                             }
@@ -477,9 +479,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             String str2 = HexXorDecoder.xorShortsToString(encodedData(), 51, 3, 2563);
                             if (channelGroup < epgCurrentIndex) {
                                 if (IoHelper.getPlayingGroup() == AppCompatHelper.getGroupIndex() && PngChannelState.getPlayingChannel() == ChannelIndex.getChannelIndex() && epgIndex == ServiceHelper.getSelectedPosition() && ConnectionHelper.getDateIndex() == MediaHelper.getMode()) {
-                                    FragmentHelper.setTextColor(title, AccentColors.getAccentColor(activity));
-                                    FragmentHelper.setTextColor(time, AccentColors.getAccentColor(activity));
-                                    FragmentHelper.setTextColor(icon, AccentColors.getAccentColor(activity));
+                                    FragmentHelper.setTextColorIfNeeded(title, AccentColors.getAccentColor(activity));
+                                    FragmentHelper.setTextColorIfNeeded(time, AccentColors.getAccentColor(activity));
+                                    FragmentHelper.setTextColorIfNeeded(icon, AccentColors.getAccentColor(activity));
                                     MiscHelper.setEllipsize(title, MarqueeHelper.getMarquee());
                                     TextSetter.setText(icon, str2);
                                     // This also writes the start–end text and the title into
@@ -496,9 +498,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 }
                             } else if (channelGroup == epgCurrentIndex) {
                                 if (IoHelper.getPlayingGroup() == AppCompatHelper.getGroupIndex() && PngChannelState.getPlayingChannel() == ChannelIndex.getChannelIndex() && epgIndex == ServiceHelper.getSelectedPosition() && ConnectionHelper.getDateIndex() == MediaHelper.getMode()) {
-                                    FragmentHelper.setTextColor(title, AccentColors.getAccentColor(activity));
-                                    FragmentHelper.setTextColor(time, AccentColors.getAccentColor(activity));
-                                    FragmentHelper.setTextColor(icon, AccentColors.getAccentColor(activity));
+                                    FragmentHelper.setTextColorIfNeeded(title, AccentColors.getAccentColor(activity));
+                                    FragmentHelper.setTextColorIfNeeded(time, AccentColors.getAccentColor(activity));
+                                    FragmentHelper.setTextColorIfNeeded(icon, AccentColors.getAccentColor(activity));
                                     MiscHelper.setEllipsize(title, MarqueeHelper.getMarquee());
                                     TextSetter.setText(icon, str2);
                                     TextView textView = ZxingHelper.getTimeView();
@@ -515,9 +517,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 // ARGB int is 0xFFFFFFFF (opaque white), and the title returns to
                                 // end truncation.
                                 if (FocusAccess.getSelectedIndex(this) == actualPos) {
-                                    FragmentHelper.setTextColor(title, -1);
-                                    FragmentHelper.setTextColor(time, -1);
-                                    FragmentHelper.setTextColor(icon, AccentColors.getAccentColor(activity));
+                                    FragmentHelper.setTextColorIfNeeded(title, -1);
+                                    FragmentHelper.setTextColorIfNeeded(time, -1);
+                                    FragmentHelper.setTextColorIfNeeded(icon, AccentColors.getAccentColor(activity));
                                     MiscHelper.setEllipsize(title, defaultTruncate);
                                     TextSetter.setText(icon, live);
                                 }
@@ -541,9 +543,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (PlayMode.getMode() == 3) {
             int i = CustomViewState.getPlaybackEpgIndex();
             if (epgIndex == i) {
-                FragmentHelper.setTextColor(title, DefaultColors.getDefaultColor());
-                FragmentHelper.setTextColor(time, DefaultColors.getDefaultColor());
-                FragmentHelper.setTextColor(icon, DefaultColors.getDefaultColor());
+                FragmentHelper.setTextColorIfNeeded(title, DefaultColors.getDefaultColor());
+                FragmentHelper.setTextColorIfNeeded(time, DefaultColors.getDefaultColor());
+                FragmentHelper.setTextColorIfNeeded(icon, DefaultColors.getDefaultColor());
                 MiscHelper.setEllipsize(title, MarqueeHelper.getMarquee());
                 WidgetHelper.setVisibility(ViewHelper.getItemView(mHolder), VisibilityHelper.visible());
             } else {
@@ -563,7 +565,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList<Epginfo> epgList = LiveEpgUtils.getEpgList();
+        ArrayList<Epginfo> epgList = LiveEpgUtils.getItemListView();
         // A null list reports zero rows.
         return epgList == null ? 0 : SessionHelper.size(epgList);
     }
@@ -592,7 +594,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      * otherwise. Callers pass the result straight to the text and colour setters.
      */
     public static TextView iconGate(Object holder) {
-        if (LiveSettingsHelpers.gate() >= 0) return null;
+        if (LiveSettingsHelpers.computeMask() >= 0) return null;
         return ((MyViewHolder) holder).timeView;
     }
 
@@ -602,7 +604,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     }
 
     public static TextView titleGate(Object holder) {
-        if (DecodeUtil.gate() > 0) return null;
+        if (DecodeUtil.computeHlsMask() > 0) return null;
         return ((MyViewHolder) holder).statusView;
     }
 }

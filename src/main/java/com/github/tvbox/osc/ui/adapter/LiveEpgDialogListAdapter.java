@@ -192,23 +192,23 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // is used for the tag on all three views and for the list lookup.
         MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
         int position = _u6dfu6e0u6e2u6e1u6e5.ۦۨۥ۠(myViewHolder);
-        Integer valueOf = LiveUtils.boxInt(position);
+        Integer valueOf = LiveUtils.boxIntIfReady(position);
         TextView titleView = getTitleView(myViewHolder);
         // Each clickable view carries its row position as its tag; onClick, onLongClick and
         // onFocusChange read it back, so this tagging must happen on every bind or recycled views
         // would report a stale row.
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(titleView, valueOf);
-        Integer valueOf2 = LiveUtils.boxInt(position);
+        Integer valueOf2 = LiveUtils.boxIntIfReady(position);
         ImageView copyIcon = getCopyIcon(myViewHolder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(copyIcon, valueOf2);
-        Integer valueOf3 = LiveUtils.boxInt(position);
+        Integer valueOf3 = LiveUtils.boxIntIfReady(position);
         ImageView detailIcon = getDetailIcon(myViewHolder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(detailIcon, valueOf3);
         _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
         ArrayList addressList = u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this);
         String addressName = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
         MagicConstants.setText(titleView, addressName);
-        SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String savedAddress = _u6e0u6e1u6e8u6e4._۟ۤۥۥ۠();
         // A row counts as the saved one only when a saved value exists and equals the formatted
         // address of that row; every other row is reset to plain text and a white colour, which
@@ -246,7 +246,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     public final void onClick(View view) {
         // The view id picks the action, and the tag gives the row; the confirmation dialog's
         // buttons are tagged with the same row, so both paths resolve the same address.
-        int viewId = ActivityUtils.getViewId(view);
+        int viewId = ActivityUtils.viewIdOf(view);
         Integer num = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
         int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(num);
         LivePlayActivity activity = _u6e7u6e0u6dfu6e6._۟ۦۧۧۧ(this);
@@ -268,13 +268,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 if (position == _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(addressList)) {
                     return;
                 }
-                SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 String savedAddress = _u6e0u6e1u6e8u6e4._۟ۤۥۥ۠();
                 // If the removed entry is the saved address, the saved value and the activity's
                 // session key are both replaced with a fresh session id before the entry goes
                 // away, so neither keeps pointing at a removed address.
                 if (savedAddress != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedAddress, AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position)))) {
-                    SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     String newSessionId = SessionIds.newSessionId();
                     PrefsStore.put(decode2, newSessionId);
                     activity.sessionKey = newSessionId;
@@ -284,7 +284,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6dfu6e8u6e7u6e7._ۧۧ۟ۤ(addressList, position);
                 PFlags.setCurrentIndex(this, position);
                 _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, position, _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(addressList));
-                SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The whole updated list is persisted after the removal, so the stored list never
                 // still holds the removed entry.
                 PrefsStore.put(HexXorDecoder.xorShortsToString(getEncodedData(), 107, 13, 2445), addressList);
@@ -344,21 +344,21 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 return;
             case 2131428133:
                 // select the address and save it
-                _u6dfu6e0u6e5u6e2u6df._۟ۡ۠ۨ۠(LiveUtils.getChannels(this),
+                _u6dfu6e0u6e5u6e2u6df._۟ۡ۠ۨ۠(LiveUtils.selectListenerOf(this),
                         position);
                 String format3 = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
                 // The activity's session key and the saved value are set to the same formatted
                 // address, so the saved-row highlight matches this row on the next bind.
                 activity.sessionKey = format3;
-                SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 PrefsStore.put(decode2, format3);
-                SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The boxed tag is stored as the selected index alongside the address.
                 PrefsStore.put(_u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedData(), 7, 11, 2511), num);
                 // Only in this mode is the extra flag saved and a play task started on the
                 // activity's executor.
-                if (u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()) == 2) {
-                    Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                if (u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()) == 2) {
+                    Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     Boolean flag = FlagSource.current();
                     SettingLoader.load(setting);
                     PrefsStore.put(HexXorDecoder.xorShortsToString(getEncodedData(), 18, 22, 459), flag);
@@ -405,14 +405,14 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final boolean onLongClick(View view) {
-        int view2 = ActivityUtils.getViewId(view);
+        int view2 = ActivityUtils.viewIdOf(view);
         int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
         // The long-pressed entry is kept in a field, and the saved-address check below is made
         // against that entry.
         this.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this), position);
         String nameOf = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(this.selectedAddress);
         String format = AddressFormatter.format(_u6dfu6dfu6e2u6dfu6e3._۟ۢۦۣۢ(this));
-        SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String savedAddress = _u6e0u6e1u6e8u6e4._۟ۤۥۥ۠();
         this.isCurrentSelected = savedAddress != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedAddress, format);
         // Only a long press on the title fills the dialog texts and marks it shown; long presses
@@ -468,6 +468,6 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     }
 
     public static TextView getTitleView(Object obj) {
-        return DialogUtils.check() >= 0 ? ((MyViewHolder) obj).titleView : null;
+        return DialogUtils.getConstant() >= 0 ? ((MyViewHolder) obj).titleView : null;
     }
 }

@@ -154,19 +154,19 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // Each of the three views is tagged with its row position. onClick, onLongClick and
         // onFocusChange read the row back from that tag instead of keeping a reference to the
         // holder.
-        Integer posit = LiveUtils.boxed(position);
+        Integer posit = LiveUtils.boxIntIfReady(position);
         TextView titleView = titleViewOf(myViewHolder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(titleView,posit);
-        Integer posit2 = LiveUtils.boxed(position);
+        Integer posit2 = LiveUtils.boxIntIfReady(position);
         ImageView copyView = copyViewOf(myViewHolder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(copyView,posit2);
-        Integer posit3 = LiveUtils.boxed(position);
+        Integer posit3 = LiveUtils.boxIntIfReady(position);
        ImageView infoView = infoViewOf(myViewHolder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(infoView,posit3);
         ArrayList list = _u6e0u6e0u6e2u6e1._ۣ۟ۧۢۧ(this);
         String trim = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position));
         MagicConstants.setText(titleView, trim);
-        ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(keyTable(), 0, 9, 822), null);
         // The row whose address equals the stored value gets a prefix before its title and the
         // activity's colour tint. All other rows are reset to white, so recycled views do not keep
@@ -201,7 +201,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final void onClick(View view) {
 
-        int id = ActivityUtils.getViewId(view);
+        int id = ActivityUtils.viewIdOf(view);
         Integer num = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
         int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(num);
         String key = _u6e2u6dfu6dfu6e2._۟ۡۥۨ۟(keyTable(), 11, 9, 2236);
@@ -222,13 +222,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 if (position == _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(arrayList)) {
                     break;
                 }
-                ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 String startValue = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(key, null);
                 // If the row being removed matches the stored current address, the stored value is
                 // cleared and the activity is given null first. This stops it from holding an
                 // address that no longer exists in the list.
                 if (startValue != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(startValue,  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, position)))) {
-                    ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     FileUtils.save(key, null);
                     u6e6u6e4u6e4u6e4.ۦۦۡ(liveplayactivity, null);
                 }
@@ -239,7 +239,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6dfu6e8u6e7u6e7._ۧۧ۟ۤ(arrayList, position);
                 PFlags.setSelected(this, position);
                 _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, position, _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(arrayList));
-                ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The shortened list is persisted straight away, so the removal outlives the
                 // dialog.
                 FileUtils.save(HexXorDecoder.xorShortsToString(keyTable(), 106, 17, 345), arrayList);
@@ -301,10 +301,10 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // activity. Its position tag is saved too, so the choice can be restored later.
                 _u6e4u6e0u6e8u6e3._ۢۦ۟( u6e6u6e7u6e2u6e6._۟ۤۧۥۡ(this), position);
                 String addressOf3 =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, position));
-                ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 FileUtils.save(key, addressOf3);
                 u6e6u6e4u6e4u6e4.ۦۦۡ(liveplayactivity, addressOf3);
-                ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 FileUtils.save(HexXorDecoder.xorShortsToString(keyTable(), 20, 15, 526), num);
                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(keyTable(), 35, 12, 3027));
                 break;
@@ -331,14 +331,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // Gaining focus posts the row's position, and losing it posts -1. The update runs later on
         // the posted handler, not during the focus callback.
         int i = z ? data : -1;
-       ViewUtils.post(NavUtils.root(_u6dfu6e1u6e6u6e5u6e2._ۣ۟۟ۤۧ(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ())), new androidx.core.content.res.a_2(this, i, 3));
+       ViewUtils.post(NavUtils.root(_u6dfu6e1u6e6u6e5u6e2.getHeadersDialog(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ())), new androidx.core.content.res.a_2(this, i, 3));
     }
 
     @Override
     public final boolean onLongClick(View view) {
         View v = view;
         LiveHeadersDialogAdapter liveHeadersAdapter = this;
-        int id = ActivityUtils.getViewId(v);
+        int id = ActivityUtils.viewIdOf(v);
         int i = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(v));
         ArrayList arrayList = _u6e0u6e0u6e2u6e1._ۣ۟ۧۢۧ(liveHeadersAdapter);
         // A long press records the pressed row as the selected address before checking which view
@@ -346,7 +346,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         liveHeadersAdapter.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, i);
         String trim =  _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(liveHeadersAdapter.selectedAddress);
         String addressOf =  AddressFormat.addressOf( _u6dfu6dfu6e1u6e3u6e2._ۣۨۢۤ(liveHeadersAdapter));
-        ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(keyTable(), 123, 9, 2670), null);
         // hasHeaders is true only when a stored value exists and equals this row's address. A
         // missing stored value gives false.

@@ -126,7 +126,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         int isSelectPosition = -1;
         // When excluding, the first currently selected item is unselected before the new one is applied
         if (isExclude) {
-            Iterator iterator = LivePlayUtils.iterator(items);
+            Iterator iterator = LivePlayUtils.iteratorOf(items);
             while (true) {
                 if (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(iterator)) {
                     final LiveSettingItem item = (LiveSettingItem) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
@@ -177,7 +177,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         final int bindingPosition = _u6dfu6e0u6e2u6e1u6e5.ۦۨۥ۠(viewHolder1);
         final LiveSettingItem item = (LiveSettingItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e2u6e8u6e7u6e6._۟ۢ۠ۢۥ(), bindingPosition);
 
-        String name = LiveUtils.getName(item);
+        String name = LiveUtils.getItemNameIfReady(item);
         TextView titleView = getTitleView(viewHolder1);
         MagicConstants.setText(titleView, name);
         _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, _u6e2u6e2u6e0u6e1._۟ۡۤۢۧ());
@@ -198,18 +198,18 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
             } else {
                 TextHelper.setTextColor(titleView, ActiveColorUtils.getActiveColor(activity));
                 StringBuilder sb = new StringBuilder(shortValueString2);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, LiveUtils.getName(item));
+                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, LiveUtils.getItemNameIfReady(item));
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, shortValueString);
                 MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
             }
         } else {
             TextHelper.setTextColor(titleView, -1);
-            MagicConstants.setText(titleView, LiveUtils.getName(item));
+            MagicConstants.setText(titleView, LiveUtils.getItemNameIfReady(item));
         }
         // Flags are set on every bind, so a recycled view does not keep the flag from the previous
         // item.
-        _u6dfu6e7u6dfu6e8u6e7.ۥ۟ۦ(AppState.getPaint(titleView), paintFlags);
-        WidgetUtils.setAntiAlias(AppState.getPaint(titleView), true);
+        _u6dfu6e7u6dfu6e8u6e7.setFlags(AppState.getPaint(titleView), paintFlags);
+        WidgetUtils.setPaintAntiAlias(AppState.getPaint(titleView), true);
         // In theme mode 0, the row matching _u6e2u6e4u6e2._ۧۡۥ() gets white text and the highlight
         // colour. This overrides the colour chosen above, and the row gets its own background. In
         // other modes the selection styling is applied again and every row gets the same
@@ -229,19 +229,19 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                 } else {
                     TextHelper.setTextColor(titleView, ActiveColorUtils.getActiveColor(activity));
                     StringBuilder sb2 = new StringBuilder(shortValueString2);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, LiveUtils.getName(item));
+                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, LiveUtils.getItemNameIfReady(item));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, shortValueString);
                     MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb2));
                 }
             } else {
                 TextHelper.setTextColor(titleView, -1);
-                MagicConstants.setText(titleView, LiveUtils.getName(item));
+                MagicConstants.setText(titleView, LiveUtils.getItemNameIfReady(item));
             }
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), 2131099891);
         }
         // The listener captures bindingPosition when the row is bound. After inserts or removals,
         // the rows must be rebound or clicks will report old positions.
-        ViewUtils.setOnClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), new PositionClickListener(this, bindingPosition, 1));
+        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), new PositionClickListener(this, bindingPosition, 1));
     }
 
     @NonNull

@@ -186,17 +186,17 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int index = _u6dfu6e0u6e2u6e1u6e5.ۦۨۥ۠(holder);
 
         /* set index tag for TextView */
-        Integer newIndex = LiveUtils.boxInt(index);
+        Integer newIndex = LiveUtils.boxIntIfReady(index);
         TextView urlText = getUrlText(holder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(urlText, newIndex);
 
         /* set index tag for copyIcon */
-        Integer copyIndex = LiveUtils.boxInt(index);
+        Integer copyIndex = LiveUtils.boxIntIfReady(index);
         ImageView copyIcon = getCopyIcon(holder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(copyIcon, copyIndex);
 
         /* set index tag for infoIcon */
-        Integer infoIndex = LiveUtils.boxInt(index);
+        Integer infoIndex = LiveUtils.boxIntIfReady(index);
         ImageView infoIcon = getInfoIcon(holder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(infoIcon, infoIndex);
 
@@ -213,7 +213,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         MagicConstants.setText(urlText, url);
 
         /* compare with saved URL */
-        ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         // The saved address is read fresh on every bind. A row only stays marked if its URL still
         // equals the stored value.
         String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getShortValues(), 0, 6, 829), null);
@@ -276,7 +276,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
      */
     @Override
     public final void onClick(View v) {
-        int id = ActivityUtils.getId(v);
+        int id = ActivityUtils.viewIdOf(v);
 
         // Every clickable view must have an Integer tag. A view without one would fail when the
         // tag is turned into an int.
@@ -312,11 +312,11 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
                 // If the address being removed is the stored one, the stored value is replaced
                 // first. Otherwise the removed URL would stay saved after its row is gone.
-                ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(keyString, null);
                 if (savedUrl != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedUrl,
                         AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index)))) {
-                    ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     StorageUtils.save(keyString, ItemHelper.getDefault());
                 }
 
@@ -326,7 +326,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6dfu6e8u6e7u6e7._ۧۧ۟ۤ(list, index);
                 ViewHelperUtils.notifyItemRemoved(this, index);
                 _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, index, _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list));
-                ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The whole list is saved again after the removal, so the stored list matches what
                 // is shown.
                 StorageUtils.save(HexXorDecoder.xorShortsToString(getShortValues(), 92, 13, 2820), list);
@@ -432,18 +432,18 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // Picking a row marks it as selected, stores its URL and its index, then hands the URL
             // to the activity.
             case 2131428133:// urlText
-                _u6dfu6e3u6e0u6e1u6e5._۟ۧ۠ۦۣ(_u6dfu6e2u6e5u6e0u6e5._۟ۢۦۥ(this), index);
+                _u6dfu6e3u6e0u6e1u6e5._۟ۧ۠ۦۣ(_u6dfu6e2u6e5u6e0u6e5.getSelectListener(this), index);
 
                 String cls =
                         AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index));
 
-                ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The URL is stored before the activity is called, so a later bind sees it as the
                 // saved address.
                 StorageUtils.save(keyString, cls);
                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0,
                         HexXorDecoder.xorShortsToString(getShortValues(), 14, 7, 609));
-                ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 StorageUtils.save(HexXorDecoder.xorShortsToString(getShortValues(), 21, 12, 1079), tagObj);
 
                 _u6e4u6e5u6e3u6e0._ۡۤ۠ۡ(
@@ -467,7 +467,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         /* -------------------------------------------
          * Determine which UI element triggered it
          * ------------------------------------------- */
-        int id = ActivityUtils.getId(v);
+        int id = ActivityUtils.viewIdOf(v);
 
         Integer tagObj = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(v);
 
@@ -483,7 +483,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         String current_item_url = AddressHelper.getAddressUrl(
                 _u6dfu6e6u6e8u6e6u6e1._۟ۢۨ۠ۥ(this));
 
-        ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String current_choose_url = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getShortValues(),
                 105, 6, 1402), null);
 
@@ -567,7 +567,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
      * pass the result on without checking for null.
      */
     public static TextView getUrlText(Object holder) {
-        return ViewHelperUtils.getState() <= 0 ? ((MyViewHolder) holder).urlText : null;
+        return ViewHelperUtils.viewCodeOffset() <= 0 ? ((MyViewHolder) holder).urlText : null;
     }
 
     public static ImageView getCopyIcon(Object holder) {

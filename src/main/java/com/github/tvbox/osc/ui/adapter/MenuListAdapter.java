@@ -98,17 +98,17 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     public MenuListAdapter(LivePlayActivity activity, List items) {
         this.activity = activity;
         _u6e2u6dfu6e0u6e5._ۣۣ۟۟ۤ(mItems);
-        LiveEpgUtils.addAll(mItems, items);
+        LiveEpgUtils.addAllItems(mItems, items);
     }
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         final MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
         // The row view is tagged from the position. onClick and onFocusChange read this value back
         // as an Integer.
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), LiveUtils.getItemAt(position));
+        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), LiveUtils.boxIntIfReady(position));
         ArrayList items = ItemsAccessor.getItems(this);
-        String name = _u6e4u6e1u6e0u6e3._ۣۥ۟ۤ((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, position));
-        int iconRes = TrackUtils.getIconRes((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, position));
+        String name = _u6e4u6e1u6e0u6e3.getFunction((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, position));
+        int iconRes = TrackUtils.iconResIdOf((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, position));
         boolean checked = ItemStateUtils.isChecked((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, position));
         MagicConstants.setText(ProfileConstants.getTitleView(myViewHolder), name);
         _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6e0u6e5u6e7u6e3._ۤ۟ۤۧ(myViewHolder), iconRes);
@@ -126,7 +126,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         } else {
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), 2131231159);
         }
-        ViewUtils.setOnClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);
+        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);
         _u6e2u6e5u6e7u6e8._ۣۨۡۥ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);
     }
 

@@ -16,7 +16,7 @@ public class PlaybackModeDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int getItemCount() {
-        return _u6e8u6e7u6e0u6e2._۠ۦۧ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        return _u6e8u6e7u6e0u6e2._۠ۦۧ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
     }
 
     public PlaybackModeDialogAdapter(LivePlayActivity livePlayActivity, ArrayList arrayList) {

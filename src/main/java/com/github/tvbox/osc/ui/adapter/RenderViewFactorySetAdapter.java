@@ -24,7 +24,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
     public static short[] keyData() {
         // A negative status makes this return null, and callers then pass null into the key
         // decode.
-        if (ViewPopupHelper.getStatus() >= 0) {
+        if (ViewPopupHelper.getFlag() >= 0) {
             return KEY_DATA;
         }
         return null;
@@ -34,7 +34,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
     public final int getSelectedIndex() {
         // The fallback index comes from the current items and is used only when no stored value
         // exists under the decoded key.
-        Integer defaultIndex = LiveUtils.asInteger(GsonUtils.toJsonTree(PlayerUtils.getItems()));
+        Integer defaultIndex = LiveUtils.boxIntIfReady(GsonUtils.toJsonTree(PlayerUtils.getItems()));
         // The stored value is cast to Integer before conversion, so a preference saved as another
         // type fails here.
         return MbmsDialogHelper.toIntValue((Integer) HawkHelper.getValue(DecodeHelper.decodeString(keyData(), 0, 4, 2408), defaultIndex));

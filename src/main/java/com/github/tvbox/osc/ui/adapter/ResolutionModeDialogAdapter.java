@@ -34,7 +34,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
     public final int getSelectedIndex() {
         // The default comes from the picker item of the current items and applies only when the
         // preference is unset.
-        Integer defaultIndex = LiveUtils.asInteger(PickerHelper.getPickerItem(PlayerUtils.getItems()));
+        Integer defaultIndex = LiveUtils.boxIntIfReady(PickerHelper.getPickerItem(PlayerUtils.getItems()));
         // The saved value must be an Integer, since it is cast before conversion to the selected
         // index.
         return MbmsDialogHelper.toIntValue((Integer) HawkHelper.getValue(HexXorDecoder.xorShortsToString(keyData(), 0, 4, 2798), defaultIndex));

@@ -140,7 +140,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e1u6e4._ۣ۟ۧۢۥ(this), position);
         // The whole row is hidden or shown on every bind, because a recycled holder keeps the
         // visibility it had at its last bind.
-        if (_u6dfu6e0u6e1u6df.ۦۦۦ۟(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ())) {
+        if (_u6dfu6e0u6e1u6df.ۦۦۦ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())) {
             _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(itemLayoutOf(myViewHolder), View.GONE);
         } else {
             _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(itemLayoutOf(myViewHolder), View.VISIBLE);
@@ -161,9 +161,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         MagicConstants.setText(numberTextOf(myViewHolder), _u6dfu6e3u6e6u6e4u6e4._ۣۤۢۧ(liveChannelItem));
         // The extra line is a decoded prefix followed by the channel's EPG number.
         StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedPrefix(), 0, 4, 1231));
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, EpgUtils.getNumber(liveChannelItem));
+        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, EpgUtils.groupNameOf(liveChannelItem));
         MagicConstants.setText(extraView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
-        boolean showPicture = _u6e0u6e8u6dfu6e7._۠ۡ۠ۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        boolean showPicture = _u6e0u6e8u6dfu6e7._۠ۡ۠ۦ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         ImageView imageView = logoOf(myViewHolder);
         // The logo is loaded and shown only when this check is true. Otherwise it is set to GONE,
         // so a recycled row never shows a previous channel's logo.
@@ -258,7 +258,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         @Override
         public final void onFocusChange(final View v, final boolean hasFocus) {
             int position = _u6dfu6e0u6e2u6e1u6e5.ۦۨۥ۠(this);
-            CustomRecyclerView channelList = _u6dfu6e5u6e3u6e8u6e6._ۣ۟۟۠ۤ(u6e5u6e8u6e3u6e6._ۧۢۤ۠(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
+            CustomRecyclerView channelList = _u6dfu6e5u6e3u6e8u6e6.getChannelRecyclerView(u6e5u6e8u6e3u6e6._ۧۢۤ۠(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
             TextView tvChannelNum = numberTextViewOf(this);
             TextView tvChannelName = extraTextViewOf(this);
             // The gained and lost branches set the same views, so that each state fully overwrites
@@ -277,7 +277,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 if (!isComputingLayout) {
                     // The list is looked up again here rather than reusing channelList; both
                     // lookups go through the same calls, so the two stay in step.
-                    _u6dfu6e3u6e8u6e5u6e5._۟۟ۢۨۦ(_u6dfu6e5u6e3u6e8u6e6._ۣ۟۟۠ۤ(u6e5u6e8u6e3u6e6._ۧۢۤ۠(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ())), position);
+                    _u6dfu6e3u6e8u6e5u6e5._۟۟ۢۨۦ(_u6dfu6e5u6e3u6e8u6e6.getChannelRecyclerView(u6e5u6e8u6e3u6e6._ۧۢۤ۠(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ())), position);
                 }
             } else {
                 // The number color is the same in both states; only the extra text color and the
@@ -305,7 +305,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // changed since binding still resolves to the current row.
             LiveChannelItem channel = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e1u6e4._ۣ۟ۧۢۥ(adapter), itemPosition);
             int channel_index = u6e5u6e1u6e6u6e7._ۣ۟ۦ۟ۤ(channel);
-            if (_u6e3u6e7u6e5u6e8._ۣۡۤ۟(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ())) {
+            if (_u6e3u6e7u6e5u6e8._ۣۡۤ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())) {
                 // The index is shifted down by one only when this condition holds, so the check
                 // and navigation below get a zero-based index in that mode. Removing this makes
                 // them point at the next channel.
@@ -333,7 +333,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         }
 
         public static SearchChannelAdapter adapterOf(Object holder) {
-            return _u6dfu6e7u6dfu6e8u6e7.ۦ۟۟ۦ() <= 0 ? ((MyViewHolder) holder).owner() : null;
+            return _u6dfu6e7u6dfu6e8u6e7.getFlagMask() <= 0 ? ((MyViewHolder) holder).owner() : null;
         }
 
         public static TextView numberTextViewOf(Object holder) {

@@ -62,7 +62,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         // The copy is cleared before filling, so items holds exactly the entries of lists given
         // here.
         ListOps.clear(items);
-        LiveEpgUtils.addAll(items, lists);
+        LiveEpgUtils.addAllItems(items, lists);
     }
 
     @java.lang.Override
@@ -100,12 +100,12 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         MyViewHolder viewHolder = (MyViewHolder) holder;
         // The bound position is stored as the view's tag; onClick reads it back, so this must run
         // on every bind or a recycled view would report its old index.
-        ViewTagger.setTag(ViewHelper.getItemView(viewHolder), LiveUtils.boxInt(position));
+        ViewTagger.setTag(ViewHelper.getItemView(viewHolder), LiveUtils.boxIntIfReady(position));
         String text = (String) ListUtils.getItem(ListHelpers.getItems(this), position);
         MagicConstants.setText(getTextView(viewHolder), text);
         // The adapter itself is the click listener for every cell, which is why onClick works from
         // the tag rather than from a holder.
-        ViewUtils.setOnClickListener(ViewHelper.getItemView(viewHolder), this);
+        ViewUtils.setClickListener(ViewHelper.getItemView(viewHolder), this);
     }
 
     @Override

@@ -87,9 +87,9 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
             this.icon = icon;
             ViewGroup.LayoutParams params = HlsSegmentUtil.getLayoutParams(itemView);
             // Every row gets the same fixed height, applied once when the holder is created.
-            params.height = ViewAccessors.getItemHeight();
+            params.height = ViewAccessors.getScreenHeight();
             ViewParams.setLayoutParams(itemView, params);
-            ViewUtils.setOnClickListener(itemView, this);
+            ViewUtils.setClickListener(itemView, this);
         }
 
         @java.lang.Override
@@ -113,7 +113,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
     @NonNull
     @java.lang.Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final View itemView = InflaterUtil.inflate(ContextUtils.layoutInflater(ChunkViewUtils.getContext(parent)),
+        final View itemView = InflaterUtil.inflate(ContextUtils.layoutInflater(ChunkViewUtils.contextOf(parent)),
                 R.layout.item_shortcuts_menu, parent, false);
         return new MyViewHolder(itemView);
     }
@@ -130,11 +130,11 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         if (isSelected) {
             ImageHelper.setImageResource(icon, R.drawable.button_selector_control_rewind);
         } else if (KeyChecks.containsKey(ShortcutMapUtil.getShortcutMap(), key)) {
-            ShortcutsMenuItem shortcutsMenuItem = (ShortcutsMenuItem) StringDecodeUtils.getValue(ShortcutMapUtil.getShortcutMap(), key);
+            ShortcutsMenuItem shortcutsMenuItem = (ShortcutsMenuItem) StringDecodeUtils.safeMapGet(ShortcutMapUtil.getShortcutMap(), key);
             // A key present in the map but mapped to null leaves the icon as it was, which on a
             // recycled view is the previous row's image.
             if (shortcutsMenuItem != null)
-                ImageHelper.setImageResource(icon, TrackUtils.getIconResource(shortcutsMenuItem));
+                ImageHelper.setImageResource(icon, TrackUtils.iconResIdOf(shortcutsMenuItem));
         }
         // Only in display mode 4 is the selected index highlighted; every other mode shows all
         // rows with the default icon.

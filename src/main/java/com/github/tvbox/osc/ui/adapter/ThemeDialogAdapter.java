@@ -44,7 +44,7 @@ public class ThemeDialogAdapter extends BaseSelectionAdapter {
         ThemeUtils.prepare(PlayerUtils.getNavBarItems());
         // The chosen type is saved under a key built from the short values with the arguments 0, 4
         // and 1200, and the value is boxed before storing.
-        Prefs.put(HexXorDecoder.xorShortsToString(shortValues(), 0, 4, 1200), LiveUtils.boxInt(type));
+        Prefs.put(HexXorDecoder.xorShortsToString(shortValues(), 0, 4, 1200), LiveUtils.boxIntIfReady(type));
         LivePlayHelper.refresh(AdapterOwners.owner(this));
         // Set after the refresh so the channel dialog sees the change on its next use.
         ChannelDialog.themeChanged = true;

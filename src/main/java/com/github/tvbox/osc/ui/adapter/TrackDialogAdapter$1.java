@@ -103,7 +103,7 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
     }
 
     public static short[] getEncodedShorts() {
-        return _u6dfu6e2u6e6u6e5._۠۟ۧۡ() > 0 ? encodedShorts : null;
+        return _u6dfu6e2u6e6u6e5.getConstantOffset() > 0 ? encodedShorts : null;
     }
 
     public static TrackDialogAdapter getAdapter(Object object) {
@@ -132,7 +132,7 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
         _u6dfu6e6u6e8u6dfu6e0._۟ۡۡ۠ۤ(u6e5u6e6u6dfu6e1._ۤۦۢۢ(adapter), getPosition(this));
         // The type of the entry at the adapter's selected index picks one of the three branches
         // below. A type that matches none of them changes nothing after the first call.
-        String trackType = _u6dfu6e1u6e7u6e4u6e4._ۣۨۦۨ((TrackInfoBean) ListItems.get(_u6e4u6e4u6e6u6e5._ۤۤۥۣ(_u6dfu6e7u6e1u6e8u6e0._ۧ۟ۤ۟(adapter)),
+        String trackType = _u6dfu6e1u6e7u6e4u6e4.getTrackType((TrackInfoBean) ListItems.get(_u6e4u6e4u6e6u6e5._ۤۤۥۣ(_u6dfu6e7u6e1u6e8u6e0._ۧ۟ۤ۟(adapter)),
                 _u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter)));
         // The first two branches differ only in which stored key receives the selected index.
         boolean firstTypeMatched = _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6dfu6e3u6e2u6e7u6e8._۟ۡ۟۠ۥ(getEncodedShorts(), 0, 5, 1875), trackType);
@@ -142,7 +142,7 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
             TextSetter.setText(getTitleView(holder), trackName);
             TextColors.setTextColor(getTitleView(holder),
                     ColorValues.resolve(_u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(adapter)));
-            Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+            Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             Integer integer = Ints.box(_u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter));
             NullCheck.require(setting);
             PrefStore.put(HexXorDecoder.xorShortsToString(getEncodedShorts(), 5, 13, 642), integer);
@@ -155,7 +155,7 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
             TextSetter.setText(getTitleView(holder), trackName);
             TextColors.setTextColor(getTitleView(holder),
                     ColorValues.resolve(_u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(adapter)));
-            Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+            Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             Integer integer = Ints.box(_u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter));
             NullCheck.require(setting);
             PrefStore.put(HexXorDecoder.xorShortsToString(getEncodedShorts(), 23, 13, 897), integer);
@@ -164,14 +164,14 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
             }
         } else if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(HexXorDecoder.xorShortsToString(getEncodedShorts(), 36, 4, 1999), trackType)) {
             // Update the stored flag for this track kind, then re-apply the selection to the player
-            Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+            Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             Boolean flagValue = FlagValues.enabled();
             NullCheck.require(setting);
             String flagKey = HexXorDecoder.xorShortsToString(getEncodedShorts(), 40, 9, 2698);
             // When nothing is stored under flagKey, the read falls back to flagValue.
             if (_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(flagKey, flagValue))) {
                 int selectedIndex = _u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter);
-                Setting setting1 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                Setting setting1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                 // -1 is the default when no index is stored yet, so it only matches while the
                 // selected index is also -1.
                 Integer integer = Ints.box(-1);
@@ -182,7 +182,7 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
                 if (selectedIndex == _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedShorts(),
                         49, 15, 931), integer))) {
                     TextSetter.setText(getTitleView(holder), getTrackKey(this));
-                    Setting setting2 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting setting2 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     Boolean resetValue = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
                     NullCheck.require(setting2);
                     PrefStore.put(flagKey, resetValue);
@@ -190,23 +190,23 @@ class TrackDialogAdapter$1 implements View.OnClickListener {
                     TextSetter.setText(getTitleView(holder), trackName);
                     TextColors.setTextColor(getTitleView(holder),
                             ColorValues.resolve(_u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(adapter)));
-                    NullCheck.require(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    NullCheck.require(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     PrefStore.put(flagKey, flagValue);
                 }
             } else {
                 TextSetter.setText(getTitleView(holder), trackName);
                 TextColors.setTextColor(getTitleView(holder),
                         ColorValues.resolve(_u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(adapter)));
-                NullCheck.require(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                NullCheck.require(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 PrefStore.put(flagKey, flagValue);
             }
-            Setting setting1 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+            Setting setting1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             Integer integer = Ints.box(_u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter));
             NullCheck.require(setting1);
             // The index is stored whichever way the flag branch went, and before the player is
             // touched.
             PrefStore.put(HexXorDecoder.xorShortsToString(getEncodedShorts(), 64, 11, 424), integer);
-            NullCheck.require(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            NullCheck.require(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             // The flag is read again after the writes above, so the player step sees the value
             // just stored.
             boolean flagSet = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(flagKey, flagValue));

@@ -140,16 +140,16 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         MyViewHolder holderTmp = (MyViewHolder) holder;
         // The plain label is shown by default. str1 is a decorated form of the label and is used
         // only when the row matches a saved selection.
-        String label = _u6e0u6e0u6e3u6e3._ۧۦ۠ۥ((TrackInfoBean) ListUtils.getItem(_u6e4u6e4u6e6u6e5._ۤۤۥۣ(_u6dfu6e7u6e1u6e8u6e0._ۧ۟ۤ۟(this)), position));
-        String str1 = _u6dfu6e1u6e8u6e2u6e4._ۣ۟ۦۨۦ(HexXorDecoder.xorShortsToString(getScrambledCodes(), 0, 2, 2815), label);
+        String label = _u6e0u6e0u6e3u6e3.getTrackName((TrackInfoBean) ListUtils.getItem(_u6e4u6e4u6e6u6e5._ۤۤۥۣ(_u6dfu6e7u6e1u6e8u6e0._ۧ۟ۤ۟(this)), position));
+        String str1 = _u6dfu6e1u6e8u6e2u6e4.concatStrings(HexXorDecoder.xorShortsToString(getScrambledCodes(), 0, 2, 2815), label);
         MagicConstants.setText(getTitleView(holderTmp), label);
         TextView titleView = getTitleView(holderTmp);
         TextColorHelper.setTextColor(titleView, -1);
 
         // Each stored index is read after a fresh sync and compared against the row position. The
         // stored value defaults to -1, which never matches a real position.
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-        Integer defaultIndex = LiveUtils.toInteger(-1);
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+        Integer defaultIndex = LiveUtils.boxIntIfReady(-1);
         SettingSync.sync(setting);
         int savedIndex = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getScrambledCodes(), 2, 13, 683), defaultIndex));
         LivePlayActivity activity = _u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(this);
@@ -157,16 +157,16 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             MagicConstants.setText(titleView, str1);
             TextColorHelper.setTextColor(titleView, SelectionUtils.getSelectedColor(activity));
         }
-        SettingSync.sync(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        SettingSync.sync(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         if (_u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getScrambledCodes(), 15, 13, 2021), defaultIndex)) == position) {
             MagicConstants.setText(titleView, str1);
             TextColorHelper.setTextColor(titleView, SelectionUtils.getSelectedColor(activity));
         }
-        SettingSync.sync(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        SettingSync.sync(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         // On this third match, the row is also gated on a stored boolean flag before it is
         // highlighted.
         if (_u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(u6e6u6e7u6e2u6e6._۟ۦۦ۠ۢ(getScrambledCodes(), 28, 11, 1528), defaultIndex)) == position) {
-            Setting setting1 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+            Setting setting1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             Boolean defaultFlag = BooleanHelper.value();
             SettingSync.sync(setting1);
             if (_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getScrambledCodes(), 39, 9, 1369), defaultFlag))) {

@@ -117,8 +117,8 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
         ArrayList arrayList = new ArrayList();
         try {
             StringBuilder sb = new StringBuilder();
-            PlayerDialogHelper.append(sb, StoragePathUtils.getBasePath());
-            PlayerDialogHelper.append(sb, HexXorDecoder.xorShortsToString(getEncodedTable(), 0, 1, 2203));
+            PlayerDialogHelper.appendText(sb, StoragePathUtils.getBasePath());
+            PlayerDialogHelper.appendText(sb, HexXorDecoder.xorShortsToString(getEncodedTable(), 0, 1, 2203));
             String b = LoaderUtils.toPath(sb);
             File file = new File(b);
             File[] fileArrListFiles = FileListUtils.listFiles(file);
@@ -131,8 +131,8 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
                     File second = (File) obj2;
                     return IndicatorSeekBarUtils.isBackupFile(first) && FileTypeUtils.isFile(second) ? -1
                             : FileTypeUtils.isFile(first) && IndicatorSeekBarUtils.isBackupFile(second) ? 1
-                            : StringCompareUtils.compare(ViewDataHelper.getName(second),
-                            ViewDataHelper.getName(first));
+                            : StringCompareUtils.compare(ViewDataHelper.getFileName(second),
+                            ViewDataHelper.getFileName(first));
                 }
             };
 
@@ -147,12 +147,12 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
                     if (MediaSessionUtils.size(arrayList) > 10) {
                         PathHelper.delete(file2);
                     } else if (IndicatorSeekBarUtils.isBackupFile(file2)) {
-                        SearchListUtil.add(arrayList, ViewDataHelper.getName(file2));
+                        SearchListUtil.add(arrayList, ViewDataHelper.getFileName(file2));
                     }
                 }
             }
         } catch (Throwable th) {
-            LiveSettingUtils.logError(th);
+            LiveSettingUtils.printStack(th);
         }
         return arrayList;
     }
@@ -169,14 +169,14 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
         // object.
         ArrayList items = CollectionStreamUtils.getItems(adapter);
         WebExtensionUtils.clear(items);
-        LiveEpgUtils.addAll(items, arrayList);
+        LiveEpgUtils.addAllItems(items, arrayList);
         WebViewHelper.notifyDataSetChanged(adapter);
     }
     private void backup() {
         try {
             StringBuilder sb = new StringBuilder();
-            PlayerDialogHelper.append(sb, StoragePathUtils.getBasePath());
-            PlayerDialogHelper.append(sb, HexXorDecoder.xorShortsToString(getEncodedTable(), 1, 1, 3112));
+            PlayerDialogHelper.appendText(sb, StoragePathUtils.getBasePath());
+            PlayerDialogHelper.appendText(sb, HexXorDecoder.xorShortsToString(getEncodedTable(), 1, 1, 3112));
             String b = LoaderUtils.toPath(sb);
             File file = new File(b);
             // The parent directory is created only when missing. The timestamped folder below is
@@ -194,23 +194,23 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
             SharedPreferences sharedPreferences = ExoPlayerHelper.getSharedPreferences(AppContextHolder.get(), HexXorDecoder.xorShortsToString(getEncodedTable(),  19,  5,  1420), 0);
 
             JSONObject jSONObject = new JSONObject();
-            Iterator it = IteratorUtils.iterator(ViewDataHelper.keySet(MiscAccessors.getAll(sharedPreferences)));
+            Iterator it = IteratorUtils.iterator(ViewDataHelper.getKeySet(MiscAccessors.getAllPrefs(sharedPreferences)));
             while (true) {
                 if (!RoomUtils.hasNext(it)) {
                     break;
                 }
                 String str2 = (String) IteratorHelper.next(it);
 
-                MediaUtils.put(jSONObject, str2, PaintGate.getString(sharedPreferences, str2, StringDecoder.decodeDefault()));
+                MediaUtils.put(jSONObject, str2, PaintGate.getString(sharedPreferences, str2, StringDecoder.emptyOrNull()));
             }
             // Keys from the second store go into the same object after the first store's keys. A
             // key present in both ends up with the value from the second write.
             sharedPreferences = ExoPlayerHelper.getSharedPreferences(AppContextHolder.get(), HexXorDecoder.xorShortsToString(getEncodedTable(),   24,  14,  2283), 0);
-            it = IteratorUtils.iterator(ViewDataHelper.keySet(MiscAccessors.getAll(sharedPreferences)));
+            it = IteratorUtils.iterator(ViewDataHelper.getKeySet(MiscAccessors.getAllPrefs(sharedPreferences)));
             while (RoomUtils.hasNext(it)) {
                 String str2 = (String) IteratorHelper.next(it);
 
-                MediaUtils.put(jSONObject, str2, PaintGate.getString(sharedPreferences, str2, StringDecoder.decodeDefault()));
+                MediaUtils.put(jSONObject, str2, PaintGate.getString(sharedPreferences, str2, StringDecoder.emptyOrNull()));
             }
             byte[] bytes = HeaderHelper.encrypt(JsonUtils.toJsonString(jSONObject), HexXorDecoder.xorShortsToString(getEncodedTable(),  38,  5,  2430));
             String s2 = HexXorDecoder.xorShortsToString(getEncodedTable(),  43,  4,  3097);
@@ -225,7 +225,7 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
                 BmpWriteUtil.write(bufferedOutputStream, bytes);
                 CollectionStreamUtils.close(bufferedOutputStream);
             } catch (IOException e) {
-                LiveSettingUtils.logError(e);
+                LiveSettingUtils.printStack(e);
                 // On a write failure the new timestamped folder is passed to the delete helper,
                 // and the method returns before the success toast.
                 SubripUtil.delete(file2);
@@ -235,7 +235,7 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
             }
             ToastUtils.show(0, HexXorDecoder.xorShortsToString(getEncodedTable(),  47,  5,  2228));
         } catch (Throwable th) {
-            LiveSettingUtils.logError(th);
+            LiveSettingUtils.printStack(th);
             ToastUtils.show(LiveUrlGate.getContext(), HexXorDecoder.xorShortsToString(getEncodedTable(),  59,  5,  1025));
         }
     }
@@ -243,7 +243,7 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clicks on any view other than confirm are ignored.
-        if (ActivityUtils.getId(view) != R.id.confirm) {
+        if (ActivityUtils.viewIdOf(view) != R.id.confirm) {
             return;
         }
         // The backup runs to completion before the dialog is closed.

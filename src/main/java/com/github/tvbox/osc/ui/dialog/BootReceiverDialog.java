@@ -9,6 +9,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 @UnstableApi
 public class BootReceiverDialog extends BaseDialog {
+    public static int bootFlag;
 
 
 

@@ -25,7 +25,7 @@ internal class ChannelDialogClosure10(@JvmField val dialog: ChannelDialog) : Run
 
         // The forwarding call is skipped whenever this check returns true. In that case run does
         // nothing.
-        if (!_u6dfu6e6u6dfu6e8u6e1.`_ۣۦۢۨ`(_u6dfu6e5u6e3u6e8u6e6.`_۟ۥ۟ۨۤ`())) {
+        if (!_u6dfu6e6u6dfu6e8u6e1.`_ۣۦۢۨ`(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())) {
             val position=_u6e4u6e5u6e3u6e0.`_۟ۢۧۧ۟`()
             val target=IndexHelper.index()
             // dialogOf can return null, so the callee may receive a null dialog.

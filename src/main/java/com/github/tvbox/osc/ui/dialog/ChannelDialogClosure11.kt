@@ -82,7 +82,7 @@ internal class ChannelDialogClosure11(@JvmField val dialog: ChannelDialog) : Run
                 ListHelper.clear(channelAdapter)
                 val lastPosition = IndexHelper.index()
                 ChannelDialog.selectedIndex = index
-                val payload = LiveUtils.box(0)
+                val payload = LiveUtils.boxIntIfReady(0)
 
                 // -1 means there is no previous row, so the payload refresh is skipped to avoid
                 // notifying an invalid position.
@@ -97,7 +97,7 @@ internal class ChannelDialogClosure11(@JvmField val dialog: ChannelDialog) : Run
                 if (newPosition != -1) {
                     u6e5u6e6u6e7u6e0.`_۟ۦۥۢۧ`(channelAdapter, newPosition, payload)
                 }
-                _u6e3u6e6u6dfu6e5.`_۟ۢۨۥۧ`(handler, _u6dfu6e0u6e4u6e3u6e1.`_ۤ۟ۨۨ`(dialog))
+                _u6e3u6e6u6dfu6e5.postRunnable(handler, _u6dfu6e0u6e4u6e3u6e1.`_ۤ۟ۨۨ`(dialog))
 
                 val position=_u6e4u6e5u6e3u6e0.`_۟ۢۧۧ۟`()
                 PathHelper.scroll(_u6e0u6e1u6e1u6e5.`_۟ۧۢۨۥ`(dialog), position, index, false, false,)

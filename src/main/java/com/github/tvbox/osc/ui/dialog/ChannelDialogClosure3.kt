@@ -53,14 +53,14 @@ internal class ChannelDialogClosure3(@JvmField val dialog: ChannelDialog) : Live
             _u6e0u6e4u6e1u6e8.`_ۢ۟ۨۥ`(dialog, position, -1, favorite)
         }
 
-        val channelAdapter: LiveChannelGroupAdapter = _u6e0u6e0u6e3u6e3.`_۠ۢۦۣ`(dialog)
+        val channelAdapter: LiveChannelGroupAdapter = _u6e0u6e0u6e3u6e3.groupAdapterOf(dialog)
         ListHelper.clear(channelAdapter)
 
         // The previous selection is read before selectedGroup is overwritten, so the old row can
         // be repainted.
         val lastPosition =_u6e4u6e5u6e3u6e0.`_۟ۢۧۧ۟`()
         ChannelDialog.selectedGroup = position
-        val payload = LiveUtils.box(0)
+        val payload = LiveUtils.boxIntIfReady(0)
 
         // Rows at -1 are skipped. The same payload refreshes both the old row and the new row
         // without a full rebind.

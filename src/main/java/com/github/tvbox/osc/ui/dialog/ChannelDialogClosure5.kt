@@ -91,15 +91,15 @@ class ChannelDialogClosure5(@JvmField val channelDialog: ChannelDialog) : LiveCh
         ChannelDialog.selectedItemIndex = position
         // The boxed 0 is passed as the change payload, so both rows get a partial rebind instead
         // of a full one.
-        val payloadupdate = LiveUtils.boxedInt(0)
+        val payloadupdate = LiveUtils.boxIntIfReady(0)
         // An index of -1 means no row was selected, so there is nothing to redraw.
         if (lastGroup != -1) {
-            ToastUtils.notifyItemChanged(channelListheight, lastGroup, payloadupdate)
+            ToastUtils.notifyChanged(channelListheight, lastGroup, payloadupdate)
         }
         // Reads the index again after the assignment, so the newly selected row is redrawn too.
         val position1 = ChannelGroupHelper.getSelectedIndex()
         if (position1 != -1) {
-            ToastUtils.notifyItemChanged(channelListheight, position1, payloadupdate)
+            ToastUtils.notifyChanged(channelListheight, position1, payloadupdate)
         }
         val currentPlayedpoint = CachePlayerUtils.getPlayer(recyclerViewName)
         val decodeType = SettingsCodecUtil.getDecoder(recyclerViewName)
@@ -109,7 +109,7 @@ class ChannelDialogClosure5(@JvmField val channelDialog: ChannelDialog) : LiveCh
         val currentPlaybackIndex = AppCompatHelper.getCurrentIndex()
         // Both trailing flags are false on a plain select.
         PathHelper.loadChannel(Cache2Helper.getDialogContext(recyclerViewName), currentPlaybackIndex, position, false, false)
-        LiveEpgHelper.updateEpg(ViewSizeHelper.getDate(recyclerViewName))
+        LiveEpgHelper.refreshAdapter(ViewSizeHelper.getDate(recyclerViewName))
     }
 
     /**
@@ -140,7 +140,7 @@ class ChannelDialogClosure5(@JvmField val channelDialog: ChannelDialog) : LiveCh
                     // The animation is started through the view's handler rather than run inline
                     // during the bind.
                     val p = IndexedTask(loadview, 9)
-                    val handler = FieldAccessors.getHandler(loadview)
+                    val handler = FieldAccessors.getExecutor(loadview)
                     ViewPostHelper.post(handler, p)
                 }
             }
@@ -166,7 +166,7 @@ class ChannelDialogClosure5(@JvmField val channelDialog: ChannelDialog) : LiveCh
                 RedrawHelper.stop(loadview2)
             }
         }
-        val tvChannelName: TextView = LiveUtils.getTitleView(holder)
+        val tvChannelName: TextView = LiveUtils.getNameView(holder)
         val tvChannelNumber: TextView = SsaChannelHelper.getSubtitleView(holder)
         // This playing colour can be overwritten by the overlay and selection branches that
         // follow, because they run later.
@@ -209,7 +209,7 @@ class ChannelDialogClosure5(@JvmField val channelDialog: ChannelDialog) : LiveCh
             ViewStateHelper.setVisibility(View.GONE, tvChannelNumber)
         } else {
             ViewStateHelper.setVisibility(View.VISIBLE, tvChannelNumber)
-            LivePlayHelper.play(Cache2Helper.getDialogContext(dialog), item, 0)
+            LivePlayHelper.playChannel(Cache2Helper.getDialogContext(dialog), item, 0)
         }
         val logoVisibility = if (showIcons) View.VISIBLE else View.GONE
         val logoView: ImageView = ChannelPositionHelper.getIcon(holder)

@@ -19,6 +19,6 @@ class ChannelDialogClosure7(@JvmField val channelDialog: ChannelDialog) : Recycl
         // Hands out the outer dialog only while the gate value is positive.
         @JvmStatic
         fun outerDialog(o: Any?): ChannelDialog? =
-            if (TextViewHelper.value() > 0) (o as ChannelDialogClosure7).channelDialog else null
+            if (TextViewHelper.getMask() > 0) (o as ChannelDialogClosure7).channelDialog else null
     }
 }

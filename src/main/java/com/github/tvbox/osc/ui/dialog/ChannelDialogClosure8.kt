@@ -19,7 +19,7 @@ class ChannelDialogClosure8(@JvmField val channelDialog: ChannelDialog) : Runnab
         val dialog = outerDialog(this)
         val popupWindow: PopupWindow? = PermissionState.getPopupWindow(dialog)
         // The null check comes first, so isShowing is never called on a missing window.
-        if (popupWindow != null && ViewPopupHelper.isShowing(popupWindow)) {
+        if (popupWindow != null && ViewPopupHelper.isPopupShowing(popupWindow)) {
             PopupHelper.dismiss(PermissionState.getPopupWindow(dialog))
         }
     }
@@ -28,6 +28,6 @@ class ChannelDialogClosure8(@JvmField val channelDialog: ChannelDialog) : Runnab
         // Hands out the outer dialog only while the gate value is negative.
         @JvmStatic
         fun outerDialog(o: Any?): ChannelDialog? =
-            if (StringCodec.value() < 0) (o as ChannelDialogClosure8).channelDialog else null
+            if (StringCodec.magic() < 0) (o as ChannelDialogClosure8).channelDialog else null
     }
 }

@@ -25,7 +25,7 @@ class ChannelDialogClosure9(@JvmField val channelDialog: ChannelDialog) : Runnab
         }
         val isSelect = PopupUtils.isCurrentItem(recyclerView, currentSourceIndex)
         val listName = HawkHelper.getItemName(recyclerView, currentSourceIndex)
-        ChannelUtils.updateSelected(recyclerView, isSelect, listName)
+        ChannelUtils.updateChannels(recyclerView, isSelect, listName)
         // The -1 passed here is a separate argument to selectChannel and is not the source index.
         ChannelSelector.selectChannel(recyclerView, currentSourceIndex, -1, isSelect)
     }

@@ -43,19 +43,19 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // The exit call runs before the restart intent is started, so the restart only happens if
         // exit returns control here.
         AppExit.exit(0);
-        DrawableGate.startActivity(ChunkViewUtils.getRestartIntent());
+        DrawableGate.startActivity(ChunkViewUtils.pidIfAvailable());
     }
 
     @Override
     public final boolean onLongClick(View v) {
         // Only the crash-info view copies its text; long presses on any other view do nothing but
         // are still reported as consumed.
-        if (ActivityUtils.getId(v) == R.id.crash_info) {
+        if (ActivityUtils.viewIdOf(v) == R.id.crash_info) {
             CharSequence text = ViewActionHelper.getText((TextView) v);
             String value = CharSeqUtil.toString(text);
 
             ClipboardManager clipboard = (ClipboardManager) ContextHelper.getSystemService(
-                    ChunkViewUtils.getContext(v),
+                    ChunkViewUtils.contextOf(v),
                     HexXorDecoder.xorShortsToString(getShortValues(), 0, 9, 772)
             );
 

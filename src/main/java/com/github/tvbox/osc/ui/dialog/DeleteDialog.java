@@ -70,15 +70,15 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         // Both fields are final and are set only here, before the click listeners are attached.
         this.position = position;
         this.activity = activity;
-        ViewUtils.setOnClickListener(ok, this);
-        ViewUtils.setOnClickListener(cancel, this);
+        ViewUtils.setClickListener(ok, this);
+        ViewUtils.setClickListener(cancel, this);
     }
 
     @Override
     public final void onClick(View v) {
         // Any view other than cancel, which in practice is the ok button, counts as confirming the
         // delete.
-        if (ActivityUtils.getId(v) == R.id.cancel) {
+        if (ActivityUtils.viewIdOf(v) == R.id.cancel) {
             UriConnectionHelper.dismiss(this);
         } else {
             // The delete is posted to the UI thread rather than run inside the click handler.

@@ -28,7 +28,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final int id = ActivityUtils.getId(v);
+        final int id = ActivityUtils.viewIdOf(v);
 
         // The activity can be null, which is why the ok branch checks it before finishing.
         LivePlayActivity liveActivity = LiveConfigHelper.getActivity(this);

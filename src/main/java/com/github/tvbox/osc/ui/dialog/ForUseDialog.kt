@@ -93,6 +93,6 @@ open class ForUseDialog(context: Context) : BaseDialog(context) {
 
         // Hands out the packed data only while the gate value is not negative.
         @JvmStatic
-        fun shortTable(): ShortArray? = if (TrackUtils.value() >= 0) packedChars else null
+        fun shortTable(): ShortArray? = if (TrackUtils.flagValue() >= 0) packedChars else null
     }
 }

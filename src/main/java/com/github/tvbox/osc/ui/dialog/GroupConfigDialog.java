@@ -135,19 +135,19 @@ public class GroupConfigDialog extends BaseDialog {
 
         // One listener class serves three buttons, told apart by the int tag: 0 for create, 1 for
         // clear and 2 for help.
-        ViewUtils.setOnClickListener(create, new ConfigClickListener(this, 0));
-        ViewUtils.setOnClickListener(clear, new ConfigClickListener(this, 1));
+        ViewUtils.setClickListener(create, new ConfigClickListener(this, 0));
+        ViewUtils.setClickListener(clear, new ConfigClickListener(this, 1));
         String path = StrategyHelper.getPrefix();
 
         // The help text is the decoded prefix followed by the storage path prefix.
         StringBuilder builder = new StringBuilder(
                 HexXorDecoder.xorShortsToString(getShortValues(), 115, 16, 419)
         );
-        PlayerDialogHelper.append(builder, path);
+        PlayerDialogHelper.appendText(builder, path);
 
         MagicConstants.setText(tvHelpContent, LoaderHelper.build(builder));
-        ViewHelper.setImageDrawable(ivConfigHelp, MediaViewAccessors.getIcon());
-        ViewUtils.setOnClickListener(ivConfigHelp, new ConfigClickListener(this, 2));
+        ViewHelper.setBitmap(ivConfigHelp, MediaViewAccessors.getIcon());
+        ViewUtils.setClickListener(ivConfigHelp, new ConfigClickListener(this, 2));
 
         // Registering only if not already registered avoids a duplicate event-bus subscription
         // when this dialog is built again.

@@ -126,7 +126,7 @@ public class HeadersDialog extends BaseDialog {
         TextView imgAdd = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgAdd);
 
         // The setting is fetched and committed before the header list is read from storage.
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         // Fallback used when nothing is stored under the headers key, so the dialog starts with an
         // empty list instead of null.
         ArrayList defaultHeaders = new ArrayList<>();
@@ -155,8 +155,8 @@ public class HeadersDialog extends BaseDialog {
 
         // Values 0, 1 and 2 choose the add, cancel and back actions inside DialogClickListener, so
         // they must not be swapped.
-        ViewUtils.setOnClickListener(imgAdd, new DialogClickListener(this, 0));
-        ViewUtils.setOnClickListener(imgCancel, new DialogClickListener(this, 1));
+        ViewUtils.setClickListener(imgAdd, new DialogClickListener(this, 0));
+        ViewUtils.setClickListener(imgCancel, new DialogClickListener(this, 1));
 
         String m3u = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
         // The date line is a decoded prefix followed by the current value, joined in this order.
@@ -164,8 +164,8 @@ public class HeadersDialog extends BaseDialog {
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, m3u);
         MagicConstants.setText(txtDate, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
 
-        ViewHelper.setImageResource(imgBack, _u6e2u6e8u6e5u6e8.ۦۢۨ());
-        ViewUtils.setOnClickListener(imgBack, new DialogClickListener(this, 2));
+        ViewHelper.setBitmap(imgBack, _u6e2u6e8u6e5u6e8.ۦۢۨ());
+        ViewUtils.setClickListener(imgBack, new DialogClickListener(this, 2));
         // Subscribe to event bus updates only once
         if (!_u6e3u6dfu6e7u6e7.ۦۧۥۧ(_u6dfu6e7u6e5u6e3u6e3._۟ۢۤ۟ۢ(), this)) {
             _u6e3u6e3u6e1u6e1.ۦۡۢ(_u6dfu6e7u6e5u6e3u6e3._۟ۢۤ۟ۢ(), this);
@@ -215,7 +215,7 @@ public class HeadersDialog extends BaseDialog {
         AdapterScroller.scrollTo(adapter, _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(arr, addressItem));
         // Cleared after the insert so the adapter leaves edit mode with the new row in place.
         adapter.headersEdited = false;
-        SettingsStore.commit(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        SettingsStore.commit(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         // The full list is written, not just the new entry, so storage always mirrors the list
         // shown.
         HawkStore.put(HexXorDecoder.xorShortsToString(getScrambledChars(), 104, 17, 1992), arr);
@@ -258,7 +258,7 @@ public class HeadersDialog extends BaseDialog {
                     u6e5u6dfu6e7u6e6._ۧۦۢ۟(headers, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, key));
                 }
             }
-            Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+            Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             String key = HexXorDecoder.xorShortsToString(getScrambledChars(), 72, 19, 1076);
             SettingsStore.commit(setting);
             HawkStore.put(key, headers);

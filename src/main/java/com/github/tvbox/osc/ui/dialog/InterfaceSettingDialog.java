@@ -83,8 +83,8 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
 
     @Override
     public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
-        if (ActivityUtils.getId(seekBar) != 2131428046 && ActivityUtils.getId(seekBar) != 2131427797) {
-            ActivityUtils.getId(seekBar);
+        if (ActivityUtils.viewIdOf(seekBar) != 2131428046 && ActivityUtils.viewIdOf(seekBar) != 2131427797) {
+            ActivityUtils.viewIdOf(seekBar);
         }
     }
 
@@ -94,12 +94,12 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
      */
     @Override
     public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
-        int id = ActivityUtils.getId(seekBar);
+        int id = ActivityUtils.viewIdOf(seekBar);
         String percent = StringHelper.getSuffix();
         // Each branch saves the bar's progress first, then writes it back to the bar and shows it
         // as the integer followed by the suffix.
         if (id == 2131428046) {
-            Setting controlLiveInfoDuration = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+            Setting controlLiveInfoDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             int i = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
             SettingStore.save(controlLiveInfoDuration);
             _u6e1u6e0u6e1u6e3._ۣۣ۟۠ۡ(i);
@@ -110,8 +110,8 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
             String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
-        } else if (ActivityUtils.getId(seekBar) == 2131427797) {
-            Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        } else if (ActivityUtils.viewIdOf(seekBar) == 2131427797) {
+            Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             int i2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
             SettingStore.save(controlLiveNumberDuration);
             _u6e3u6e1u6e7._۟ۦۣ۟ۡ(i2);
@@ -122,8 +122,8 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
             String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
-        } else if (ActivityUtils.getId(seekBar) == 2131427470) {
-            Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        } else if (ActivityUtils.viewIdOf(seekBar) == 2131427470) {
+            Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             int i3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
             SettingStore.save(controlLiveThumbnailDuration);
             ThirdStore.saveThird(i3);
@@ -148,7 +148,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             return;
         }
         IndicatorSeekBar seekBar = _u6e3u6dfu6e7u6e7._۠ۡ۟ۧ(e);
-        int id = ActivityUtils.getId(seekBar);
+        int id = ActivityUtils.viewIdOf(seekBar);
         String percent = StringHelper.getSuffix();
         if (id == 2131428046) {
             StringBuilder builder = new StringBuilder();
@@ -156,13 +156,13 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
             String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
-        } else if (ActivityUtils.getId(seekBar) == 2131427797) {
+        } else if (ActivityUtils.viewIdOf(seekBar) == 2131427797) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
             String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
-        } else if (ActivityUtils.getId(seekBar) == 2131427470) {
+        } else if (ActivityUtils.viewIdOf(seekBar) == 2131427470) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
@@ -177,8 +177,8 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
      */
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        int id = ActivityUtils.getId(v);
-        TextView thirdTextView = ViewAccessors.getThirdLabelView(this);
+        int id = ActivityUtils.viewIdOf(v);
+        TextView thirdTextView = ViewAccessors.getThirdLabel(this);
         TextView secondTextView = _u6dfu6e5u6e3u6dfu6e6._ۧۢۧ۟(this);
         LivePlayActivity activity = ProfileConstants.getActivity(this);
         TextView firstTextView = _u6dfu6e4u6e4u6e3u6e8._ۡۥۢۡ(this);
@@ -206,7 +206,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
      */
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        int id = ActivityUtils.getId(v);
+        int id = ActivityUtils.viewIdOf(v);
         int action = _u6dfu6e3u6e2u6e7u6e8._۟۠۠ۧۤ(event);
         IndicatorSeekBar thirdSeekBar = _u6e8u6e8u6e6u6e5._ۡۧۢۡ(this);
         IndicatorSeekBar secondSeekBar = SecondSeekBarAccessor.getSecondSeekBar(this);
@@ -311,17 +311,17 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                 // The value is read back from the bar rather than recomputed, so it is the clamped
                 // value last set on key down.
                 if (id == 2131428046) {
-                    Setting controlLiveInfoDuration = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting controlLiveInfoDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     int i = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(firstSeekBar);
                     SettingStore.save(controlLiveInfoDuration);
                     _u6e1u6e0u6e1u6e3._ۣۣ۟۠ۡ(i);
                 } else if (id == 2131427797) {
-                    Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     int i2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar);
                     SettingStore.save(controlLiveNumberDuration);
                     _u6e3u6e1u6e7._۟ۦۣ۟ۡ(i2);
                 } else if (id == 2131427470) {
-                    Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     int i3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar);
                     SettingStore.save(controlLiveThumbnailDuration);
                     ThirdStore.saveThird(i3);

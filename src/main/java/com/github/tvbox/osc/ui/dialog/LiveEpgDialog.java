@@ -147,7 +147,7 @@ public class LiveEpgDialog extends BaseDialog {
 
         epgRecycler = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427831);
 
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         ArrayList defaultList = new ArrayList<>();
         // The setting is saved before the list is loaded and the adapter is built.
         SettingStore.save(setting);
@@ -185,13 +185,13 @@ public class LiveEpgDialog extends BaseDialog {
 
         // Positions 0-3 pick which action a shared listener runs: add channel, add category, QR
         // view and play button.
-        ViewUtils.setOnClickListener(addChannelView, new PositionClickListener(this, 0));
+        ViewUtils.setClickListener(addChannelView, new PositionClickListener(this, 0));
 
-        ViewUtils.setOnClickListener(addCategoryView, new PositionClickListener(this, 1));
+        ViewUtils.setClickListener(addCategoryView, new PositionClickListener(this, 1));
 
-        ViewUtils.setOnClickListener(deleteCategoryView, new PlayClickListener(this, activity, 0));
+        ViewUtils.setClickListener(deleteCategoryView, new PlayClickListener(this, activity, 0));
 
-        ViewUtils.setOnClickListener(qrView, new PositionClickListener(this, 2));
+        ViewUtils.setClickListener(qrView, new PositionClickListener(this, 2));
 
         String playSuffix = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
         String category = HexXorDecoder.xorShortsToString(getShortValues(), 132, 16, 2192);
@@ -200,9 +200,9 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, playSuffix);
         MagicConstants.setText(infoView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
 
-        ViewHelper.setImageResource(playButton, _u6e2u6e8u6e5u6e8.ۦۢۨ());
+        ViewHelper.setBitmap(playButton, _u6e2u6e8u6e5u6e8.ۦۢۨ());
 
-        ViewUtils.setOnClickListener(playButton, new PositionClickListener(this, 3));
+        ViewUtils.setClickListener(playButton, new PositionClickListener(this, 3));
         // Registers the dialog only if it is not already registered, so a second subscription is
         // never added.
         if (!_u6e3u6dfu6e7u6e7.ۦۧۥۧ(_u6dfu6e7u6e5u6e3u6e3._۟ۢۤ۟ۢ(), this)) {
@@ -245,7 +245,7 @@ public class LiveEpgDialog extends BaseDialog {
         // Cleared after the change is signalled, so the next selection is not treated as coming
         // from an open dialog.
         currentAdapter.dialogShown = false;
-        SettingStore.save(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        SettingStore.save(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
 
         String key = HexXorDecoder.xorShortsToString(getShortValues(), 148, 13, 699);
         // Persists the whole list under a decoded key; this is expected to be the key the
@@ -262,7 +262,7 @@ public class LiveEpgDialog extends BaseDialog {
      */
     public final void updateTitle() {
         StringBuilder builder = new StringBuilder();
-        int groupIndex = _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        int groupIndex = _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String selected = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6dfu6e4u6e3u6dfu6e8._۟۠۠ۧۧ(this), groupIndex);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, selected);
         String separator = HexXorDecoder.xorShortsToString(getShortValues(), 161, 2, 3203);
@@ -278,7 +278,7 @@ public class LiveEpgDialog extends BaseDialog {
      */
     public final void updateSubtitle() {
         StringBuilder builder = new StringBuilder();
-        int channelIndex = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        int channelIndex = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String selected = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e2u6e6u6e3._ۣۢۥۧ(this), channelIndex);
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, selected);
         String separator = HexXorDecoder.xorShortsToString(getShortValues(), 163, 2, 2070);

@@ -105,7 +105,7 @@ public class LiveUaDialog
         TextView settingAddressSave = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.settingAddressSave);
 
         Setting setting = 
-        _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
 
         ArrayList listimut = new ArrayList<>();
         SettingLoader.load(setting);
@@ -136,9 +136,9 @@ public class LiveUaDialog
         // this dialog.
         _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(middleView,View.GONE);
 
-        ViewUtils.setOnClickListener(settingAddressSave, new DialogActivityClickListener(this, context, 1));
+        ViewUtils.setClickListener(settingAddressSave, new DialogActivityClickListener(this, context, 1));
 
-        ViewUtils.setOnClickListener(settingAddressDel, new DialogClickListener(this, 0));
+        ViewUtils.setClickListener(settingAddressDel, new DialogClickListener(this, 0));
 
         String cuaUa = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
         StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(encodedData(),36,16,1537));
@@ -146,7 +146,7 @@ public class LiveUaDialog
         MagicConstants.setText(appName,_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
         String uiIcon = _u6e2u6e8u6e5u6e8.ۦۢۨ();
         ViewHelper.setImageResource(settingAddressAddLogo,uiIcon);
-        ViewUtils.setOnClickListener(settingAddressAddLogo, new DialogClickListener(this, 1));
+        ViewUtils.setClickListener(settingAddressAddLogo, new DialogClickListener(this, 1));
 
         // Register only when not already registered, so reopening or re-creating the dialog does
         // not deliver each event twice.
@@ -188,7 +188,7 @@ public class LiveUaDialog
         // the wrong row.
         ueser.pendingEdit = false;
 
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         SettingLoader.load(setting);
         // Saves the list after the new item is added, so the stored copy includes it.
         ItemSetter.put(_u6e0u6e8u6e1u6e6._ۨۨ۠ۥ(encodedData(),52,12,2677), adp);

@@ -123,7 +123,7 @@ public class LiveUrlDialog extends BaseDialog {
         _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428022), 8);
         // The setting is read and saved again before the stored address list is loaded, so the
         // load sees the current setting.
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         ArrayList list = new ArrayList();
         SettingsStore.saveSetting(setting);
         // An empty list is passed as the fallback, so addressList is never null even when nothing
@@ -144,14 +144,14 @@ public class LiveUrlDialog extends BaseDialog {
         _u6e1u6e7u6e1u6e5._۟ۤۡۧۧ(this.recyclerView, this.adapter);
         _u6dfu6e0u6e2u6e6._ۣۨۧ۠(this.adapter, new androidx.constraintlayout.core.state.a_2(this, 18));
         // The second argument tells the shared listener class which control fired: 0, 1 or 2.
-        ViewUtils.setOnClickListener(textView2, new LiveUrlDialogClickListener(this, 0));
-        ViewUtils.setOnClickListener(imageView2, new LiveUrlDialogClickListener(this, 1));
+        ViewUtils.setClickListener(textView2, new LiveUrlDialogClickListener(this, 0));
+        ViewUtils.setClickListener(imageView2, new LiveUrlDialogClickListener(this, 1));
         String noEmptyString = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
         final StringBuilder stringBuilder = new StringBuilder(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 52, 16, 1419));
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, noEmptyString);
         MagicConstants.setText(textView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder));
         ViewHelper.setImageResource(imageView, _u6e2u6e8u6e5u6e8.ۦۢۨ());
-        ViewUtils.setOnClickListener(imageView, new LiveUrlDialogClickListener(this, 2));
+        ViewUtils.setClickListener(imageView, new LiveUrlDialogClickListener(this, 2));
         // The check before registering avoids registering this dialog twice with the event source,
         // which would deliver each event twice.
         if (!_u6e3u6dfu6e7u6e7.ۦۧۥۧ(_u6dfu6e7u6e5u6e3u6e3._۟ۢۤ۟ۢ(), this)) {
@@ -186,7 +186,7 @@ public class LiveUrlDialog extends BaseDialog {
         // Cleared after the insert so the adapter does not treat the next refresh as coming from a
         // shown dialog.
         adapter.dialogShown = false;
-        SettingsStore.saveSetting(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        SettingsStore.saveSetting(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         // The whole list is saved again after each add, so storage always matches what the adapter
         // shows.
         AddressHelper.setItems(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 82, 13, 1761), addressList);
@@ -200,7 +200,7 @@ public class LiveUrlDialog extends BaseDialog {
      * row.
      */
     public final void selectItem(String url) {
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         ArrayList list = PlayListFlags.getAddressList(this);
         SettingsStore.saveSetting(setting);
         AddressItem addressItem = _u6dfu6e1u6e7u6e0u6e5._ۧۧ۠ۢ(list, url);
@@ -214,7 +214,7 @@ public class LiveUrlDialog extends BaseDialog {
         // together.
         _u6dfu6e1u6e5u6e6u6e3._۠ۥ۟ۡ(adapter);
         adapter.dialogShown = false;
-        SettingsStore.saveSetting(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        SettingsStore.saveSetting(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         AddressHelper.setItems(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 140, 13, 965), list);
         if (addressItem != null) {
             RecyclerScroller.scrollToPosition(RecyclerHelper.getRecyclerView(this), _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(list, addressItem));

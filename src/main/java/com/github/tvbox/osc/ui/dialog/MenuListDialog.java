@@ -55,7 +55,7 @@ public class MenuListDialog extends BaseDialog {
         this.recyclerView = recycler;
         // Seven items fit in each row of the grid.
         _u6dfu6e0u6e3u6dfu6e2._۟ۦۤۡۡ(recycler, new GridLayoutManager(livePlayActivity, 7));
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         ArrayList list = new ArrayList();
         SettingsStore.saveSetting(setting);
         // An empty list is the fallback, so savedNames is not null when nothing is stored yet.
@@ -65,7 +65,7 @@ public class MenuListDialog extends BaseDialog {
             ShortcutsMenuItem item = (ShortcutsMenuItem) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
             // Each item's value is set from its name looked up in the saved names. This must
             // happen before the adapter below is built over the same items.
-            MenuItemHelper.setValue(item, u6e5u6e5u6e1._ۧۨۡۨ(savedNames, _u6e4u6e1u6e0u6e3._ۣۥ۟ۤ(item)));
+            MenuItemHelper.setValue(item, u6e5u6e5u6e1._ۧۨۡۨ(savedNames, _u6e4u6e1u6e0u6e3.getFunction(item)));
         }
         // The adapter is built over the same source the loop above just updated.
         this.adapter = new MenuListAdapter(livePlayActivity, _u6dfu6e5u6df._۟ۤۧۢۧ());
@@ -76,7 +76,7 @@ public class MenuListDialog extends BaseDialog {
     // Encoded string table, or null when the flag is negative.
     public static short[] encodedCharsOrNull() {
         // Zero counts as available here, unlike the check in the live URL dialog.
-        return ChannelHelpers.getVersion() >= 0 ? encodedChars : null;
+        return ChannelHelpers.computeMask() >= 0 ? encodedChars : null;
     }
 
     private static final short[] encodedChars = {

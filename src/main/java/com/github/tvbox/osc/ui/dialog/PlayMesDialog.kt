@@ -125,7 +125,7 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         MagicConstants.setText(ViewFinder.findView(this, R.id.tvResolutionWidthHeight) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 88, 7, 1013))
         MagicConstants.setText(ViewFinder.findView(this, R.id.tvVideo) as TextView?, HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 95, 7, 2421))
         val tvNameValue: TextView? = ViewFinder.findView(this, R.id.tvNameValue) as TextView?
-        MagicConstants.setText(tvNameValue, LiveEpgHelper.statusOf(PlayInfo.current()))
+        MagicConstants.setText(tvNameValue, LiveEpgHelper.getChannelName(PlayInfo.current()))
         val tvNumberValue: TextView? = ViewFinder.findView(this, R.id.tvNumberValue) as TextView?
         val numberBuilder = StringBuilder()
         ViewHelper.append(numberBuilder, InfoFormatter.format(PlayInfo.current()))
@@ -218,14 +218,14 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
     override fun onLongClick(view: View): Boolean {
         // The id is read before the copy attempt. The field hint below is shown even when copying
         // fails.
-        val viewId: Int = ActivityUtils.getId(view)
+        val viewId: Int = ActivityUtils.viewIdOf(view)
         try {
             // The view's current text is what gets copied, including any fallback text written in
             // populateInfo.
             val text: String? = CharSeqUtil.toStringValue(ViewActionHelper.getTextOf(view as TextView))
             // The service name and the clip label both come from the table, at offsets 111 (length
             // 9) and 120 (length 4).
-            ClipboardHelper.setPrimaryClip(ServiceLocator.getSystemService(ChunkViewUtils.getContext(view), HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 111, 9, 2197)) as ClipboardManager?,
+            ClipboardHelper.setPrimaryClip(ServiceLocator.getSystemService(ChunkViewUtils.contextOf(view), HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 111, 9, 2197)) as ClipboardManager?,
                     SeekBarHelper.newPlainText(HexXorDecoder.xorShortsToString(encodedShortsOrNull(), 120, 4, 1662), text))
         } catch (ex: Exception) {
             // On any exception, a short toast shows the prefix at offset 124 (26 shorts) followed

@@ -174,7 +174,7 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
         PopupUtils.setOutsideTouchable(LivePlayHelper.getPopupWindow(this), true);
         ValueUtils.setClippingEnabled(LivePlayHelper.getPopupWindow(this), false);
         // The animation style is applied only while the popup is not showing.
-        if (!ViewPopupHelper.isShowing(LivePlayHelper.getPopupWindow(this))) {
+        if (!ViewPopupHelper.isPopupShowing(LivePlayHelper.getPopupWindow(this))) {
             CollectHelper.setAnimationStyle(LivePlayHelper.getPopupWindow(this), 2131951780);
         }
         FileToolUtils.addTextChangedListener(ViewAccessors.getSearchEditText(this), this);
@@ -210,7 +210,7 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
      */
     public static int matchIndex(final String text, final String value) {
         if (text == null || value == null) return -1;
-        if (StreamHelpers.isEmpty(value)) return -1;
+        if (StreamHelpers.isEmptyString(value)) return -1;
         int index = ActivityResultHelper.indexOf(text, value);
         if (index > -1) return index;
         // 拼音匹配
@@ -265,7 +265,7 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
                                     // A code below bounds[0], or at or above bounds[23], matches
                                     // no k. In that case chu keeps its re-encoded form.
                                     if (posistring >= bounds[k] && posistring < bounds[k + 1]) {
-                                        chu = LiveEpgHelper.getPinyinTable()[k];
+                                        chu = LiveEpgHelper.getLetterKeys()[k];
                                         break;
                                     }
                                 }
@@ -296,7 +296,7 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
                     } else {
                         chu = pinyin;
                     }
-                    PlayerDialogHelper.append(tmp, chu);
+                    PlayerDialogHelper.appendText(tmp, chu);
                     result = LoaderAppHelper.toStringValue(tmp);
                 }
                 pinyin = result;
@@ -379,7 +379,7 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
         }
         // In this mode the keyword is stored and a message is shown, and no channels are searched.
         // Outside this mode the stored keyword is cleared.
-        if (PlaybackAccessors.isPinyinMode(this)) {
+        if (PlaybackAccessors.isPendingSearch(this)) {
             this.searchKeyword = string;
             String message = HexXorDecoder.xorShortsToString(getEncodedChars(), 97, 14, 786);
             CoroutineInternalHelper.showToast(LiveChannelUtils.getAppContext(), message);
@@ -407,7 +407,7 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
 
     @Override
     public final void onClick(final View view) {
-        int id = ActivityUtils.getId(view);
+        int id = ActivityUtils.viewIdOf(view);
         // This id is the same one as the view that got this class as its click listener in the
         // constructor, so the click clears the whole box.
         if (id == 2131427512) {

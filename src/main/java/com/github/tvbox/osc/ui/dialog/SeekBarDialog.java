@@ -189,8 +189,8 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
         AdapterUtil.setHeight(AppCompatUtil.getPopupWindow(this), -1);
         // A fully transparent background, so only the panel's own drawing is visible.
         LoaderUtil.setBackgroundDrawable(AppCompatUtil.getPopupWindow(this), new ColorDrawable(0x00000000));
-        ViewUtils.setListener(SeekBarViews.getPanelLayout(this), this);
-        ViewUtils.setListener(SmttUtils.getIconView(this), this);
+        ViewUtils.setClickListener(SeekBarViews.getPanelLayout(this), this);
+        ViewUtils.setClickListener(SmttUtils.getIconView(this), this);
         // The seek bar is registered twice, as seek listener and as touch listener, so onSeeking,
         // onStartTrackingTouch and onStopTrackingTouch all reach this class.
         SeekBindUtil.setSeekListener(QrDetectorUtil.getSeekBar(this), this);
@@ -238,7 +238,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
             }
         } else {
             LiveChannelItem channel = LoadHelper.getChannel(this);
-            if (channel != null && PlaybackAccessors.isPlayable(channel, FragmentUtil.getActivity(this)) && LiveTvAccessors.isEnabled(PlayerUtils.getPlayerMode())) {
+            if (channel != null && PlaybackAccessors.isShiYiAllowed(channel, FragmentUtil.getActivity(this)) && LiveTvAccessors.isSettingEnabled(PlayerUtils.getPlayerMode())) {
                 TextView timeView = AdapterCallbacks.getTimeView(this);
                 if (timeView != null) {
                     MagicConstants.setText(timeView, EpgJsonHelper.formatTime(EventBusUtil.getProgress(seekParams) + ConscryptIo.getOffset()));
@@ -288,7 +288,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
             LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 0, 2, 1214);
         } else {
             LiveChannelItem channel = LoadHelper.getChannel(this);
-            if (channel != null && PlaybackAccessors.isPlayable(channel, activity1) && LiveTvAccessors.isEnabled(PlayerUtils.getPlayerMode())) {
+            if (channel != null && PlaybackAccessors.isShiYiAllowed(channel, activity1) && LiveTvAccessors.isSettingEnabled(PlayerUtils.getPlayerMode())) {
                 String text = AdapterAnimationConstants.buildSeekText(channelName, MotionUtil.getProgressValue(indicatorSeekBar) + ConscryptIo.getOffset(), false);
                 ChannelDialog.phoneSeekPosition = MotionUtil.getProgressValue(indicatorSeekBar);
                 SettingGate.showMessage(activity1, text);
@@ -326,7 +326,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
         ExtensionInterfaces.showAtLocation(window, PlayerGate.getPlayer(activity1), 81, 0, 0);
         // Focus goes to the seek bar so that D-pad keys reach onKey straight away.
         QrEncoderUtil.requestFocus(QrDetectorUtil.getSeekBar(this));
-        MagicConstants.setText(ViewGate.getNameView(this), LiveEpgHelper.getDisplayName(LoadHelper.getChannel(this)));
+        MagicConstants.setText(ViewGate.getNameView(this), LiveEpgHelper.getChannelName(LoadHelper.getChannel(this)));
         TextView infoView = MediaViewAccessors.getInfoView(this);
         StringBuilder item = new StringBuilder(StringHelper.emptyText());
         BuilderUtil.append(item, CodeUtil.getChannelText(LoadHelper.getChannel(this)));
@@ -338,7 +338,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
             ResourceUtil.setVisibility(FragmentStrictFlags.getHintView(this), View.VISIBLE);
         } else {
             LiveChannelItem channel = LoadHelper.getChannel(this);
-            if (channel != null && PlaybackAccessors.isPlayable(channel, activity1)) {
+            if (channel != null && PlaybackAccessors.isShiYiAllowed(channel, activity1)) {
                 ViewBinder.bindActivity(ViewActionHelper.getSummaryView(), ActivityCompatUtil.getThemeColor(activity1));
                 ResourceUtil.setVisibility(FragmentStrictFlags.getHintView(this), View.VISIBLE);
             } else {
@@ -349,10 +349,10 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
 
     @Override
     public final void onClick(View v) {
-        int id = ActivityUtils.getViewId(v);
+        int id = ActivityUtils.viewIdOf(v);
         // A tap on the panel closes the popup, but only while it is showing.
         if (id == R.id.panelLayout) {
-            if (ViewPopupHelper.isShowing(AppCompatUtil.getPopupWindow(this))) PopupDismisser.dismiss(AppCompatUtil.getPopupWindow(this));
+            if (ViewPopupHelper.isPopupShowing(AppCompatUtil.getPopupWindow(this))) PopupDismisser.dismiss(AppCompatUtil.getPopupWindow(this));
         } else if (id == R.id.toggle_button) {
             LivePlayActivity activity1 = FragmentUtil.getActivity(this);
             // The toggle is decided by the player's current state: with channels present the
@@ -411,7 +411,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
                         }
                     } else {
                         LiveChannelItem channel = LoadHelper.getChannel(this);
-                        if (channel != null && PlaybackAccessors.isPlayable(channel, activity1) && LiveTvAccessors.isEnabled(PlayerUtils.getPlayerMode())) {
+                        if (channel != null && PlaybackAccessors.isShiYiAllowed(channel, activity1) && LiveTvAccessors.isSettingEnabled(PlayerUtils.getPlayerMode())) {
                             progress = ShiftTimeUtil.getShiftProgress();
                         } else {
                             progress = MotionUtil.getProgressValue(QrDetectorUtil.getSeekBar(this));
@@ -443,7 +443,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
                         }
                     } else {
                         LiveChannelItem channel = LoadHelper.getChannel(this);
-                        if (channel != null && PlaybackAccessors.isPlayable(channel, activity1) && LiveTvAccessors.isEnabled(PlayerUtils.getPlayerMode())) {
+                        if (channel != null && PlaybackAccessors.isShiYiAllowed(channel, activity1) && LiveTvAccessors.isSettingEnabled(PlayerUtils.getPlayerMode())) {
                             TextView timeView = AdapterCallbacks.getTimeView(this);
                             if (timeView != null) {
                                 MagicConstants.setText(timeView, EpgJsonHelper.formatTime(HelperWidgetUtil.getSeekValue(this) + ConscryptIo.getOffset()));
@@ -490,7 +490,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
                 LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 6, 2, 2481);
             } else {
                 LiveChannelItem channel = LoadHelper.getChannel(this);
-                if (channel != null && PlaybackAccessors.isPlayable(channel, activity1) && LiveTvAccessors.isEnabled(PlayerUtils.getPlayerMode())) {
+                if (channel != null && PlaybackAccessors.isShiYiAllowed(channel, activity1) && LiveTvAccessors.isSettingEnabled(PlayerUtils.getPlayerMode())) {
                     SettingGate.showMessage(activity1, AdapterAnimationConstants.buildSeekText(channelName, HelperWidgetUtil.getSeekValue(this) + ConscryptIo.getOffset(), false));
                     LivePlayActivity.playHint = HexXorDecoder.xorShortsToString(getShortTable(), 8, 2, 2042);
                 } else {

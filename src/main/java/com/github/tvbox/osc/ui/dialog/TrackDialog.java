@@ -85,7 +85,7 @@ public class TrackDialog extends BaseDialog {
         recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,2131428068);
         // This can return null when the player exposes no track information; the null case is
         // handled below.
-        TrackInfo trackInfo = TrackUtils.getTrackInfo(videoView);
+        TrackInfo trackInfo = TrackUtils.trackOf(videoView);
 
         _u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(recyclerView, new SpaceItemDecoration());
         // 无轨道信息时输出提示并返回
@@ -121,38 +121,38 @@ public class TrackDialog extends BaseDialog {
             // The Ijk path passes an extra true argument to each index lookup, which the EXO path
             // does not.
             int eindex = _u6e4u6e2u6e3._ۨۡۢ۠(trackInfo, _u6e4u6e4u6e6u6e5._ۤۤۥۣ(trackInfo), true);
-            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             // A write happens only for a non-empty key, so a key that decodes to empty silently
             // skips that setting.
             if(StringHelper.isNotEmpty(eKey)) {
-                Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                Integer value = LiveUtils.toInteger(eindex);
+                Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+                Integer value = LiveUtils.boxIntIfReady(eindex);
                 // The setting is prepared again right before each write, so every write targets
                 // the current setting object.
                 SettingHelper.prepare(setting);
                 SettingWriter.write(eKey, value);
             }
             int subindex = _u6e4u6e2u6e3._۠۠ۤ۠(trackInfo, _u6e4u6e4u6e6u6e5._ۤۤۥۣ(trackInfo), true);
-            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             if(StringHelper.isNotEmpty(subKey)) {
-                Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                Integer value = LiveUtils.toInteger(subindex);
+                Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+                Integer value = LiveUtils.boxIntIfReady(subindex);
                 SettingHelper.prepare(setting);
                 SettingWriter.write(subKey, value);
             }
             int audioindex = _u6e3u6e1u6e0u6e7._ۧۤۡ۠(trackInfo, _u6e4u6e4u6e6u6e5._ۤۤۥۣ(trackInfo), true);
-            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             if(StringHelper.isNotEmpty(audioKey)) {
-                Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                Integer value = LiveUtils.toInteger(audioindex);
+                Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+                Integer value = LiveUtils.boxIntIfReady(audioindex);
                 SettingHelper.prepare(setting);
                 SettingWriter.write(audioKey, value);
             }
             // The flag is written last and holds the current BooleanProvider value, not anything
             // taken from the track info.
-            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             if(StringHelper.isNotEmpty(flagKey)) {
-                Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                 Boolean flag = BooleanProvider.get();
                 SettingHelper.prepare(setting);
                 SettingWriter.write(flagKey, flag);
@@ -161,32 +161,32 @@ public class TrackDialog extends BaseDialog {
             // Mirrors the Ijk branch with the same keys in the same order. Only the index lookups
             // differ.
             int eindex = _u6dfu6dfu6e2u6e5u6e1._ۣ۟ۢۧۡ(trackInfo, _u6e4u6e4u6e6u6e5._ۤۤۥۣ(trackInfo));
-            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             if(StringHelper.isNotEmpty(eKey)) {
-                Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                Integer value = LiveUtils.toInteger(eindex);
+                Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+                Integer value = LiveUtils.boxIntIfReady(eindex);
                 SettingHelper.prepare(setting);
                 SettingWriter.write(eKey, value);
             }
             int subindex = _u6e1u6dfu6e0u6e5.ۦۣ۠ۡ(trackInfo, _u6e4u6e4u6e6u6e5._ۤۤۥۣ(trackInfo));
-            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             if(StringHelper.isNotEmpty(subKey)) {
-                Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                Integer value = LiveUtils.toInteger(subindex);
+                Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+                Integer value = LiveUtils.boxIntIfReady(subindex);
                 SettingHelper.prepare(setting);
                 SettingWriter.write(subKey, value);
             }
             int audioindex = u6e5u6e6u6e7u6e0._ۡۡ۟۠(trackInfo, _u6e4u6e4u6e6u6e5._ۤۤۥۣ(trackInfo));
-            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             if(StringHelper.isNotEmpty(audioKey)) {
-                Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
-                Integer value = LiveUtils.toInteger(audioindex);
+                Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
+                Integer value = LiveUtils.boxIntIfReady(audioindex);
                 SettingHelper.prepare(setting);
                 SettingWriter.write(audioKey, value);
             }
-            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+            SettingHelper.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             if(StringHelper.isNotEmpty(flagKey)) {
-                Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                 Boolean flag = BooleanProvider.get();
                 SettingHelper.prepare(setting);
                 SettingWriter.write(flagKey, flag);

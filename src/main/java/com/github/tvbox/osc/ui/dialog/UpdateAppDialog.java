@@ -123,7 +123,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         WindowUtils.setCancelable(this, false);
         StringBuilder builder = new StringBuilder();
         JsCryptoBridge.append(builder, SystemHelper.getStorageDir(activity, UiHelper.getDirType()));
-        PlayerDialogHelper.append(builder, HexXorDecoder.xorShortsToString(STRINGS, 0, 1, 891));
+        PlayerDialogHelper.appendText(builder, HexXorDecoder.xorShortsToString(STRINGS, 0, 1, 891));
         cacheDir = LoaderUtils.build(builder);
         RestrictionHelper.submit(new DialogRunnable(this, 0));
     }
@@ -138,14 +138,14 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                             new URL(DownloadHelper.getUrl(UpdateAppDialog.this)));
                     ConnectionUtils.connect(con);
                     int totalLength = LengthHelper.getContentLength(con);
-                    InputStream inputStream = StreamHelpers.getStream(con);
+                    InputStream inputStream = StreamHelpers.openInput(con);
                     File cacheDirFile = new File(DirHelper.getCacheDir());
                     if (!FileUtilsHelper.exists(cacheDirFile)) {
-                        FileHelpers.mkdirs(cacheDirFile);
+                        FileHelpers.makeDir(cacheDirFile);
                     }
                     StringBuilder builder = new StringBuilder();
-                    PlayerDialogHelper.append(builder, DirHelper.getCacheDir());
-                    PlayerDialogHelper.append(builder, HexXorDecoder.xorShortsToString(DOWNLOAD_STRINGS, 7, 13, 892));
+                    PlayerDialogHelper.appendText(builder, DirHelper.getCacheDir());
+                    PlayerDialogHelper.appendText(builder, HexXorDecoder.xorShortsToString(DOWNLOAD_STRINGS, 7, 13, 892));
                     UpdateAppDialog.apkPath = LoaderUtils.build(builder);
                     File apkFile = new File(DirHelper.getApkDir());
                     FileOutputStream outputStream = new FileOutputStream(apkFile);
@@ -179,11 +179,11 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             int i = MessageUtils.getWhat(msg);
             if (i == 1) {
                 ProgressUpdater.update(TextHelper.getTitle(UpdateAppDialog.this),
-                        PlayerDialogHelper.getMessage(UpdateAppDialog.this));
+                        PlayerDialogHelper.getProgress(UpdateAppDialog.this));
                 TextView view = ViewCatcher.getActionView(UpdateAppDialog.this);
                 StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 85, 4, 2927));
                 TextBuilder.append(sb, ValueHelper.getValue(TextHelper.getTitle(UpdateAppDialog.this)));
-                PlayerDialogHelper.append(sb, HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 89, 1, 890));
+                PlayerDialogHelper.appendText(sb, HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 89, 1, 890));
                 PackageHelper.setText(view, LoaderUtils.build(sb));
             } else if (i == 2) {
                 DirHelper.getCacheDir();
@@ -198,8 +198,8 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 if (sdkInt >= 24) {
                     GrantHelper.addGrantFlags(intent, 1);
                     StringBuilder builder = new StringBuilder();
-                    PlayerDialogHelper.append(builder, PackageHelper.getPackageName(activity));
-                    PlayerDialogHelper.append(builder, HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 65, 13, 2223));
+                    PlayerDialogHelper.appendText(builder, PackageHelper.getPackageName(activity));
+                    PlayerDialogHelper.appendText(builder, HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 65, 13, 2223));
                     uri = FileProviderHelper.getUriForFile(activity, LoaderUtils.build(builder), apkFile);
                     IntentUtils.setDataAndType(intent, uri, type);
                 } else {
@@ -218,7 +218,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        if (ActivityUtils.getId(v) != R.id.close) {
+        if (ActivityUtils.viewIdOf(v) != R.id.close) {
             ThreadUtils.start(new Thread(TaskFactory.create(this)));
             ResourceUtil.setVisibility(ReplaceGate.getProgressView(UpdateAppDialog.this), View.VISIBLE);
             ResourceUtil.setVisibility(UiFinder.getButtonView(UpdateAppDialog.this), View.GONE);

@@ -83,7 +83,7 @@ public class ResourceHelper {
      * null.
      */
     public static TextView actionView(Object dialog) {
-        if (_u6dfu6e7u6dfu6e8u6e7.ۦ۟۟ۦ() < 0) {
+        if (_u6dfu6e7u6dfu6e8u6e7.getFlagMask() < 0) {
             return ((UpdateAppDialog) dialog).actionView;
         }
         return null;

@@ -92,7 +92,7 @@ public class WebViewHelper {
      * otherwise.
      */
     public static GradientDrawable.Orientation gradientOrientation() {
-        if (LiveUtils.orientationState() <= 0) {
+        if (LiveUtils.getWindowMask() <= 0) {
             return BackGroundDrawableUtil.gradientOrientation;
         }
         return null;

@@ -24,6 +24,7 @@ import app.ui.LiveSettingUtils;
 
 import widget.WidgetUtils;
 
+import android.os.Environment;
 import android.os.storage.StorageManager;
 
 import androidx.activity.result.ActivityResultUtils;
@@ -108,6 +109,9 @@ import okhttp3.internal.ws.WsUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.simpleframework.xml.strategy.MatcherHelper;
 import org.simpleframework.xml.strategy.StrategyStrings;
 
@@ -136,6 +140,32 @@ public class AppPathName {
     public static String initLayout;
     public static AppPathName restoreLastChannel;
     public static String searchInput;
+    // Storage root of the app's folder (defaultPath: external storage), the folder name, the
+    // mounted volumes (each may hold the folder too), the EPG cache folder and the app config
+    public static String basePath;
+    public static String defaultPath;
+    public static String pathName;
+    public static String[] pathNames;
+    public static String cachePath;
+    public static JSONObject configJson;
+
+    public static void getPathInfo() {
+        if (pathName == null) pathName = App.instance.getPackageName();
+        if (defaultPath == null) defaultPath = Environment.getExternalStorageDirectory().getAbsolutePath();
+        if (basePath == null) basePath = defaultPath;
+        if (pathNames == null) pathNames = getVolumePaths();
+        String appDir = basePath + File.separator + pathName;
+        cachePath = appDir + File.separator + "cache";
+        File config = new File(appDir, "config.json");
+        if (configJson == null && config.isFile()) {
+            try {
+                configJson = new JSONObject(new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8));
+            } catch (IOException | JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     // Encoded character data read by the string decoders
     private static final short[] shortTable = {2385, 2390, 2381, 2384, 2371, 2373, 2375, 2349, 2351, 2366, 2332, 2341, 2342,
             2367, 2343, 2351, 2330, 2347, 2366, 2338, 2361, 735, 643, 644, 671, 642, 657, 663, 661, 2045, 1983, 1980,
@@ -230,21 +260,21 @@ public class AppPathName {
         if (!exists) {
             App app = CoreInternalUtils.getApp();
             StringBuilder builder = new StringBuilder();
-            PlayerDialogHelper.append(builder,BaseConstants.getRootPath());
-            PlayerDialogHelper.append(builder,epgData);
+            PlayerDialogHelper.appendText(builder,BaseConstants.getRootPath());
+            PlayerDialogHelper.appendText(builder,epgData);
             String jsonDataOrig =LoaderUtils.build(builder);
             String assetName = HexXorDecoder.xorShortsToString(stringTable(), 85, 18,408);
             UriConnectionHelper.copyAsset(app, assetName, jsonDataOrig);
             // The JSON is parsed from the asset text rather than the copied file, so a failed copy
             // still fills epgContainer on first run.
-            String fileText = ListenerAccessors.readText(assetName);
-            if (!StreamHelpers.isEmpty(fileText)) {
+            String fileText = ListenerAccessors.logString(assetName);
+            if (!StreamHelpers.isEmptyString(fileText)) {
                 try {
                     JSONObject jsonObject = new JSONObject(fileText);
                     if (WsUtils.has(jsonObject, epg_data))
                         AppPathName.epgContainer = LiveWebAccessors.getJSONObject(jsonObject, epg_data);
                 } catch (JSONException e) {
-                    LiveSettingUtils.logError(e);
+                    LiveSettingUtils.printStack(e);
                 }
             }
         }
@@ -253,15 +283,15 @@ public class AppPathName {
         // value.
         if (TextViewHelper.getConfig() == null) {
             StringBuilder builder = new StringBuilder();
-            PlayerDialogHelper.append(builder,BaseConstants.getRootPath());
-            PlayerDialogHelper.append(builder,epgData);
-            String jsonDataOrig =ViewHelperUtils.readFile(LoaderUtils.build(builder));
+            PlayerDialogHelper.appendText(builder,BaseConstants.getRootPath());
+            PlayerDialogHelper.appendText(builder,epgData);
+            String jsonDataOrig =ViewHelperUtils.readTextOrNull(LoaderUtils.build(builder));
             try {
                 JSONObject jsonObject = new JSONObject(jsonDataOrig);
                 if (WsUtils.has(jsonObject, epg_data))
                     AppPathName.epgContainer = LiveWebAccessors.getJSONObject(jsonObject, epg_data);
             } catch (JSONException e) {
-                LiveSettingUtils.logError(e);
+                LiveSettingUtils.printStack(e);
             }
         }
     }
@@ -290,7 +320,7 @@ public class AppPathName {
             }
             for (File file : filesArray) {
 
-                String fileName =ViewDataHelper.getName(file);
+                String fileName =ViewDataHelper.getFileName(file);
 
                 LiveGroupPath liveGroupPath = new LiveGroupPath();
                 ArchExecutorUtils.setPath(liveGroupPath, MediaViewAccessors.getAbsolutePath(file));
@@ -332,20 +362,20 @@ public class AppPathName {
                 // The group path is registered even when the file content turns out unreadable
                 // below, so ViewDataHelper.getGroupPaths() can hold entries with no channel data.
                 HlsSegmentUtil.setName(liveGroupPath, labelName);
-                SearchListUtil.add(ViewDataHelper.getGroupPaths(), liveGroupPath);
+                SearchListUtil.add(ViewDataHelper.getPathNames(), liveGroupPath);
 
 
-                String contentText= ViewHelperUtils.readFile(MediaViewAccessors.getAbsolutePath(file));
+                String contentText= ViewHelperUtils.readTextOrNull(MediaViewAccessors.getAbsolutePath(file));
                 if (contentText != null) {
                 LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-                Integer platform = LiveUtils.valueOf(RoomUtils.toInt(PlayerUtils.getValue()));
+                Integer platform = LiveUtils.boxIntIfReady(RoomUtils.toInt(PlayerUtils.getValue()));
                 // With the stored setting equal to 1 and the content ending in either suffix,
                 // fileName is cleared so LiveViewHelpers.put receives null in place of a name for
                 // this file.
                 if (MbmsDialogHelper.intValue((Integer) HawkHelper.get(HexXorDecoder.xorShortsToString(stringTable(),129,4,2046), platform)) == 1 && (SavedStateUtils.endsWith(contentText, HexXorDecoder.xorShortsToString(stringTable(),133,7,436)) || SavedStateUtils.endsWith(contentText, HexXorDecoder.xorShortsToString(stringTable(),140,12,1954)))) {
                         fileName = null;
                 }
-                LiveViewHelpers.put(linkedHashMap,contentText, fileName);
+                LiveViewHelpers.putEntry(linkedHashMap,contentText, fileName);
                 AppCompatHelper.put(treeMap,labelName,DefaultExecutor.toJsonArray(linkedHashMap));
 
             }
@@ -358,7 +388,7 @@ public class AppPathName {
         while (RoomHelper.hasNext(iterator)) {
             LoadMoreUtils.addAll(jarr, (JsonArray) IteratorUtils.next(iterator));
         }
-        JsonHelper.save(LiveSettingsHelpers.getContext(),jarr,n);
+        JsonHelper.sendArray(LiveSettingsHelpers.getCallback(),jarr,n);
     }
 
 
@@ -378,9 +408,9 @@ public class AppPathName {
      */
     public final void initPaths() {
         StringBuilder builder = new StringBuilder();
-        PlayerDialogHelper.append(builder,ViewCompatUtils.getStoragePath());
-        PlayerDialogHelper.append(builder, HexXorDecoder.xorShortsToString(stringTable(),152,1,2485));
-        PlayerDialogHelper.append(builder, HlsPathUtil.getSeparator());
+        PlayerDialogHelper.appendText(builder,ViewCompatUtils.getStoragePath());
+        PlayerDialogHelper.appendText(builder, HexXorDecoder.xorShortsToString(stringTable(),152,1,2485));
+        PlayerDialogHelper.appendText(builder, HlsPathUtil.getSeparator());
         searchEdit =LoaderUtils.build(builder);
         epgItems = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),153,9,2728));
         itemRecycler = HeifSettingsUtil.concat(new StringBuilder(),ActivityUtils.getBasePath(this),HexXorDecoder.xorShortsToString(stringTable(),162,10,499));
@@ -398,7 +428,7 @@ public class AppPathName {
      * buildGroups rather than accumulating across calls.
      */
     public final void initDirs() {
-        ExtensionUtils.clear(ViewDataHelper.getGroupPaths());
+        ExtensionUtils.clear(ViewDataHelper.getPathNames());
         String[] pathArr=new String[]{ActivityUtils.getBasePath(this),ConcurrentUtils.getPath(),PathConstants.getPath(),PlayListFlags.getPath(),DragCallbackUtils.getPath(),StrategyStrings.getPath(),BaseConstants.getRootPath(),Mp4Utils.getPath(), PickerHelper.getPath()};
 
         for (int i = 0; i < 9; i++) {
@@ -418,14 +448,14 @@ public class AppPathName {
             // createNewFile is also attempted when the path is an existing directory, which then
             // fails or raises IOException and skips the second file below.
             if (!FileExistsHelper.exists(folder) || SeekBarFileUtils.isDirectory(folder)) {
-                WidgetUtils.createNewFile(folder);
+                WidgetUtils.tryCreateFile(folder);
             }
             folder = new File(PickerHelper.getPath(), HexXorDecoder.xorShortsToString(stringTable(),243,17,2937));
             if (!FileExistsHelper.exists(folder) || SeekBarFileUtils.isDirectory(folder)) {
-                WidgetUtils.createNewFile(folder);
+                WidgetUtils.tryCreateFile(folder);
             }
         } catch (IOException e) {
-            LiveSettingUtils.logError(e);
+            LiveSettingUtils.printStack(e);
         }
 
 
@@ -434,16 +464,16 @@ public class AppPathName {
         String jsonFilePath = HeifSettingsUtil.concat(new StringBuilder(),PathConstants.getPath(),HexXorDecoder.xorShortsToString(stringTable(),260,20,2091));
         File jsonFile = new File(jsonFilePath);
         if (FileExistsHelper.exists(jsonFile) && !SeekBarFileUtils.isDirectory(jsonFile)) {
-            String contentText = ViewHelperUtils.readFile(jsonFilePath);
+            String contentText = ViewHelperUtils.readTextOrNull(jsonFilePath);
             if (contentText != null) {
                 LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-                LiveViewHelpers.put(linkedHashMap,contentText, null);
+                LiveViewHelpers.putEntry(linkedHashMap,contentText, null);
                 jarr = DefaultExecutor.toJsonArray(linkedHashMap);
             } }
 
         // Slot 0 is always written, with an empty array when the JSON file is missing, is a
         // directory or cannot be read.
-        JsonHelper.save(LiveSettingsHelpers.getContext(),jarr,0);
+        JsonHelper.sendArray(LiveSettingsHelpers.getCallback(),jarr,0);
 
 
         DialogWidgetHelper.scan(new String[]{ViewCompatUtils.getStoragePath()}, 1);
@@ -471,7 +501,7 @@ public class AppPathName {
                 extMounts = filtered;
             }
         } catch (Exception e) {
-            LiveSettingUtils.logError(e);
+            LiveSettingUtils.printStack(e);
         }
         // toggleFavorite stays null when no volumes are reported or reading them throws, and is an
         // empty array when only the primary path is mounted; the scan below runs only with at

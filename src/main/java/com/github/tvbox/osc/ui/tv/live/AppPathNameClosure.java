@@ -53,7 +53,7 @@ class AppPathNameClosure implements Comparator {
      * The caller receives the shared array itself, so writing into it changes every later decode.
      */
     public static short[] getShortValues() {
-        if (DecodeHelper.checkVersion() >= 0) {
+        if (DecodeHelper.computeMask() >= 0) {
             return shortValues;
         } else {
             return null;

@@ -126,7 +126,7 @@ public class BackGroundDrawableUtil {
         // passed. Later checks then only repeat that swap.
         for (String color : colors) {
             if (color == null || !PreloadHelper.isValid(AdapterUtils.trim(CoroutineHelper.get(), color))) {
-                validColors = BackgroundDrawableHelper.getDefault();
+                validColors = BackgroundDrawableHelper.getThemeTags();
             }
         }
 
@@ -162,7 +162,7 @@ public class BackGroundDrawableUtil {
         ControlGate.setColors(drawable, colorInts);
         // The per-corner radii are set first and the uniform 100f radius after it. Keep that order
         // in mind when changing either call, since the later setting is the one left standing.
-        UriConnectionHelper.setCornerRadii(drawable, WebViewHelper.getDefaultRadius());
+        UriConnectionHelper.setCornerRadii(drawable, WebViewHelper.gradientOrientation());
         ConnectionHelper.setCornerRadius(drawable, 100f);
         SsaChannelHelper.setCenter(drawable, 0.5f, 0.5f);
     }
@@ -176,18 +176,18 @@ public class BackGroundDrawableUtil {
         if (index < 0 || index > 5) index = 0;
 
         if (index == 5) {
-            String[] defaultColors = BackgroundDrawableHelper.getDefault();
+            String[] defaultColors = BackgroundDrawableHelper.getThemeTags();
             // Each slot gets its own opacity, from 0.55 to 0.9, so the layers stay visually
             // distinct while sharing the same colours.
             SardineUtil.applyGradient(FragmentHelper.getPrimary(), defaultColors, 0.65f);
-            SardineUtil.applyGradient(ThemeUtils.getSecondary(), defaultColors, 0.85f);
+            SardineUtil.applyGradient(ThemeUtils.getFocusBackground(), defaultColors, 0.85f);
             SardineUtil.applyGradient(ManagerHelper.getTertiary(), defaultColors, 0.75f);
-            SardineUtil.applyGradient(UiHelpers.getQuaternary(), defaultColors, 0.75f);
+            SardineUtil.applyGradient(UiHelpers.getSelectedBackground(), defaultColors, 0.75f);
             SardineUtil.applyGradient(PlayerUtils.getQuinary(), defaultColors, 0.75f);
             SardineUtil.applyGradient(ToolHelper.getSenary(), defaultColors, 0.65f);
             SardineUtil.applyGradient(DrawableHelper.getSeptenary(), defaultColors, 0.55f);
             SardineUtil.applyGradient(DetectorHelper.getOctonary(), defaultColors, 0.65f);
-            SardineUtil.applyGradient(ResourceHelper.getNonary(), defaultColors, 0.75f);
+            SardineUtil.applyGradient(ResourceHelper.headerBackground(), defaultColors, 0.75f);
             SardineUtil.applyGradient(ShapeHelper.getDenary(), defaultColors, 0.9f);
             SardineUtil.applyGradient(LiveDrawables.getUndenary(), defaultColors, 0.75f);
             SardineUtil.applyGradient(TaskHelper.getDuodenary(), defaultColors, 0.65f);
@@ -199,14 +199,14 @@ public class BackGroundDrawableUtil {
             // with no length check.
             int[] colors = ThemeColorsHelper.getThemeColors()[index];
             ExecutorState.setTint(this, FragmentHelper.getPrimary(), colors[0]);
-            ExecutorState.setTint(this, ThemeUtils.getSecondary(), colors[1]);
+            ExecutorState.setTint(this, ThemeUtils.getFocusBackground(), colors[1]);
             ExecutorState.setTint(this, ManagerHelper.getTertiary(), colors[2]);
-            ExecutorState.setTint(this, UiHelpers.getQuaternary(), colors[3]);
+            ExecutorState.setTint(this, UiHelpers.getSelectedBackground(), colors[3]);
             ExecutorState.setTint(this, PlayerUtils.getQuinary(), colors[4]);
             ExecutorState.setTint(this, ToolHelper.getSenary(), colors[5]);
             ExecutorState.setTint(this, DrawableHelper.getSeptenary(), colors[6]);
             ExecutorState.setTint(this, DetectorHelper.getOctonary(), colors[7]);
-            ExecutorState.setTint(this, ResourceHelper.getNonary(), colors[8]);
+            ExecutorState.setTint(this, ResourceHelper.headerBackground(), colors[8]);
             ExecutorState.setTint(this, ShapeHelper.getDenary(), colors[9]);
             ExecutorState.setTint(this, LiveDrawables.getUndenary(), colors[10]);
             ExecutorState.setTint(this, TaskHelper.getDuodenary(), colors[11]);

@@ -84,7 +84,7 @@ public class GetNetworkContent {
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, result);
                     String record = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
 
-                    Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     String recordKey = HexXorDecoder.xorShortsToString(getCharTable(), 19, 11, 2875);
                     String defaultRecord = DeviceInfo.getDefaultText();
                     SettingStore.sync(setting);
@@ -92,7 +92,7 @@ public class GetNetworkContent {
                     // stands in for the saved record.
                     String savedRecord = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(recordKey, defaultRecord);
 
-                    Setting flagSetting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting flagSetting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     String _staFlagKey = HexXorDecoder.xorShortsToString(getCharTable(), 30, 22, 686);
                     Boolean defaultFlag = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
                     SettingStore.sync(flagSetting);
@@ -130,7 +130,7 @@ public class GetNetworkContent {
                         }
                         else {
 
-                            Setting writeSetting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                            Setting writeSetting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                             String mmTiDay = HexXorDecoder.xorShortsToString(getCharTable(), 82, 22, 2282);
                             SettingStore.sync(writeSetting);
                             // The default flag is written before urlTag is checked, so it is
@@ -143,7 +143,7 @@ public class GetNetworkContent {
                                 String message = HexXorDecoder.xorShortsToString(getCharTable(), 104, 13, 650);
                                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
                             } else {
-                                Setting recordSetting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                                Setting recordSetting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                                 String recordSaveKey = HexXorDecoder.xorShortsToString(getCharTable(), 117, 11, 1674);
                                 SettingStore.sync(recordSetting);
                                 // The record is stored only here, after a URL was found, for the

@@ -109,7 +109,7 @@ public class JsEngine {
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 25, 8, 1071), function);
         function = new JSFunction(rVar, PathHelper.create());
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 33, 8, 2798), function);
-        function = new JSFunction(rVar, DecodeUtil.create());
+        function = new JSFunction(rVar, DecodeUtil.pickLiveFunction());
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, _u6e0u6e8u6dfu6e7._۟ۧۥۤۦ(shortValues(), 41, 12, 2254), function);
         function = new JSFunction(rVar, _u6dfu6e6u6e6u6e1._ۣۡۥۨ());
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 53, 12, 676), function);
@@ -117,7 +117,7 @@ public class JsEngine {
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 65, 8, 2842), function);
         function = new JSFunction(rVar, _u6e3u6e3u6dfu6e0._ۣۦ۠۟());
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 73, 4, 1232), function);
-        function = new JSFunction(rVar, PlaybackAccessors.create());
+        function = new JSFunction(rVar, PlaybackAccessors.getJsType());
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 77, 14, 1555), function);
         function = new JSFunction(rVar, ReplaceGate.create());
         $self = _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ($self, HexXorDecoder.xorShortsToString(shortValues(), 91, 14, 2214), function);
@@ -252,10 +252,10 @@ public class JsEngine {
             // failed fetch that returns a value is stored too, so later imports of that url reuse
             // it without asking again.
             HashMap<String, String> hashMap = _u6dfu6e3u6e8u6e5u6e5._ۣ۟۟ۤۨ();
-            if (!UiHelper.containsKey(hashMap, url)) {
+            if (!UiHelper.hasEntry(hashMap, url)) {
                 // The holder comes from the enclosing engine, so a context whose engine lookup
                 // yields null passes null on to the fetch.
-                BaseHolder holder = ViewUtils.holderOf(engineOf(this));
+                BaseHolder holder = ViewUtils.getOwner(engineOf(this));
                 StringBuilder query = new StringBuilder();
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(query, url);
                 // A fixed suffix is appended to every url before fetching. The cache key stays the

@@ -41,5 +41,10 @@ public class JsFunction {
     public static final JsFunctionCase TYPE_9 = new JsFunctionCase(9);
     public static final JsFunctionCase TYPE_1 = new JsFunctionCase(1);
     public static final JsFunctionCase TYPE_10 = new JsFunctionCase(10);
+    // The request functions under their own names: the full request (3) and the headers-only one
+    public static final LiveFunction primaryFunction = new LiveFunction(3);
+    public static final LiveFunction secondaryFunction = new LiveFunction(27);
+    public static final JsType jsType = TYPE_1;
+    public static final LiveJs liveJs = TYPE_9;
 
 }

@@ -72,6 +72,10 @@ public class JsScriptPlay {
     public static String sourceA = null;
     public static String sourceB = null;
     public static String sourceC = null;
+    // The channel path of the current script source, the token cut from it, and the last config text
+    public String source;
+    public static String token;
+    public static String configText;
     /**
      * Decoded as fixed (offset, length, key) slices: 0/9, 9/1, 10/5, 15/1, 16/7, 23/3, 26/7, 33/8,
      * 41/8, 49/3, 52/1, 53/4, 57/10, 67/7, 74/4. The slices are contiguous and end at 78, so
@@ -118,7 +122,7 @@ public class JsScriptPlay {
         }
 
         StringBuilder query = new StringBuilder();
-        Iterator<String> querys = LivePlayUtils.iterator(segments);
+        Iterator<String> querys = LivePlayUtils.iteratorOf(segments);
         // Joins the segments with a separator placed only between items, never after the last one.
         // For segments A, B, C this gives A sep B sep C.
         if (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(querys))
@@ -152,6 +156,10 @@ public class JsScriptPlay {
     }
 
     public String playUrl;
+    public final String getPlayUrl(String url) {
+        return buildPlayUrl(url);
+    }
+
     public final String buildPlayUrl(String tvgUrl) {
         String urlEncodeMarker = HexXorDecoder.xorShortsToString(getEncodedData(), 26, 7, 2965);
         String userAgent = HexXorDecoder.xorShortsToString(getEncodedData(), 33, 8, 1936);
@@ -193,7 +201,7 @@ public class JsScriptPlay {
                 }
             }
             Boolean cacheDefault = _u6dfu6e7u6dfu6e4u6e8._۟ۤ۟ۥۡ(
-                    _u6dfu6e3u6e8u6e4u6e7._۟ۦۨۧ۠(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+                    _u6dfu6e3u6e8u6e4u6e7._۟ۦۨۧ۠(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
             // The stored flag falls back to cacheDefault when no value is saved under the decoded
             // key.
             boolean cacheEnabled = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ(
@@ -208,7 +216,7 @@ public class JsScriptPlay {
                 HashMap<String, String> cacheMap = u6e6u6e7u6df._۟ۥۣۢۡ();
                 // Content is cached under the URL string. A later call with the same URL gets the
                 // first fetched content even if the source has since changed.
-                if (UiHelper.containsKey(cacheMap, _u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(this)))
+                if (UiHelper.hasEntry(cacheMap, _u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(this)))
                     urlContent = (String) _u6e1u6e7u6e1u6e3._۟ۡۦ۠ۡ(cacheMap, _u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(this));
                 else {
                     String content = AppHelper.readUrl(_u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(this));
@@ -216,7 +224,7 @@ public class JsScriptPlay {
                     u6e5u6dfu6e7u6e6._ۧۦۢ۟(cacheMap, _u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(this), urlContent);
                 }
             }
-            String fullUrl = ThemeUtils.resolve(urlContent, tvgUrl);
+            String fullUrl = ThemeUtils.rewriteUrlIfReady(urlContent, tvgUrl);
             // The encrypted result is the only success value. Any exception from reading,
             // resolving or encrypting goes to the catch block instead.
             return CryptoHelper.encrypt(_u6e1u6e0u6dfu6e2._ۢۦ۠(), fullUrl, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());

@@ -66,7 +66,7 @@ public class JsUtil
 	{
 		Cipher cipher = CipherUtils.getCipher(encKey, encIv, algo, 2);
 		// type 1 takes Base64 input; any other value takes the alternate decoding with flags 0.
-		return new String(SubtitleHelper.doFinal(cipher, type == 1 ? BitmapHelpers.decodeBase64(content) : TextCodec.decode(content, 0)), ResourceUtil.getCharset());
+		return new String(SubtitleHelper.doFinal(cipher, type == 1 ? BitmapHelpers.hexToBytes(content) : TextCodec.decode(content, 0)), ResourceUtil.getCharset());
 	}
 
 	public static String encryptAes(String content, String encKey, String encIv, String algo, int type) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
@@ -86,7 +86,7 @@ public class JsUtil
 		for (byte b : bytes)
 		{
 			Object[] args = {ViewHelperUtils.boxByte(b)};
-			PlayerDialogHelper.append(sb, ReportUtils.format(HexXorDecoder.xorShortsToString(getShortValues(), 0, 4, 3074), args));
+			PlayerDialogHelper.appendText(sb, ReportUtils.format(HexXorDecoder.xorShortsToString(getShortValues(), 0, 4, 3074), args));
 		}
 		return LoaderUtils.toStringValue(sb);
 	}
@@ -99,13 +99,13 @@ public class JsUtil
 			StringBuilder sb = new StringBuilder();
 			for (byte b : bytes)
 			{
-				PlayerDialogHelper.append(sb, ReportUtils.format(HexXorDecoder.xorShortsToString(getShortValues(), 4, 4, 996), new Object[]{ViewHelperUtils.boxByte(b)}));
+				PlayerDialogHelper.appendText(sb, ReportUtils.format(HexXorDecoder.xorShortsToString(getShortValues(), 4, 4, 996), new Object[]{ViewHelperUtils.boxByte(b)}));
 			}
 			return LoaderUtils.toStringValue(sb);
 		}
 		catch (NoSuchAlgorithmException ex)
 		{
-			LiveSettingUtils.logError(ex);
+			LiveSettingUtils.printStack(ex);
 		}
 		return null;
 	}
@@ -132,29 +132,29 @@ public class JsUtil
 			throw new InvalidKeyException(HexXorDecoder.xorShortsToString(getShortValues(), 9, 59, 2787));
 		}
 		StringBuilder sb = new StringBuilder();
-		PlayerDialogHelper.append(sb, algorithm);
+		PlayerDialogHelper.appendText(sb, algorithm);
 		String separator = HexXorDecoder.xorShortsToString(getShortValues(), 68, 1, 3173);
-		PlayerDialogHelper.append(sb, separator);
-		PlayerDialogHelper.append(sb, mode1);
+		PlayerDialogHelper.appendText(sb, separator);
+		PlayerDialogHelper.appendText(sb, mode1);
 		String suffix = HexXorDecoder.xorShortsToString(getShortValues(), 69, 13, 1756);
-		PlayerDialogHelper.append(sb, suffix);
+		PlayerDialogHelper.appendText(sb, suffix);
 		String transform = LoaderUtils.toStringValue(sb);
 		// In this mode the cipher is initialised without an IV
 		String noIvMode = HexXorDecoder.xorShortsToString(getShortValues(), 82, 3, 2383);
-		if (AdsViewUtils.isEqual(mode1, noIvMode))
+		if (AdsViewUtils.equalsIgnoreCase(mode1, noIvMode))
 		{
 			sb = new StringBuilder();
-			PlayerDialogHelper.append(sb, algorithm);
-			PlayerDialogHelper.append(sb, separator);
-			PlayerDialogHelper.append(sb, mode1);
-			PlayerDialogHelper.append(sb, suffix);
+			PlayerDialogHelper.appendText(sb, algorithm);
+			PlayerDialogHelper.appendText(sb, separator);
+			PlayerDialogHelper.appendText(sb, mode1);
+			PlayerDialogHelper.appendText(sb, suffix);
 			transform = LoaderUtils.toStringValue(sb);
 		}
 		Cipher cipher = CipherProvider.getCipher(transform);
 		IvParameterSpec ivspec = null;
 		// The IV is built only when the mode is not the no-IV mode, and the two init calls below
 		// follow the same test, so ivspec is never passed as null.
-		if (!AdsViewUtils.isEqual(mode1, noIvMode))
+		if (!AdsViewUtils.equalsIgnoreCase(mode1, noIvMode))
 		{
 			ivspec = new IvParameterSpec(ByteConverter.toBytes(iv, ResourceUtil.getCharset()));
 		}
@@ -167,7 +167,7 @@ public class JsUtil
 			throw new InvalidKeyException(LiveUiHelper.formatKeyError((bitSize / 8), HexXorDecoder.xorShortsToString(getShortValues(), 85, 38, 2076), HexXorDecoder.xorShortsToString(getShortValues(), 123, 7, 1619)));
 		}
 		SecretKeySpec secretKeySpec = new SecretKeySpec(ArrayUtils.copyOf(bytes, (bitSize / 8)), algorithm);
-		if (AdsViewUtils.isEqual(mode1, noIvMode))
+		if (AdsViewUtils.equalsIgnoreCase(mode1, noIvMode))
 		{
 			LoaderContentUtils.initCipher(cipher, mode, secretKeySpec);
 		}
@@ -277,7 +277,7 @@ public class JsUtil
 			}
 			else if (srcType == 1)
 			{
-				textBytes = BitmapHelpers.decodeBase64(text);
+				textBytes = BitmapHelpers.hexToBytes(text);
 			}
 			else
 			{
@@ -309,7 +309,7 @@ public class JsUtil
 		catch (UnsupportedEncodingException e)
 		{
 			StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 243, 10, 1683));
-			PlayerDialogHelper.append(sb, FragmentUtils.getMessage(e));
+			PlayerDialogHelper.appendText(sb, FragmentUtils.getMessage(e));
 			return LoaderUtils.toStringValue(sb);
 		}
 	}

@@ -241,11 +241,11 @@ public final class LiveFunction implements JavaCallback {
         // an error.
         switch (_u6dfu6e0u6e8u6e4u6e3._۟ۧۦۢ(this)) {
             case 0: {
-                String url = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+                String url = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
                 JSObject headersObj = null;
                 if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) headersObj = _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1);
                 String id = url;
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 2) id = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 2);
+                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 2) id = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
                 // This is the same map test that case 1 requires to pass and case 9 returns as a
                 // boolean. Here a hit on the id, which defaults to the url, rejects the open, so
                 // one id can be bound to only one live socket at a time.
@@ -295,7 +295,7 @@ public final class LiveFunction implements JavaCallback {
                 }
             }
             case 1: {
-                String id = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+                String id = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
                 JSContext context = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
                 JSObject socketObj = new JSObject(context);
                 SimpleWebSocket socket = SocketAccess.webSocketInstance();
@@ -314,20 +314,20 @@ public final class LiveFunction implements JavaCallback {
             case 2:
                 // Argument 1 is optional. An object is passed on as its JSON text, a null object
                 // slot is read again as a string, and a missing argument becomes null.
-                return _u6e3u6e3u6e1u6e1._۟ۡۨ۟ۨ(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0),
+                return _u6e3u6e3u6e1u6e1._۟ۡۨ۟ۨ(_u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0),
                         _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1
                                 ? _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1) != null
                                         ? u6e5u6e1u6e5u6e5._۟ۧۧۥۤ(ScriptJson.toJson(_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1)))
-                                        : _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1)
+                                        : _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1)
                                 : null);
             case 3: {
-                String url = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+                String url = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
                 String method = HexXorDecoder.xorShortsToString(getEncodedStrings(), 234, 3, 3181);
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) method = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) method = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
                 JSObject headersObj = null;
                 if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 2) headersObj = _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 2);
                 String body = null;
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) body = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 3);
+                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) body = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 3);
                 // Caching stays on when fewer than five arguments are given; only an explicit
                 // fifth argument can turn it off.
                 boolean useCache = _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) <= 4 || ArgReader.getBoolean(arg1, 4);
@@ -370,7 +370,7 @@ public final class LiveFunction implements JavaCallback {
                         u6e6u6e0u6e5u6e7._ۣۢۨۥ(connection, true);
                         OutputStream os = _u6dfu6dfu6e3u6e6u6e8.ۥۨۧۥ(connection);
                         try {
-                            _u6e7u6dfu6e5u6e7._۟۟ۧۡۨ(os, _u6e8u6e8u6e1u6e8._ۤۧۦۥ(body));
+                            _u6e7u6dfu6e5u6e7.writeBytes(os, _u6e8u6e8u6e1u6e8._ۤۧۦۥ(body));
                             _u6e8u6e4u6e7u6e5._ۣۢۡۥ(os);
                         } catch (Throwable closeTemp) {
                             if (os != null) {
@@ -416,7 +416,7 @@ public final class LiveFunction implements JavaCallback {
                         _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(headersJson, headerName,
                                 _u6e2u6e8u6e5u6e8._۟ۡ۠ۨ(values) > 1 ? new JSONArray(values) : ListAccess.get(values, 0));
                     }
-                    int statusCode = _u6dfu6dfu6dfu6e4._ۨۧۤۨ(connection);
+                    int statusCode = _u6dfu6dfu6dfu6e4.getResponseCode(connection);
                     String statusLine = _u6dfu6e1u6e6u6e2u6e6._ۣ۟ۤ۠ۦ(_u6e4u6e7u6e4u6e5._ۤۤۧ۠(connection));
                     _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(response, HexXorDecoder.xorShortsToString(getEncodedStrings(), 245, 4, 3004), statusLine);
                     _u6e2u6e1u6e1._ۣۧۤۥ(response, HexXorDecoder.xorShortsToString(getEncodedStrings(), 249, 4, 1890), statusCode);
@@ -438,7 +438,7 @@ public final class LiveFunction implements JavaCallback {
             case 4:
                 return callHttpRequest(this, arg0, arg1);
             case 5: {
-                String url = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+                String url = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
                 JSObject urlObj = null;
                 UrlComponents components;
                 try {
@@ -495,10 +495,10 @@ public final class LiveFunction implements JavaCallback {
                 return urlObj;
             }
             case 6: {
-                String dateString = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-                String pattern = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+                String dateString = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
+                String pattern = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
                 String timezone = null;
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 3) timezone = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 2);
+                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 3) timezone = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
                 // An invalid pattern makes the SimpleDateFormat constructor throw
                 // IllegalArgumentException, which is not caught here. Only ParseException is
                 // turned into -1.
@@ -523,7 +523,7 @@ public final class LiveFunction implements JavaCallback {
             case 8:
                 return callParseDate(this, arg0, arg1);
             case 9: {
-                String id = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+                String id = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
                 // Reports the same map test as cases 0 and 1, boxed as a script boolean.
                 return _u6dfu6e7u6dfu6e4u6e8._۟ۤ۟ۥۡ(_u6e3u6e3u6dfu6e0._ۣۡۧۨ(_u6dfu6e3u6e3u6e5u6df._۟ۥۧۤ(SocketAccess.webSocketInstance()), id));
             }
@@ -565,22 +565,22 @@ public final class LiveFunction implements JavaCallback {
         // Fallback request that returns only the response headers as JSON text; the body is never
         // read. Arguments are url, headers (object or JSON text), cache flag (on unless a third
         // argument is given), method and body.
-        String url = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+        String url = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         String data = null;
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) {
             if (_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1) != null) {
                 data = u6e5u6e1u6e5u6e5._۟ۧۧۥۤ(ScriptJson.toJson(_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1)));
             } else {
-                data = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+                data = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
             }
         }
         // Here the cache flag is argument 2 and the method is argument 3, a different order from
         // case 3.
         boolean useCache = _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) <= 2 || ArgReader.getBoolean(arg1, 2);
         String method = HexXorDecoder.xorShortsToString(getEncodedStrings(), 178, 3, 1892);
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) method = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 3);
+        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) method = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 3);
         String body = null;
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) body = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4);
+        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) body = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
         String result = null;
         HttpURLConnection connection = null;
         // No timeout is set on this path, unlike case 3.
@@ -613,7 +613,7 @@ public final class LiveFunction implements JavaCallback {
                 u6e6u6e0u6e5u6e7._ۣۢۨۥ(connection, true);
                 OutputStream os = _u6dfu6dfu6e3u6e6u6e8.ۥۨۧۥ(connection);
                 try {
-                    _u6e7u6dfu6e5u6e7._۟۟ۧۡۨ(os, _u6e8u6e8u6e1u6e8._ۤۧۦۥ(body));
+                    _u6e7u6dfu6e5u6e7.writeBytes(os, _u6e8u6e8u6e1u6e8._ۤۧۦۥ(body));
                     _u6e8u6e4u6e7u6e5._ۣۢۡۥ(os);
                 } catch (Throwable closeTemp) {
                     if (os != null) {
@@ -681,7 +681,7 @@ public final class LiveFunction implements JavaCallback {
     public static Object callSaveSetting(Object obj, Object arg0, Object arg1) { if (_u6e1u6e0u6e1u6e3._ۣۣۣ۟() >= 0) return ((LiveFunction)obj).saveSetting((JSObject)arg0, (JSArray)arg1); return null; }
     public static Object callLoadSetting(Object obj, Object arg0, Object arg1) { if (ScriptGates.gateValue() >= 0) return ((LiveFunction)obj).loadSetting((JSObject)arg0, (JSArray)arg1); return null; }
     public static Object callSignUrl(Object obj, Object arg0, Object arg1) { if (CalendarDates.gateValue() > 0) return ((LiveFunction)obj).signUrl((JSObject)arg0, (JSArray)arg1); return null; }
-    public static Object callMd5Digest(Object obj, Object arg0, Object arg1) { if (_u6dfu6e6u6e5u6e4u6e3._۟۠۟ۨۡ() >= 0) return ((LiveFunction)obj).md5Digest((JSObject)arg0, (JSArray)arg1); return null; }
+    public static Object callMd5Digest(Object obj, Object arg0, Object arg1) { if (_u6dfu6e6u6e5u6e4u6e3._۟۠ۨۡ() >= 0) return ((LiveFunction)obj).md5Digest((JSObject)arg0, (JSArray)arg1); return null; }
     public static Object callSha256Digest(Object obj, Object arg0, Object arg1) { if (_u6e0u6e1u6e8u6e4._۟ۥۥ() >= 0) return ((LiveFunction)obj).sha256Digest((JSObject)arg0, (JSArray)arg1); return null; }
     public static Object callDecodeBytes(Object obj, Object arg0, Object arg1) { if (_u6dfu6e2u6e5u6e1u6e3._۟۟ۦۣۦ() > 0) return ((LiveFunction)obj).decodeBytes((JSObject)arg0, (JSArray)arg1); return null; }
     public static Object callAesDecrypt(Object obj, Object arg0, Object arg1) { if (_u6e7u6e1u6e5u6e6._ۨۦۦ۠() <= 0) return ((LiveFunction)obj).aesDecrypt((JSObject)arg0, (JSArray)arg1); return null; }
@@ -698,7 +698,7 @@ public final class LiveFunction implements JavaCallback {
      * (131, 5).
      */
     private Object transform(JSObject arg0, JSArray arg1) {
-        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 0, 7, 2612));
+        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 0, 7, 2612));
     }
 
     /**
@@ -707,16 +707,16 @@ public final class LiveFunction implements JavaCallback {
      * default text when the request fails.
      */
     private Object httpRequest(JSObject arg0, JSArray arg1) {
-        String urlString = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+        String urlString = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         String dataString = null;
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) {
             if (_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1) != null) {
                 dataString = u6e5u6e1u6e5u6e5._۟ۧۧۥۤ(ScriptJson.toJson(_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1)));
             } else {
-                dataString = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+                dataString = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
             }
         }
-        String charset = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 2);
+        String charset = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
         String result = ValueDefaults.defaultText();
         InputStream inputStream = null;
         BufferedReader bufferedReader = null;
@@ -744,7 +744,7 @@ public final class LiveFunction implements JavaCallback {
             // The same 5-entry table encoding is used both to write the request and to decode the
             // response.
             outputStreamWriter = new OutputStreamWriter(_u6dfu6dfu6e3u6e6u6e8.ۥۨۧۥ(httpConn), encoding);
-            _u6e0u6e0u6e3u6e3._۟ۤۥ۠ۡ(outputStreamWriter, charset);
+            _u6e0u6e0u6e3u6e3.writeText(outputStreamWriter, charset);
             _u6dfu6e5u6e7u6e3u6e1.ۦۢۦۦ(outputStreamWriter);
             inputStream = _u6dfu6e7u6e7._ۣ۟۠۠ۦ(httpConn);
             bufferedReader = new BufferedReader(new InputStreamReader(inputStream, encoding));
@@ -807,14 +807,14 @@ public final class LiveFunction implements JavaCallback {
         if (timeObj instanceof Double) {
             time = _u6e4u6e5u6e3u6e0._ۣ۟ۢۢۦ((Double) timeObj);
         }
-        String format = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+        String format = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
         String pattern = null;
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 3) {
-            pattern = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 2);
+            pattern = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
         }
         // The value is cut to whole seconds, so 1700000000123 ms becomes 1700000000. Argument 2 is
         // passed before argument 1 here.
-        return _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ((long) (time / 1000), pattern, format);
+        return _u6dfu6e1u6e6u6e5u6e2.formatZoned((long) (time / 1000), pattern, format);
     }
 
     /**
@@ -823,20 +823,20 @@ public final class LiveFunction implements JavaCallback {
      * present.
      */
     private Object parseDate(JSObject arg0, JSArray arg1) {
-        String dateString = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-        String inputFormat = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
-        String outputFormat = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 2);
+        String dateString = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
+        String inputFormat = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
+        String outputFormat = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
         int daysOffset = 0;
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 4) {
             daysOffset = _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3);
         }
         String inputTimezone = null;
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 5) {
-            inputTimezone = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4);
+            inputTimezone = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
         }
         String outputTimezone = null;
         if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 6) {
-            outputTimezone = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 5);
+            outputTimezone = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 5);
         }
         String result = null;
         try {
@@ -878,11 +878,11 @@ public final class LiveFunction implements JavaCallback {
     }
 
     private Object md5Digest(JSObject arg0, JSArray arg1) {
-        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 84, 7, 1495));
+        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 84, 7, 1495));
     }
 
     private Object sha256Digest(JSObject arg0, JSArray arg1) {
-        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), _u6e1u6e7u6e1u6e3._۟ۧۧۧۧ(getEncodedStrings(), 91, 3, 2317));
+        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0), _u6e1u6e7u6e1u6e3._۟ۧۧۧۧ(getEncodedStrings(), 91, 3, 2317));
     }
 
     /**
@@ -892,8 +892,8 @@ public final class LiveFunction implements JavaCallback {
      */
     private Object saveSetting(JSObject arg0, JSArray arg1) {
         try {
-            String path = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-            String value = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+            String path = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
+            String value = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
             double timeout = 0;
             Object timeoutObj = ArrayAccess.getOrDefault(arg1, _u6e3u6e2u6e3u6e8._۟ۥۨۨۦ(), 2);
             if (timeoutObj instanceof Double) {
@@ -912,7 +912,7 @@ public final class LiveFunction implements JavaCallback {
             _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(configCache, _u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(getEncodedStrings(), 94, 5, 1270), value);
             ValueDefaults.putLong(configCache, _u6dfu6dfu6e8u6e7u6e7.ۥۣۧۨ(getEncodedStrings(), 99, 4, 1065), time);
             _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(ConfigCache.config(), path, configCache);
-            Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+            Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             String configName = HexXorDecoder.xorShortsToString(getEncodedStrings(), 103, 9, 1799);
             String value2 = u6e5u6e1u6e5u6e5._۟ۧۧۥۤ(ConfigCache.config());
             // Every save writes the whole config as JSON text under the 9-entry table name, so the
@@ -932,7 +932,7 @@ public final class LiveFunction implements JavaCallback {
     private Object loadSetting(JSObject arg0, JSArray arg1) {
         String result = null;
         try {
-            String path = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+            String path = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
             JSONObject config = ConfigCache.config();
             if (config != null) {
                 JSONObject configCache = _u6dfu6e5u6e3u6e7u6e4._۟ۦ۟ۨۨ(config, path);
@@ -952,13 +952,13 @@ public final class LiveFunction implements JavaCallback {
     }
 
     private Object decodeBytes(JSObject arg0, JSArray arg1) {
-        String data = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-        String key = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+        String data = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
+        String key = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
         return _u6dfu6e2u6e4u6e8u6e4._ۣۢۧۥ(_u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(data), key);
     }
 
     private Object toBytes(JSObject arg0, JSArray arg1) {
-        return _u6e4u6e1u6e0u6e3._۟ۤ۠ۢۦ(_u6e8u6e8u6e1u6e8._ۤۧۦۥ(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0)), 0);
+        return _u6e4u6e1u6e0u6e3.encodeBase64(_u6e8u6e8u6e1u6e8._ۤۧۦۥ(_u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0)), 0);
     }
 
     /**
@@ -966,7 +966,7 @@ public final class LiveFunction implements JavaCallback {
      * built from the error and null is returned.
      */
     private Object base64Decode(JSObject arg0, JSArray arg1) {
-        String str = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+        String str = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         String result = null;
         try {
             result = new String(_u6e3u6e4u6e5u6e2._۟ۦ۟ۦۦ(str, 0));
@@ -984,7 +984,7 @@ public final class LiveFunction implements JavaCallback {
      * multiple of 4. Every character must be a letter, a digit, '+', '/' or '='.
      */
     private Object isBase64(JSObject arg0, JSArray arg1) {
-        String text = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+        String text = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         boolean result = false;
         // '=' is accepted anywhere, not only at the end, and any whitespace inside fails the test.
         // "YWJj" and "ab=c" pass; "abc" (length 3) fails.
@@ -1001,7 +1001,7 @@ public final class LiveFunction implements JavaCallback {
     }
 
     private Object decodeString(JSObject arg0, JSArray arg1) {
-        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 131, 5, 3228));
+        return Digests.digest(_u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0), HexXorDecoder.xorShortsToString(getEncodedStrings(), 131, 5, 3228));
     }
 
     /**
@@ -1010,13 +1010,13 @@ public final class LiveFunction implements JavaCallback {
      */
     private Object aesEncrypt(JSObject arg0, JSArray arg1) {
         try {
-            String data = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-            String vi = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
-            String key = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 2);
+            String data = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
+            String vi = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
+            String key = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
             int mode = 0;
             if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) mode = _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3);
             String box = null;
-            if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4);
+            if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
             return _u6e7u6e4u6e2u6e1._ۧۧۤۡ(data, box, key, vi, mode);
         } catch (InvalidAlgorithmParameterException | NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 136, 21, 2114));
@@ -1030,13 +1030,13 @@ public final class LiveFunction implements JavaCallback {
      */
     private Object aesDecrypt(JSObject arg0, JSArray arg1) {
         try {
-            String data = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-            String vi = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
-            String key = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 2);
+            String data = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
+            String vi = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
+            String key = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
             int mode = 0;
             if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) mode = _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3);
             String box = null;
-            if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4);
+            if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
             return _u6e1u6e7u6e1u6e7._ۨ۟ۢۨ(data, box, key, vi, mode);
         } catch (InvalidAlgorithmParameterException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 157, 21, 1300));
@@ -1050,21 +1050,21 @@ public final class LiveFunction implements JavaCallback {
      * optional fifth string (null when absent). signUrl has exactly the same shape.
      */
     private Object signRequest(JSObject arg0, JSArray arg1) {
-        String K1 = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-        String K9 = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+        String K1 = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
+        String K9 = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
         return _u6e2u6e2u6e0u6e1._۟ۤۦۣ(_u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 2), _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3), K1, K9,
-                _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4 ? _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4) : null);
+                _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4 ? _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4) : null);
     }
 
     private Object signUrl(JSObject arg0, JSArray arg1) {
-        String K2 = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
-        String K9 = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 1);
+        String K2 = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
+        String K9 = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
         return _u6e2u6e2u6e0u6e1._۟ۤۦۣ(_u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 2), _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3), K2, K9,
-                _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4 ? _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 4) : null);
+                _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4 ? _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4) : null);
     }
 
     private Object isJsonObject(JSObject arg0, JSArray arg1) {
-        String jsonStr = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+        String jsonStr = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         boolean isJsonObject = false;
         try {
             // Null or empty text is not a JSON object.
@@ -1092,7 +1092,7 @@ public final class LiveFunction implements JavaCallback {
     }
 
     private Object isJsonArray(JSObject arg0, JSArray arg1) {
-        String jsonStr = _u6dfu6e1u6e4u6e7u6e6.ۥۢ۟ۥ(arg1, 0);
+        String jsonStr = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         boolean isJsonArray = false;
         try {
             // Null or text that does not parse gives false, because every exception is caught.

@@ -307,7 +307,7 @@ public final class LivePlayTask implements Runnable {
                         } else if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 225, 4, 3254))
                                 && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 229, 10, 2290))) {
                             channel = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 239, 4, 2928));
-                            String currentPlayUrl = _u6dfu6e1u6e5u6e2u6e0._۟ۤ۠۟۟(_u6dfu6dfu6e2u6e4.ۦۥۣۥ(play));
+                            String currentPlayUrl = _u6dfu6e1u6e5u6e2u6e0.contextInfo(_u6dfu6dfu6e2u6e4.ۦۥۣۥ(play));
                             // A decoded default stands in when the activity has no current URL, so
                             // the builder below never appends null.
                             if (currentPlayUrl == null) {
@@ -333,12 +333,12 @@ public final class LivePlayTask implements Runnable {
                             StringBuilder channelUrlBuilder = new StringBuilder(scriptPrefix);
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, currentPlayUrl);
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, HexXorDecoder.xorShortsToString(encodedData(), 271, 1, 613));
-                            ViewHelper.appendNewLine(channelUrlBuilder, _u6e0u6e6u6e2u6e7._۟ۤ۟۟ۡ());
+                            ViewHelper.appendInt(channelUrlBuilder, _u6e0u6e6u6e2u6e7._۟ۤ۟۟ۡ());
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, newChannelUrl);
 
                             // The joined script text passes through one more call with two decoded
                             // arguments before it is used as the play URL.
-                            playUrl = _u6e3u6e6u6dfu6e5._ۨۧۤ(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(channelUrlBuilder),
+                            playUrl = _u6e3u6e6u6dfu6e5.replaceText(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(channelUrlBuilder),
                                     HexXorDecoder.xorShortsToString(encodedData(), 272, 8, 2075),
                                     HexXorDecoder.xorShortsToString(encodedData(), 280, 11, 2148));
                         } else {
@@ -395,7 +395,7 @@ public final class LivePlayTask implements Runnable {
                             _u6dfu6e4u6e4u6e3u6e8._ۣ۟ۤۨ۟(playActivity, playUrl);
                             _u6dfu6e3u6e3u6e5u6df._۟ۦۣۢ۠(_u6dfu6e6u6dfu6e4u6e3._۟ۤۢ۟ۥ(), LiveSettingHelper.wrap(playActivity));
                             _u6dfu6e6u6e0u6e3u6e4._۟۟ۡۡ۟(_u6dfu6e6u6dfu6e4u6e3._۟ۤۢ۟ۥ(), headerValue);
-                            _u6e3u6e6u6dfu6e5._۟ۢۨۥۧ(_u6e4u6e6u6e6u6e2._۟ۧۥۣۢ(playActivity), new PageLoadTask(1, playUrl, headers));
+                            _u6e3u6e6u6dfu6e5.postRunnable(_u6e4u6e6u6e6u6e2._۟ۧۥۣۢ(playActivity), new PageLoadTask(1, playUrl, headers));
                             // This return skips the direct load at 361.
                             return;
                         }
@@ -431,12 +431,12 @@ public final class LivePlayTask implements Runnable {
             default:
                 // A network type of 2 takes the first branch. Otherwise the branch is chosen by
                 // whether the other call returns 0.
-                int networkType = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                int networkType = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 String dateFormat = HexXorDecoder.xorShortsToString(encodedData(), 0, 10, 1426);
                 final LivePlayActivity activity = (LivePlayActivity) _u6dfu6e1u6e1u6e2u6e8._۟ۦ۠ۦۣ(this);
                 if (networkType != 2) {
                     Date curLastChangeDate = new Date();
-                    LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     String hawkKey = HexXorDecoder.xorShortsToString(encodedData(), 10, 15, 2475);
                     // The current time is passed as the default. On the first run the stored date
                     // therefore equals now, and the day counts as unchanged.
@@ -451,7 +451,7 @@ public final class LivePlayTask implements Runnable {
                     // On a new day the clear flag is reset to its default, which allows the
                     // cleanup below to run again that day.
                     if (!sameDay) {
-                        Setting tmpSet = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                        Setting tmpSet = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                         Boolean defaultVal = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
                         LiveSettingUtils.persist(tmpSet);
                         HawkHelper.put(clearHawkKey, defaultVal);
@@ -459,7 +459,7 @@ public final class LivePlayTask implements Runnable {
 
                     int currentTotal = _u6e2u6e6u6e0u6e1._ۣ۟ۦۢۤ(_u6dfu6e4u6e5u6df._ۤۦ۠ۨ(), 11);
                     int limitSize = _u6dfu6e3u6e8u6e2u6e8._۟ۦۥ۠();
-                    Setting tmpSet1 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting tmpSet1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     Boolean defaultVal = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
                     LiveSettingUtils.persist(tmpSet1);
                     // Cleanup runs at most once per flag reset, and only once the counted total
@@ -492,7 +492,7 @@ public final class LivePlayTask implements Runnable {
                             LogHelper.warn(exception);
                         }
 
-                        Setting ns1 = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                        Setting ns1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                         Boolean enabledVal = Flags.enabled();
                         LiveSettingUtils.persist(ns1);
                         // The flag is set right after the file pass, so a failure in the iterator
@@ -518,16 +518,16 @@ public final class LivePlayTask implements Runnable {
                         _u6dfu6e2u6e8u6dfu6e0._۟ۦ۠۠ۥ(LiveStateHelper.state());
                     }
 
-                    LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     // The stored date is updated on every run of this branch, so the day check
                     // compares against the most recent run.
                     HawkHelper.put(hawkKey, curLastChangeDate);
-                } else if (_u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()) == 0) {
+                } else if (_u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()) == 0) {
                     // Only a message is shown in this case. No stored date is read or written.
                     String errorMessage = HexXorDecoder.xorShortsToString(encodedData(), 44, 24, 851);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), errorMessage);
                 } else {
-                    Setting ns = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting ns = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     Date curLastChangeDate = new Date();
                     LiveSettingUtils.persist(ns);
                     // This branch keeps its own date and flag keys, separate from those in the
@@ -541,14 +541,14 @@ public final class LivePlayTask implements Runnable {
                             _u6e1u6e2u6e7u6e8._ۨۧۢۨ(simpleDateFormat, now));
                     String clearHawkKey = _u6e2u6e1u6e1._ۧۧۤۡ(encodedData(), 88, 18, 881);
                     if (!sameDay) {
-                        Setting tmpSet = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                        Setting tmpSet = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                         Boolean defaultVal = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
                         LiveSettingUtils.persist(tmpSet);
                         HawkHelper.put(clearHawkKey, defaultVal);
                     }
 
                     int currentTotal = _u6e2u6e6u6e0u6e1._ۣ۟ۦۢۤ(_u6dfu6e4u6e5u6df._ۤۦ۠ۨ(), 11);
-                    Setting tmpSet = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                    Setting tmpSet = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     Boolean defaultVal = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
                     LiveSettingUtils.persist(tmpSet);
                     boolean needClearCache = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(clearHawkKey, defaultVal));
@@ -556,21 +556,21 @@ public final class LivePlayTask implements Runnable {
                     // This branch clears nothing. It only sets the extra flag and the clear flag
                     // to the enabled value.
                     if (!needClearCache && currentTotal >= limitSize) {
-                        Setting totalSet = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+                        Setting totalSet = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                         Boolean enabledVal = Flags.enabled();
                         LiveSettingUtils.persist(totalSet);
                         HawkHelper.put(HexXorDecoder.xorShortsToString(encodedData(), 106, 22, 2240), enabledVal);
-                        LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                        LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                         HawkHelper.put(clearHawkKey, enabledVal);
                     }
 
-                    LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     HawkHelper.put(hawkKey, now);
-                    LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    LiveSettingUtils.persist(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     String lastChannelKey = _u6e0u6e1u6e8u6e4._۟ۤۥۥ۠();
                     // A channel is replayed when a last-channel key exists or when the network
                     // type has become 2.
-                    if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(lastChannelKey) || u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()) == 2) {
+                    if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(lastChannelKey) || u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()) == 2) {
                         // The network content is created only when the menu is missing, so an
                         // existing menu is reused.
                         if (LiveMenuHelper.menuOf(activity) == null) {

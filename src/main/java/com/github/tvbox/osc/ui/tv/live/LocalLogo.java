@@ -102,13 +102,13 @@ public class LocalLogo {
         File localLogo = new File(path);
         _u6e3u6e5u6dfu6e4._ۨۢۢۨ(localLogo, path);
         _u6e0u6e4u6e8u6e0._۟ۥۣ۟ۤ(localLogo);
-        String[] sourceNames = DecodeUtils.getSourceNames();
+        String[] sourceNames = DecodeUtils.getPathNames();
         // A null or empty name list skips the per-source loop, so only the base path is processed.
         if (sourceNames != null && sourceNames.length != 0) {
             for (String sourceCode : sourceNames) {
                 // Each logo path is built from the source code plus one decoded suffix, a second
                 // value and a four-character decoded piece.
-                String logoPath = _u6dfu6e1u6e6u6e5u6e2._ۢۧ۠ۨ(
+                String logoPath = _u6dfu6e1u6e6u6e5u6e2.appendPair(
                         StringUtils.concat(sourceCode, HexXorDecoder.xorShortsToString(getShortValues(), 0, 1, 865)),
                         _u6e0u6dfu6dfu6e4._۟۟ۡۧۡ(),
                         _u6e3u6e8u6e5u6e8._ۣ۟۟۟ۢ(getShortValues(), 1, 5, 578));
@@ -140,7 +140,7 @@ public class LocalLogo {
                 }
                 // First file wins: a later file whose trimmed name gives the same key does not
                 // replace the earlier entry.
-                if (!UiHelper.containsKey(map, KeyHelper.toKey(name))) {
+                if (!UiHelper.hasEntry(map, KeyHelper.toKey(name))) {
                     u6e5u6dfu6e7u6e6._ۧۦۢ۟(map, KeyHelper.toKey(name), _u6dfu6e6u6dfu6e0u6e3._۟۠ۢۦۢ(f));
                 }
             }
@@ -169,7 +169,7 @@ public class LocalLogo {
             HashMap channelMap = _u6dfu6dfu6e4u6e5u6df._۟ۦ۟ۤۥ();
             _u6dfu6e2u6e1u6e7u6e2._۟۠ۦۤۨ(channelMap);
 
-            Iterator elements = _u6dfu6e1u6e8u6e2u6e4._۟ۢ۟۟ۤ(JsonArrayHelper.toIterable(
+            Iterator elements = _u6dfu6e1u6e8u6e2u6e4.iteratorOf(JsonArrayHelper.toIterable(
                     ProfileConstants.getValue((JsonObject) GsonUtils.fromJson(new Gson(), json, JsonObject.class),
                             _u6e0u6e8u6e1u6e6._ۨۨ۠ۥ(getShortValues(), 44, 4, 2976))));
 
@@ -177,7 +177,7 @@ public class LocalLogo {
                 JsonElement items = (JsonElement) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(elements);
                 // One element failing this check logs zbTxt and ends the whole load, leaving
                 // entries already added in place.
-                if (!_u6dfu6e1u6e7u6e4u6e4._۟۠ۧۨۤ(items)) {
+                if (!_u6dfu6e1u6e7u6e4u6e4.isJsonObject(items)) {
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), zbTxt);
                     return;
                 }
@@ -219,13 +219,13 @@ public class LocalLogo {
                                 HexXorDecoder.xorShortsToString(getShortValues(), 57, 4, 420)))),
                         HexXorDecoder.xorShortsToString(getShortValues(), 61, 1, 1945))) {
                     // First entry wins per alias key, both here and in the item map below.
-                    if (!UiHelper.containsKey(channelMap, KeyHelper.toKey(alias))) {
+                    if (!UiHelper.hasEntry(channelMap, KeyHelper.toKey(alias))) {
                         u6e5u6dfu6e7u6e6._ۧۦۢ۟(channelMap, KeyHelper.toKey(alias), name);
                     }
                     // A map is obtained per alias, so whether item entries persist depends on what
                     // createMap returns.
                     HashMap aliases = MapCache.createMap();
-                    if (!UiHelper.containsKey(aliases, KeyHelper.toKey(alias))) {
+                    if (!UiHelper.hasEntry(aliases, KeyHelper.toKey(alias))) {
                         u6e5u6dfu6e7u6e6._ۧۦۢ۟(aliases, KeyHelper.toKey(alias), item);
                     }
                 }

@@ -7,6 +7,7 @@ public class ScreenSize {
 	 * Static fields shared app-wide; nothing in this class sets the size values.
 	 */
 	public static final Point screenSize = new Point();
+	public static final Point size = screenSize;
     public static int screenWidth;
     public static int screenHeight;
     public static int screenDensity;

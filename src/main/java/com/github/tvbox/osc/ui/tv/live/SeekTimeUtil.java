@@ -208,11 +208,11 @@ public class SeekTimeUtil {
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(buffer, StringConstants.empty());
                 return _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(buffer);
             }
-            return _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(timeInSeconds, null, catchuptimeStrs[1]);
+            return _u6dfu6e1u6e6u6e5u6e2.formatZoned(timeInSeconds, null, catchuptimeStrs[1]);
         } else if (catchuptimeStrs.length == 3) {
             // For three parts, the third is the zone name and the second the pattern, so the first
             // part is never read here.
-            return _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(timeInSeconds, catchuptimeStrs[2], catchuptimeStrs[1]);
+            return _u6dfu6e1u6e6u6e5u6e2.formatZoned(timeInSeconds, catchuptimeStrs[2], catchuptimeStrs[1]);
         }
         return null;
     }
@@ -249,8 +249,8 @@ public class SeekTimeUtil {
         }
         String timeZone = _u6dfu6e7u6e6u6e5u6e8._ۣۨۡۦ(getEncodedData(), 49, 13, 2859);
         String pattern = HexXorDecoder.xorShortsToString(getEncodedData(), 62, 14, 1881);
-        String catchupstartstr = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(start, timeZone, pattern);
-        String catchupendstr = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, timeZone, pattern);
+        String catchupstartstr = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, timeZone, pattern);
+        String catchupendstr = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, timeZone, pattern);
         // This check runs after both bounds are formatted, so those formatting calls happen even
         // when the preview URL is returned unchanged here.
         if (_u6e8u6e2u6e2u6e2._ۨۤۦۥ(previewUrl)) {
@@ -282,13 +282,13 @@ public class SeekTimeUtil {
                 // empty text rather than null.
                 Matcher matcher = _u6e1u6dfu6e6u6e7.ۦۥۨ۠(_u6dfu6e4u6e1u6e7u6e7.ۦۦۣۤ(regexKey), catchup);
                 if (_u6dfu6e2u6e5u6e1u6e3._ۣ۟ۢۡۨ(matcher)) {
-                    String prefixPart = _u6dfu6e7u6dfu6e8u6e7._ۣۥۣۡ(matcher, PREFIX_GROUP);
+                    String prefixPart = _u6dfu6e7u6dfu6e8u6e7.matchGroup(matcher, PREFIX_GROUP);
                     prefixPart = prefixPart == null ? emptyText : ReceiverHelper.decode(prefixPart);
-                    String startPart = _u6dfu6e7u6dfu6e8u6e7._ۣۥۣۡ(matcher, START_GROUP);
+                    String startPart = _u6dfu6e7u6dfu6e8u6e7.matchGroup(matcher, START_GROUP);
                     startPart = startPart == null ? emptyText : ReceiverHelper.decode(startPart);
-                    String middlePart = _u6dfu6e7u6dfu6e8u6e7._ۣۥۣۡ(matcher, MIDDLE_GROUP);
+                    String middlePart = _u6dfu6e7u6dfu6e8u6e7.matchGroup(matcher, MIDDLE_GROUP);
                     middlePart = middlePart == null ? emptyText : ReceiverHelper.decode(middlePart);
-                    String endPart = _u6dfu6e7u6dfu6e8u6e7._ۣۥۣۡ(matcher, END_GROUP);
+                    String endPart = _u6dfu6e7u6dfu6e8u6e7.matchGroup(matcher, END_GROUP);
                     endPart = endPart != null ? ReceiverHelper.decode(endPart) : emptyText;
                     // Only the start and end groups receive times, the start from start and the
                     // end from end; the prefix and middle groups are copied through after
@@ -333,7 +333,7 @@ public class SeekTimeUtil {
                 String startSeparator = HexXorDecoder.xorShortsToString(getEncodedData(), 198, 9, 3095);
                 if (matchesReplaceRule) {
                     StringBuilder defaultBuilder = new StringBuilder();
-                    String replacedUrl = _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 207, 5, 543), replacement);
+                    String replacedUrl = _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 207, 5, 543), replacement);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, replacedUrl);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, startSeparator);
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, catchupstartstr);
@@ -378,7 +378,7 @@ public class SeekTimeUtil {
                             if (!matchesAltPatternRule && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 363, 11, 996))) {
                                 if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 374, 14, 2296))) {
                                     StringBuilder segmentBuilder = new StringBuilder();
-                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, replacedSegment, HexXorDecoder.xorShortsToString(getEncodedData(), 388, 2, 1719)));
+                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, replacedSegment, HexXorDecoder.xorShortsToString(getEncodedData(), 388, 2, 1719)));
                                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, startPrefix);
                                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, catchupstartstr);
                                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, endPrefix);
@@ -390,8 +390,8 @@ public class SeekTimeUtil {
                                     if (matchesAltZoneRule) {
                                         // This rule formats both bounds in altZone rather than in
                                         // the default timeZone, but with the same pattern.
-                                        String altStart = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(start, altZone, pattern);
-                                        String altEnd = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, altZone, pattern);
+                                        String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, altZone, pattern);
+                                        String altEnd = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, altZone, pattern);
                                         StringBuilder stringBuilder = new StringBuilder();
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, realUrlRaw);
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 405, 16, 2816));
@@ -401,8 +401,8 @@ public class SeekTimeUtil {
                                         catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
                                     } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 436, 4, 2647))
                                             && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e1u6e5u6e6u6e3.ۦ۠۟ۨ(getEncodedData(), 440, 9, 3190))) {
-                                        String altStart = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(start, altZone, pattern);
-                                        String altEnd = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, altZone, pattern);
+                                        String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, altZone, pattern);
+                                        String altEnd = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, altZone, pattern);
                                         StringBuilder stringBuilder = new StringBuilder();
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, realUrlRaw);
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, startSeparator);
@@ -414,8 +414,8 @@ public class SeekTimeUtil {
                                         // The times here are formatted with altPattern in the
                                         // default zone, unlike the branch at line 380, which
                                         // changes the zone and keeps the pattern.
-                                        String altStart = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(start, timeZone, altPattern);
-                                        String altEnd = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, timeZone, altPattern);
+                                        String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, timeZone, altPattern);
+                                        String altEnd = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, timeZone, altPattern);
                                         StringBuilder paramBuilder = new StringBuilder();
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, realUrlRaw);
                                         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, startParam);
@@ -429,14 +429,14 @@ public class SeekTimeUtil {
                                 // Two replacements run in order: the first swaps one marker for
                                 // another, then a second marker is removed. Swapping the order
                                 // would change what the second pass finds.
-                                String cleanedUrl = _u6e3u6e6u6dfu6e5._ۨۧۤ(_u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw,
+                                String cleanedUrl = _u6e3u6e6u6dfu6e5.replaceText(_u6e3u6e6u6dfu6e5.replaceText(realUrlRaw,
                                         HexXorDecoder.xorShortsToString(getEncodedData(), 457, 11, 656),
                                         HexXorDecoder.xorShortsToString(getEncodedData(), 468, 11, 1109)),
                                         HexXorDecoder.xorShortsToString(getEncodedData(), 479, 2, 1486), emptyText);
-                                String altStart = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(start, timeZone, altPattern);
-                                String altEnd = _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end, timeZone, altPattern);
+                                String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, timeZone, altPattern);
+                                String altEnd = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, timeZone, altPattern);
                                 // 非回退时结束时间提前一分钟
-                                String endValue = !fromRewind ? _u6dfu6e1u6e6u6e5u6e2._ۧۨۢۧ(end - 60, timeZone, altPattern) : altEnd;
+                                String endValue = !fromRewind ? _u6dfu6e1u6e6u6e5u6e2.formatZoned(end - 60, timeZone, altPattern) : altEnd;
                                 StringBuilder paramBuilder = new StringBuilder();
                                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, cleanedUrl);
                                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, startParam);
@@ -453,7 +453,7 @@ public class SeekTimeUtil {
                             // agree only while the replacement leaves everything before that
                             // delimiter the same length and content.
                             String urlTail = _u6e0u6dfu6dfu6e4._ۢۦۥۨ(realUrlRaw, StringSearch.indexOf(realUrlRaw, delimiter) + 1);
-                            String replacedUrl = _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, replacedSegment, replacement);
+                            String replacedUrl = _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, replacedSegment, replacement);
                             StringBuilder pathBuilder = new StringBuilder();
                             // If the replaced URL has no delimiter, the search index is negative
                             // and cutting at it fails; the shown code does not catch that on this
@@ -473,7 +473,7 @@ public class SeekTimeUtil {
                     // The marker is replaced only if it is present; otherwise the URL is used as
                     // is before the separators and formatted times are appended.
                     String cleaned = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, searchText)
-                            ? _u6e3u6e6u6dfu6e5._ۨۧۤ(realUrlRaw, searchText, HexXorDecoder.xorShortsToString(getEncodedData(), 488, 6, 2162))
+                            ? _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, searchText, HexXorDecoder.xorShortsToString(getEncodedData(), 488, 6, 2162))
                             : realUrlRaw;
                     StringBuilder defaultBuilder = new StringBuilder();
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, cleaned);

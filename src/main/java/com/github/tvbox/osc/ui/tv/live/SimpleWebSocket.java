@@ -253,7 +253,7 @@ public class SimpleWebSocket {
             // The detail is the prefix, then the close code, then a separator, then the reason.
             // The reason can be empty.
             StringBuilder detail = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedShorts(), 70, 3, 1421));
-            ViewHelper.append(detail, ix);
+            ViewHelper.appendInt(detail, ix);
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 73, 1, 2136));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, str);
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(u6e5u6e6u6dfu6df._ۣۡۥۢ(getEncodedShorts(), 83, 56, 691), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 74, 9, 2896), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
@@ -268,7 +268,7 @@ public class SimpleWebSocket {
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
             Date date = new Date();
             StringBuilder detail = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedShorts(), 0, 5, 588));
-            ViewHelper.append(detail, ix);
+            ViewHelper.appendInt(detail, ix);
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 5, 1, 1182));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, str);
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 14, 56, 2766), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 6, 8, 1668), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
@@ -341,7 +341,7 @@ public class SimpleWebSocket {
         ConcurrentHashMap map = _u6dfu6e3u6e3u6e5u6df._۟ۥۧۤ(this);
         // Iterates over a snapshot-tolerant key set. Another thread may remove an entry between
         // reading the key and the get call below.
-        Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(DialogUtils.keySet(map));
+        Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(DialogUtils.getKeys(map));
         while (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(it)) {
             Ws ws = (Ws) _u6e2u6e2u6e5u6e6._ۣ۠۟ۡ(map, (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it));
             // Guards against a key whose value was removed during the walk.

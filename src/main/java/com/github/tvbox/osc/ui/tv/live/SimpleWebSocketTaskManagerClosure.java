@@ -39,7 +39,7 @@ class SimpleWebSocketTaskManagerClosure implements Runnable {
     }
 
     public static Runnable getTask(Object o) {
-        return _u6dfu6e1u6e8u6e2u6e4.ۥ۠ۦۣ() > 0 ? ((SimpleWebSocketTaskManagerClosure) o).task : null;
+        return _u6dfu6e1u6e8u6e2u6e4.maskValue() > 0 ? ((SimpleWebSocketTaskManagerClosure) o).task : null;
     }
 
     /**
@@ -53,7 +53,7 @@ class SimpleWebSocketTaskManagerClosure implements Runnable {
     @Override
     public final void run() {
         // The task runs first; the repost happens only after it returns without throwing.
-        DeviceFlags.runTask(getTask(this));
+        DeviceFlags.LieStateRefresh(getTask(this));
         _u6dfu6e3u6e4u6e8u6e6._ۡۥۥۤ(getHandler(getManager(this)), this, getScheduledTime(this));
     }
 }

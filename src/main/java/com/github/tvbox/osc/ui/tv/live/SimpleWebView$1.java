@@ -218,7 +218,7 @@ class SimpleWebView$1 extends WebViewClient {
             }
         }
         // The suffix may be null, and the check below skips blocking in that case.
-        String suffix = DecodeUtil.extractSuffix(_u6dfu6e5u6e3u6e7u6e4._۟۠ۤۡۥ(request));
+        String suffix = DecodeUtil.getUriPath(_u6dfu6e5u6e3u6e7u6e4._۟۠ۤۡۥ(request));
         // Matching sub-resource requests are answered with an empty body
         if (!_u6dfu6e1u6e5u6e6u6e3._۟ۥۣۡ۠(request) && suffix != null && u6e6u6e0u6e5u6e7._ۣ۟ۢۡۤ(HexXorDecoder.xorShortsToString(getShortValues(), 0, 37, 885), StringOps.normalize(suffix))) {
             byte[] array = new byte[0];

@@ -145,7 +145,7 @@ public class SimpleWebView extends WebView {
     public SimpleWebView(@NonNull Context context) {
         super(context);
         _u6dfu6dfu6e5u6dfu6df._ۣ۟ۥۣۤ(this);
-        _u6e4u6e6u6e0u6e3._ۨۢۧۡ(this);
+        _u6e4u6e6u6e0u6e3.releaseWebView(this);
     }
 
     public SimpleWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -217,7 +217,7 @@ public class SimpleWebView extends WebView {
             _u6e0u6e1u6e3u6e3._۟ۤۤۨ۠(this, new JsInterface(), HexXorDecoder.xorShortsToString(shortTable(), 122, 3, 1724));
             ViewHelper.setLayerType(this, 2, null);
             _u6dfu6e3u6e1u6e3u6e7._ۣۤۥۧ(this, false);
-            _u6e0u6e0u6e3u6e3._۟ۤۢ۠ۥ(this, false);
+            _u6e0u6e0u6e3u6e3.setLongClick(this, false);
             u6e5u6e8u6e5u6e2._ۣ۟۟ۦ(this, false);
             _u6dfu6dfu6e1u6dfu6e4._۟ۦ۠۟ۤ(this, false);
             _u6e7u6e8u6e6u6e0._۟۟ۤۢۨ(this, false);
@@ -232,10 +232,10 @@ public class SimpleWebView extends WebView {
             _u6e4u6e8u6e8u6e0._۟۠۠۠(webSettings, true);
             _u6dfu6e1u6e1u6e1u6e2._۟ۧۡ۠ۦ(webSettings, true);
             _u6e0u6dfu6e0u6e1.ۦ۟ۧ۠(webSettings, false);
-            _u6dfu6e1u6e8u6e2u6e4._۟۟ۨۤۧ(webSettings, false);
+            _u6dfu6e1u6e8u6e2u6e4.setZoomControls(webSettings, false);
             ParserUtil.setFlag(webSettings, false);
             UserAgentHelper.setText(webSettings, _u6dfu6e5u6e3u6e7u6e4._۟ۧۤ۟ۡ(shortTable(), 125, 111, 1449));
-            WidgetUtils.setFlag(webSettings,false);
+            WidgetUtils.setRequiresUserGesture(webSettings,false);
             _u6e3u6e4.ۥۤۢۢ(webSettings,false);
             SettingsHelper.setFlag(webSettings, true);
 
@@ -354,7 +354,7 @@ public class SimpleWebView extends WebView {
     public void setscale(int scale){
         // The scale is converted by LiveUtils.toPercent before formatting. The script runs only
         // when the same check as setposition holds.
-        String js = _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(shortTable(), 276, 24, 3156), new Object[]{LiveUtils.toPercent(scale)});
+        String js = _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(shortTable(), 276, 24, 3156), new Object[]{LiveUtils.boxIntIfReady(scale)});
         if (_u6e3u6e5u6e1u6df._ۧۨۧۧ(SimpleWebView.this)) {
             _u6e0u6e4u6e1u6e8._۟ۤ۠ۤۤ(SimpleWebView.this, js, null);
         }
@@ -444,9 +444,9 @@ public class SimpleWebView extends WebView {
             // The URL is passed on only when the page origin is null, is the same instance as
             // StringDecoder.empty(), or the two-argument check on origin and url holds. Otherwise
             // the call is ignored.
-            if(originUrl == null || originUrl == StringDecoder.empty() || u6e6u6e0u6e5u6e7._ۣ۟ۢۡۤ(originUrl, url)){
+            if(originUrl == null || originUrl == StringDecoder.emptyOrNull() || u6e6u6e0u6e5u6e7._ۣ۟ۢۡۤ(originUrl, url)){
 
-                u6e5u6e2u6e4u6e1._ۣۡۧۦ(_u6dfu6e1u6dfu6e2u6e7._ۣۧۨۧ(webView), url);
+                u6e5u6e2u6e4u6e1.onSnifferError(_u6dfu6e1u6dfu6e2u6e7._ۣۧۨۧ(webView), url);
                 // When this value is zero, the listener gets an extra call after each accepted
                 // URL.
                 if(PlayerHelper.getTimeout(webView) == 0){
@@ -464,7 +464,7 @@ public class SimpleWebView extends WebView {
             if(_u6dfu6e1u6dfu6e2u6e7._ۣۧۨۧ(webView) == null) return;
             String originUrl = _u6e8u6e6u6e2u6e0._۟ۥۦ۟۟(webView);
             // Same origin rule as addresource, checked before the header JSON is parsed.
-            if(originUrl == null || originUrl == StringDecoder.empty() || u6e6u6e0u6e5u6e7._ۣ۟ۢۡۤ(originUrl, url)){
+            if(originUrl == null || originUrl == StringDecoder.emptyOrNull() || u6e6u6e0u6e5u6e7._ۣ۟ۢۡۤ(originUrl, url)){
                 // If the header JSON fails to parse, any partly filled map is dropped and the
                 // request is still forwarded with a null header map.
                 HashMap header = new HashMap<>();
@@ -477,7 +477,7 @@ public class SimpleWebView extends WebView {
                     }
                 }
                 catch (JSONException e){
-                    LiveSettingUtils.log(e);
+                    LiveSettingUtils.printStack(e);
                     header = null;
                 }
 

@@ -122,7 +122,7 @@ public class ToastUtil {
         }
         // The show task is posted to the handler built from the looper call, so the toast is
         // displayed from that handler rather than from this call.
-        _u6e3u6e6u6dfu6e5._۟ۢۨۥۧ(new Handler(_u6e2u6e0u6e6u6e7._ۣۢۥۢ()), new LivePlayTask(inflate, 2));
+        _u6e3u6e6u6dfu6e5.postRunnable(new Handler(_u6e2u6e0u6e6u6e7._ۣۢۥۢ()), new LivePlayTask(inflate, 2));
     }
 
     /**

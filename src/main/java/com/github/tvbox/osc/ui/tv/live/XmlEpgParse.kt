@@ -44,7 +44,7 @@ class XmlEpgParse{
 
         @JvmStatic
         fun getBitOffset(): Int {
-            val index = _u6e1u6e6u6e7u6e4.`_ۧۥۤۦ`(_u6dfu6e5u6e3u6e8u6e6.`_۟ۥ۟ۨۤ`())
+            val index = _u6e1u6e6u6e7u6e4.`_ۧۥۤۦ`(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())
             val bitOffsetArray = intArrayOf(-1, 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22)
             return bitOffsetArray[index]
         }
@@ -253,7 +253,7 @@ class XmlEpgParse{
                         // The key pairs a shared prefix with the date part of the grouping key.
                         val key = _u6e0u6e7u6dfu6e7.`_۠۟ۥ۠`() + valueSeparator + name
                         val value = channelUrl + LiveCodec.decode(getEncodedValues(), 186, 5, 750)
-                        _u6e4u6e1u6e0u6e3.`_ۡۢۡۦ`(channelObject.toString(), key, value)
+                        _u6e4u6e1u6e0u6e3.logInfo(channelObject.toString(), key, value)
                         val temp_channelProgrammes = _u6e1u6e2u6df.`_ۣ۟ۧ۠ۤ`()
                         // The entry is keyed by converted name and date, so a later channel whose
                         // display name converts to the same value replaces it.

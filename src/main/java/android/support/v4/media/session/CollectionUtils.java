@@ -1,0 +1,9 @@
+package android.support.v4.media.session;
+
+import java.util.Collection;
+
+public class CollectionUtils {
+    public static int size(Collection<?> c) {
+        return c.size();
+    }
+}

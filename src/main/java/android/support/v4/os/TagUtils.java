@@ -1,0 +1,9 @@
+package android.support.v4.os;
+
+import android.view.View;
+
+public class TagUtils {
+    public static Object getTag(View v) {
+        return v.getTag();
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.appcompat;
+
+public class AppCompatUtil {
+}

@@ -1,0 +1,4 @@
+package androidx.arch.core.internal;
+
+public class _u6e0u6e3u6e1u6e5 {
+}

@@ -1,0 +1,4 @@
+package androidx.concurrent.futures;
+
+public class ThreadUtils {
+}

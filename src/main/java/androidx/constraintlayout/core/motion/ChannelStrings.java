@@ -1,0 +1,4 @@
+package androidx.constraintlayout.core.motion;
+
+public class ChannelStrings {
+}

@@ -1,0 +1,4 @@
+package androidx.constraintlayout.core.motion.parse;
+
+public class MotionParseHelper {
+}

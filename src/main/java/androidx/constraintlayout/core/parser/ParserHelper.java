@@ -1,0 +1,4 @@
+package androidx.constraintlayout.core.parser;
+
+public class ParserHelper {
+}

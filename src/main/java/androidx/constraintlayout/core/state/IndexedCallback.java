@@ -1,0 +1,4 @@
+package androidx.constraintlayout.core.state;
+
+public class IndexedCallback {
+}

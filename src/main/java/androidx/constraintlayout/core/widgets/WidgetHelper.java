@@ -1,0 +1,4 @@
+package androidx.constraintlayout.core.widgets;
+
+public class WidgetHelper {
+}

@@ -1,0 +1,4 @@
+package androidx.core.app.unusedapprestrictions;
+
+public class WindowParamsUtils {
+}

@@ -1,0 +1,4 @@
+package androidx.core.content.res;
+
+public class _u6dfu6e0u6e5u6e2u6df {
+}

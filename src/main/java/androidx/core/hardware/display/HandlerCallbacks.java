@@ -1,0 +1,4 @@
+package androidx.core.hardware.display;
+
+public class HandlerCallbacks {
+}

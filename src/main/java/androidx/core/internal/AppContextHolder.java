@@ -1,0 +1,4 @@
+package androidx.core.internal;
+
+public class AppContextHolder {
+}

@@ -1,0 +1,4 @@
+package androidx.core.location;
+
+public class LocationHelper {
+}

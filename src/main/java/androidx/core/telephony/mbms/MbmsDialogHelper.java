@@ -1,0 +1,4 @@
+package androidx.core.telephony.mbms;
+
+public class MbmsDialogHelper {
+}

@@ -1,0 +1,4 @@
+package androidx.core.transition;
+
+public class TransitionInfo {
+}

@@ -1,0 +1,4 @@
+package androidx.customview;
+
+public class CacheDirs {
+}

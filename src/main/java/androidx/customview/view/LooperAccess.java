@@ -1,0 +1,4 @@
+package androidx.customview.view;
+
+public class LooperAccess {
+}

@@ -1,0 +1,4 @@
+package androidx.customview.widget;
+
+public class _u6e0u6dfu6e0u6e1 {
+}

@@ -1,0 +1,4 @@
+package androidx.emoji2.text.flatbuffer;
+
+public class DialogUtils {
+}

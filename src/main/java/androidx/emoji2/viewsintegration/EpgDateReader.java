@@ -1,0 +1,4 @@
+package androidx.emoji2.viewsintegration;
+
+public class EpgDateReader {
+}

@@ -1,0 +1,4 @@
+package androidx.fragment;
+
+public class Decoder18 {
+}

@@ -1,0 +1,4 @@
+package androidx.leanback.media;
+
+public class MediaHelper {
+}

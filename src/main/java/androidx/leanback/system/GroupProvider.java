@@ -1,0 +1,4 @@
+package androidx.leanback.system;
+
+public class GroupProvider {
+}

@@ -1,0 +1,4 @@
+package androidx.leanback.widget.picker;
+
+public class PickerUtils {
+}

@@ -1,0 +1,4 @@
+package androidx.loader.app;
+
+public class StringBuilderUtil {
+}

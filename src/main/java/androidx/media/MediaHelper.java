@@ -1,0 +1,4 @@
+package androidx.media;
+
+public class MediaHelper {
+}

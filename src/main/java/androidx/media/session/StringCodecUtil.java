@@ -1,0 +1,4 @@
+package androidx.media.session;
+
+public class StringCodecUtil {
+}

@@ -1,0 +1,4 @@
+package androidx.resourceinspection.annotation;
+
+public class BuilderAppend {
+}

@@ -1,0 +1,4 @@
+package androidx.resourceinspection.annotation;
+
+public class _u6dfu6e2u6e1u6e7 {
+}

@@ -1,0 +1,4 @@
+package androidx.sqlite.util;
+
+public class LiveChannelUtils {
+}

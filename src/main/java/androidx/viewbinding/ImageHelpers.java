@@ -1,0 +1,4 @@
+package androidx.viewbinding;
+
+public class ImageHelpers {
+}

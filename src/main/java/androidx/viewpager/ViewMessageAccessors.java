@@ -1,0 +1,4 @@
+package androidx.viewpager;
+
+public class ViewMessageAccessors {
+}

@@ -1,0 +1,9 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import android.view.View;
+
+public class LiveViewUtils {
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+}

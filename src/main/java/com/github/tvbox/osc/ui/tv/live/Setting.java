@@ -1,0 +1,90 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+// The defaults of every stored setting: the value used while nothing is saved under its key.
+// Plain defaults are off, or the first entry of each option list; loadFromJson takes the app
+// config's value for any field it names.
+public class Setting {
+    private static Setting instance;
+
+    public int dnsIndex = 0;
+    public int bgColorIndex = 0;
+    public int themeIndex = 0;
+    public int epgType = 0;
+    public int epgShowType = 0;
+    public int epgCacheType = 0;
+    public int imageCacheIndex = 0;
+    public int playbackMode = 0;
+    public int reconnectIndex = 0;
+    public int renderIndex = 0;
+    public int resolutionMode = 0;
+    public int rtspTcp = 0;
+    public int exoTunneling = 0;
+    public int showNavBar = 0;
+    public int webViewIndex = 0;
+    public int groupingIndex = 0;
+    public int bootIndex = 0;
+    public int playerType = 0;
+    public boolean bootStart = false;
+    public String liveUrl = "";
+    public String epgUrl = "";
+    public String userAgent = "";
+
+    // Further flags and values under the names their readers use
+    public boolean active;
+    public boolean enabled;
+    public boolean flag;
+    public boolean flagSet;
+    public boolean hideInfoTask;
+    public boolean hideMenuTask;
+    public boolean isEpgPanelShown;
+    public boolean isKeyHeld;
+    public boolean itemAdapter;
+    public boolean selectedChannel;
+    public int number;
+    public int playActivity;
+    public int searchLayout;
+    public int value;
+    public int count;
+    public int mode;
+
+    public static Setting getInstance() {
+        if (instance == null) {
+            instance = new Setting();
+        }
+        return instance;
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    public static void update(int type) {
+        getInstance().mode = type;
+    }
+
+    public int getCount() { return count; }
+    public int getMode() { return mode; }
+    public int getValue() { return value; }
+    public boolean isActive() { return active; }
+    public boolean isEnabled() { return enabled; }
+
+    public void loadFromJson() {
+        JSONObject json = AppPathName.configJson;
+        if (json == null) return;
+        for (Field f : Setting.class.getFields()) {
+            if (Modifier.isStatic(f.getModifiers()) || !json.has(f.getName())) continue;
+            try {
+                Class<?> t = f.getType();
+                if (t == int.class) f.setInt(this, json.optInt(f.getName(), f.getInt(this)));
+                else if (t == boolean.class) f.setBoolean(this, json.optBoolean(f.getName(), f.getBoolean(this)));
+                else if (t == String.class) f.set(this, json.optString(f.getName(), (String) f.get(this)));
+            } catch (IllegalAccessException ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.common.collect;
+
+import android.widget.PopupWindow;
+
+public class CollectUtil {
+    public static void setAnimationStyle(Object window, int style) { ((PopupWindow) window).setAnimationStyle(style); }
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.aztec.detector;
+
+import android.view.Window;
+
+public class WindowDimUtils {
+    public static void setVisibility(Object window, int flags) { ((Window) window).clearFlags(flags); }
+}

@@ -1,0 +1,7 @@
+package com.obsez.android.lib.filechooser;
+
+import com.github.tvbox.osc.bean.LiveChannelItem;
+
+public class InfoSummary {
+    public static String summary(Object item) { return String.valueOf(((LiveChannelItem) item).getSourceIndex() + 1); }
+}

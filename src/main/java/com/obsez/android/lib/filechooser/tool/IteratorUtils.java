@@ -1,0 +1,7 @@
+package com.obsez.android.lib.filechooser.tool;
+
+import java.util.Iterator;
+
+public class IteratorUtils {
+    public static Object next(Iterator it) { return it.next(); }
+}

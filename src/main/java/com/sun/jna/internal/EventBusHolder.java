@@ -1,0 +1,4 @@
+package com.sun.jna.internal;
+
+public class EventBusHolder {
+}

@@ -1,0 +1,4 @@
+package com.sun.jna.internal;
+
+public class _u6e0u6e1u6e3u6e3 {
+}

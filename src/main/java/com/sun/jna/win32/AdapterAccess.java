@@ -1,0 +1,4 @@
+package com.sun.jna.win32;
+
+public class AdapterAccess {
+}

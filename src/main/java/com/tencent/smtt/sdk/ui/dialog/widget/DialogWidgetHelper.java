@@ -1,0 +1,4 @@
+package com.tencent.smtt.sdk.ui.dialog.widget;
+
+public class DialogWidgetHelper {
+}

@@ -1,0 +1,4 @@
+package com.tencent.smtt.services;
+
+public class ServiceInfo {
+}

@@ -1,0 +1,4 @@
+package com.tencent.smtt.utils.helpers;
+
+public class IconHelper {
+}

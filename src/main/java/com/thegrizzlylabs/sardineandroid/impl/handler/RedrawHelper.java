@@ -1,0 +1,4 @@
+package com.thegrizzlylabs.sardineandroid.impl.handler;
+
+public class RedrawHelper {
+}

@@ -1,0 +1,4 @@
+package com.thegrizzlylabs.sardineandroid.report;
+
+public class ReportUtils {
+}

@@ -1,0 +1,4 @@
+package com.thegrizzlylabs.sardineandroid.util;
+
+public class SardineUtil {
+}

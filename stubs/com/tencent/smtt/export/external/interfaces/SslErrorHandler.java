@@ -1,0 +1,8 @@
+// The X5 (Tencent TBS) SslErrorHandler interface; the X5 SDK is not served and its core is native.
+package com.tencent.smtt.export.external.interfaces;
+
+public interface SslErrorHandler {
+    void proceed();
+
+    void cancel();
+}

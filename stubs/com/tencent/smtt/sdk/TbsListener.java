@@ -1,0 +1,10 @@
+// The X5 (Tencent TBS) core-install listener; the X5 SDK is not served and its core is native.
+package com.tencent.smtt.sdk;
+
+public interface TbsListener {
+    void onDownloadFinish(int code);
+
+    void onInstallFinish(int code);
+
+    void onDownloadProgress(int percent);
+}

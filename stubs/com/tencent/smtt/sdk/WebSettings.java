@@ -1,0 +1,46 @@
+// Stand-in for X5's WebSettings (Tencent TBS, not served): forwards to the wrapped android.webkit
+// WebSettings.
+package com.tencent.smtt.sdk;
+
+public class WebSettings {
+    public enum RenderPriority {
+        NORMAL,
+        HIGH,
+        LOW
+    }
+
+    private final android.webkit.WebSettings settings;
+
+    WebSettings(android.webkit.WebSettings settings) {
+        this.settings = settings;
+    }
+
+    public void setJavaScriptEnabled(boolean enabled) {
+        settings.setJavaScriptEnabled(enabled);
+    }
+
+    public void setUserAgentString(String agent) {
+        settings.setUserAgentString(agent);
+    }
+
+    public void setCacheMode(int mode) {
+        settings.setCacheMode(mode);
+    }
+
+    public void setBuiltInZoomControls(boolean enabled) {
+        settings.setBuiltInZoomControls(enabled);
+    }
+
+    public void setMediaPlaybackRequiresUserGesture(boolean required) {
+        settings.setMediaPlaybackRequiresUserGesture(required);
+    }
+
+    public void setLoadWithOverviewMode(boolean overview) {
+        settings.setLoadWithOverviewMode(overview);
+    }
+
+    @SuppressWarnings("deprecation")
+    public void setRenderPriority(RenderPriority priority) {
+        settings.setRenderPriority(android.webkit.WebSettings.RenderPriority.valueOf(priority.name()));
+    }
+}

@@ -1,0 +1,7 @@
+// kotlinx's CoroutineExceptionHandler under a build-renamed name in Kotlin's package (no published
+// jar has it): handles an exception thrown in a coroutine of the given context.
+package kotlin.coroutines;
+
+public interface j_2 {
+    void a(m_2 context, Throwable exception) throws ReflectiveOperationException;
+}
