@@ -42,7 +42,7 @@ public class DnsOverHttps implements Dns {
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
         String ip = domainIps.get(hostname);
         if (ip != null) {
-            return Collections.singletonList(InetAddress.getByName(ip));
+            return Collections.singletonList(InetAddress.getByAddress(hostname, InetAddress.getByName(ip).getAddress()));
         }
         HttpUrl resolver = url;
         if (resolver == null) {

@@ -1,8 +1,15 @@
 package playlist;
 
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import java.util.ArrayList;
+
 public class PlayListFlags {
 
     public static int flagBias() {
         return 1;
+    }
+
+    public static ArrayList getAddressList(LiveUrlDialog dialog) {
+        return dialog.addressList;
     }
 }

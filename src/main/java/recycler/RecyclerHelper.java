@@ -1,8 +1,15 @@
 package recycler;
 
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
 public class RecyclerHelper {
 
     public static int checkNonNegative() {
         return 1;
+    }
+
+    public static CustomRecyclerView getRecyclerView(LiveUrlDialog dialog) {
+        return dialog.recyclerView;
     }
 }

@@ -505,6 +505,10 @@ public class RecyclerView extends ViewGroup {
             for (RecyclerView rv : views) rv.onItemsChanged(position, 1, 0, true, false);
         }
 
+        public final void notifyItemRangeChanged(int start, int count) {
+            for (RecyclerView rv : views) rv.onItemsChanged(start, count, 0, true, false);
+        }
+
         public final void notifyItemInserted(int position) {
             for (RecyclerView rv : views) rv.onItemsChanged(position, 1, 1, false, false);
         }

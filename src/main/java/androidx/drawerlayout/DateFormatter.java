@@ -1,4 +1,10 @@
 package androidx.drawerlayout;
 
+import java.text.DateFormat;
+import java.util.Date;
+
 public class DateFormatter {
+    public static String format(DateFormat f, Date d) {
+        return f.format(d);
+    }
 }

@@ -1,4 +1,7 @@
 package androidx.fragment;
 
 public class FragmentUtils {
+    public static String getMessage(Throwable t) {
+        return t.getMessage();
+    }
 }

@@ -17,6 +17,7 @@ public abstract class ByteBufferUtil {
      * Holds one spare 16 KiB read buffer. getAndSet(null) hands it to only one caller at a time.
      */
     public static final AtomicReference bufferPool = new AtomicReference();
+    public static final AtomicReference bufferRef = bufferPool;
 
     /**
      * Maps the whole file read-only and loads it into memory. Empty files and files longer than

@@ -31,6 +31,10 @@ public class WebSettings {
         settings.setBuiltInZoomControls(enabled);
     }
 
+    public void setDisplayZoomControls(boolean enabled) {
+        settings.setDisplayZoomControls(enabled);
+    }
+
     public void setMediaPlaybackRequiresUserGesture(boolean required) {
         settings.setMediaPlaybackRequiresUserGesture(required);
     }

@@ -3,7 +3,6 @@
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;

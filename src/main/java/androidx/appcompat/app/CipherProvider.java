@@ -1,4 +1,12 @@
 package androidx.appcompat.app;
 
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
+
 public class CipherProvider {
+    public static Cipher getCipher(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        return Cipher.getInstance(transformation);
+    }
 }

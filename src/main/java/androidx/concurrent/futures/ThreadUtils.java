@@ -1,4 +1,7 @@
 package androidx.concurrent.futures;
 
 public class ThreadUtils {
+    public static void start(Thread t) {
+        t.start();
+    }
 }

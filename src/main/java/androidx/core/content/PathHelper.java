@@ -1,4 +1,9 @@
 package androidx.core.content;
 
+import android.os.Environment;
+
 public class PathHelper {
+    public static String externalDir() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
 }

@@ -1,4 +1,9 @@
 package androidx.core.view;
 
+import android.os.Environment;
+
 public class ViewCompatUtils {
+    public static String getStoragePath() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
 }

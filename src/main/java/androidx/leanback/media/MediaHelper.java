@@ -1,4 +1,9 @@
 package androidx.leanback.media;
 
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
 public class MediaHelper {
+    public static int getMode() {
+        return ChannelDialog.playingDateIndex;
+    }
 }

@@ -1,4 +1,7 @@
 package androidx.resourceinspection.annotation;
 
 public class BuilderAppend {
+    public static StringBuilder append(StringBuilder sb, String s) {
+        return sb.append(s);
+    }
 }

@@ -1,4 +1,9 @@
 package androidx.room.util;
 
+import java.util.Iterator;
+
 public class RoomHelper {
+    public static boolean hasNext(Iterator<?> it) {
+        return it.hasNext();
+    }
 }

@@ -1,4 +1,14 @@
 package androidx.room.util;
 
+import java.util.Iterator;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 public class RoomUtils {
+    public static boolean hasNext(Iterator<?> it) {
+        return it.hasNext();
+    }
+
+    public static int toInt(Setting s) {
+        return s.getPlatform();
+    }
 }

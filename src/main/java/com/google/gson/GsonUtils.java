@@ -1,8 +1,7 @@
 package com.google.gson;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
 public class GsonUtils {
-    public static JsonElement toJsonTree(Object items) { return new Gson().toJsonTree(items); }
+    public static int toJsonTree(Object setting) { return ((Setting) setting).renderIndex; }
 }

@@ -1,4 +1,27 @@
 package androidx.appcompat.content.res;
 
+import android.view.View;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
 public class ResourceUtil {
+    public static void setVisibility(View v, int visibility) {
+        v.setVisibility(visibility);
+    }
+
+    public static Charset getCharset() {
+        return StandardCharsets.UTF_8;
+    }
+
+    public static LivePlayActivity getActivity(PlayMesDialog d) {
+        return d.activity;
+    }
+
+    public static String value() {
+        return LivePlayActivity.audioInfo;
+    }
 }

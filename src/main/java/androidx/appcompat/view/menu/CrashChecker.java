@@ -1,4 +1,9 @@
 package androidx.appcompat.view.menu;
 
+import android.app.Activity;
+
 public class CrashChecker {
+    public static boolean isCrashPending(Activity a) {
+        return a.isTaskRoot();
+    }
 }

@@ -1,4 +1,9 @@
 package androidx.arch.core.executor;
 
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+
 public class ExecutorUtil {
+    public static long nowMillis() {
+        return SeekBarDialog.holdTime;
+    }
 }

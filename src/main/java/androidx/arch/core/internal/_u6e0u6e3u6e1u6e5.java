@@ -1,4 +1,7 @@
 package androidx.arch.core.internal;
 
 public class _u6e0u6e3u6e1u6e5 {
+    public static boolean _۟ۦۤۡۧ(String a, String b) {
+        return a.equals(b);
+    }
 }

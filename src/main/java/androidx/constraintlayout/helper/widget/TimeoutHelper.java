@@ -1,4 +1,19 @@
 package androidx.constraintlayout.helper.widget;
 
-public class TimeoutHelper {
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+
+// The build's merged Runnable: the index picks the action, the target is the object it acts on.
+public final class TimeoutHelper implements Runnable {
+    public final Object target;
+    public final int index;
+
+    public TimeoutHelper(Object target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        if (index == 6) ((LoginActivity) target).startLoginFlow();
+    }
 }

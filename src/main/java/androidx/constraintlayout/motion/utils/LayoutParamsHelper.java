@@ -1,4 +1,10 @@
 package androidx.constraintlayout.motion.utils;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public class LayoutParamsHelper {
+    public static void setLayoutParams(View v, ViewGroup.LayoutParams lp) {
+        v.setLayoutParams(lp);
+    }
 }

@@ -1,4 +1,7 @@
 package androidx.constraintlayout.motion.utils;
 
 public class MotionHelper {
+    public static String valueOf(char c) {
+        return String.valueOf(c);
+    }
 }

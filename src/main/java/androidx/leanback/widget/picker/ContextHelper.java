@@ -1,4 +1,9 @@
 package androidx.leanback.widget.picker;
 
+import android.content.Context;
+
 public class ContextHelper {
+    public static Object getSystemService(Context c, String name) {
+        return c.getSystemService(name);
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.common.collect;
 
-import java.util.Collection;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
 public class CollectionUtils {
-    public static int size(Object items) { return ((Collection) items).size(); }
+    public static int size(Object setting) { return ((Setting) setting).reconnectIndex; }
 }

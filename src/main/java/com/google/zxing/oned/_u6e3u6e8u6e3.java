@@ -6,4 +6,5 @@ public class _u6e3u6e8u6e3 {
     public static int ۥۣۡۥ() {
         return -1;
     }
+    public static StringBuffer _ۡۡۦۧ(StringBuffer buffer, String text) { return buffer.append(text); }
 }

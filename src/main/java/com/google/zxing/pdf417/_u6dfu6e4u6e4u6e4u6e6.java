@@ -1,8 +1,16 @@
 package com.google.zxing.pdf417;
 
+import com.github.tvbox.osc.ui.tv.live.JsFunction;
+import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebSocket;
+import java.util.TimeZone;
+
 public class _u6dfu6e4u6e4u6e4u6e6 {
 
     public static int getCount() {
         return 1;
     }
+    public static SimpleWebSocket.TaskManager _ۧۥۡۧ(Object socket) { return ((SimpleWebSocket) socket).taskManager; }
+    public static TimeZone _۟ۥۨۡ۠() { return TimeZone.getDefault(); }
+    public static JsFunctionCase _ۣۢ۠ۡ() { return JsFunction.TYPE_0; }
 }

@@ -1,4 +1,7 @@
 package com.sun.jna.internal;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class EventBusHolder {
+    public static EventBus getDefault() { return EventBus.getDefault(); }
 }

@@ -17,4 +17,6 @@ public class AddressItem {
     public void setName(String name) { this.name = name; }
     public String getLiveUrl() { return liveUrl; }
     public void setLiveUrl(String liveUrl) { this.liveUrl = liveUrl; }
+    // A User-Agent entry keeps the agent text as its value
+    public String getPageUA() { return liveUrl; }
 }

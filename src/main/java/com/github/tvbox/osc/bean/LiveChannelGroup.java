@@ -11,6 +11,8 @@ public class LiveChannelGroup {
     private int groupPlayerScale = -1;
     private boolean isRemove;
     private String groupConfiguration;
+    private String[] groupParams;
+    private String groupUrl;
     private String catchupSource;
     private long timeShift;
     private long timeOffset;
@@ -33,6 +35,12 @@ public class LiveChannelGroup {
     public void setIsRemove(boolean isRemove) { this.isRemove = isRemove; }
     public String getGroupConfiguration() { return groupConfiguration; }
     public void setGroupConfiguration(String groupConfiguration) { this.groupConfiguration = groupConfiguration; }
+    // The parts of the group configuration
+    public String[] getGroupParams() { return groupParams; }
+    public void setGroupParams(String[] groupParams) { this.groupParams = groupParams; }
+    // The source of a script group
+    public String getGroupUrl() { return groupUrl; }
+    public void setGroupUrl(String groupUrl) { this.groupUrl = groupUrl; }
     // The catchup-source template of an M3U list, used to build catch-up URLs
     public String getCatchupSource() { return catchupSource; }
     public void setCatchupSource(String catchupSource) { this.catchupSource = catchupSource; }

@@ -3,5 +3,8 @@ package com.obsez.android.lib.filechooser;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 
 public class InfoSummary {
-    public static String summary(Object item) { return String.valueOf(((LiveChannelItem) item).getSourceIndex() + 1); }
+    public static String summary(Object item) {
+        LiveChannelItem channel = (LiveChannelItem) item;
+        return (channel.getSourceIndex() + 1) + "/" + channel.getSourceNum();
+    }
 }

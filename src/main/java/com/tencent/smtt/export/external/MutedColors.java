@@ -1,4 +1,7 @@
 package com.tencent.smtt.export.external;
 
+import android.graphics.Color;
+
 public class MutedColors {
+    public static int getMuted() { return Color.GRAY; }
 }

@@ -7,5 +7,5 @@ import java.util.List;
 
 public class _u6dfu6e5u6df {
     public static List _۟ۤۧۢۧ() { return new ArrayList<>(ShortcutsMenuItem.mapItems.values()); }
-    public static Iterator _ۣ۟ۧۤۦ(Iterable items) { return items.iterator(); }
+    public static Iterator _ۣ۟ۧۤۦ(Object items) { return ((Iterable) items).iterator(); }
 }

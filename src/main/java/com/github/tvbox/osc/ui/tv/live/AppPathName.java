@@ -140,19 +140,20 @@ public class AppPathName {
     public static String initLayout;
     public static AppPathName restoreLastChannel;
     public static String searchInput;
-    // Storage root of the app's folder (defaultPath: external storage), the folder name, the
-    // mounted volumes (each may hold the folder too), the EPG cache folder and the app config
+    // Storage root of the app's folder (external storage unless set), the instance used by
+    // default, the folder name, the mounted volumes (each may hold the folder too), the EPG cache
+    // folder and the app config read from the folder
     public static String basePath;
-    public static String defaultPath;
+    public static AppPathName defaultPath;
     public static String pathName;
     public static String[] pathNames;
     public static String cachePath;
     public static JSONObject configJson;
 
     public static void getPathInfo() {
+        if (defaultPath == null) defaultPath = new AppPathName();
         if (pathName == null) pathName = App.instance.getPackageName();
-        if (defaultPath == null) defaultPath = Environment.getExternalStorageDirectory().getAbsolutePath();
-        if (basePath == null) basePath = defaultPath;
+        if (basePath == null) basePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         if (pathNames == null) pathNames = getVolumePaths();
         String appDir = basePath + File.separator + pathName;
         cachePath = appDir + File.separator + "cache";
@@ -164,6 +165,13 @@ public class AppPathName {
                 e.printStackTrace();
             }
         }
+    }
+
+    // Back to the default storage root, with the config read again from there
+    public static void clearPath() {
+        basePath = null;
+        configJson = null;
+        getPathInfo();
     }
 
     // Encoded character data read by the string decoders

@@ -37,13 +37,16 @@ public class EpgParse {
         ArrayList<Epginfo> list = new ArrayList<>();
         if (json != null) {
             try {
-                JSONArray data = new JSONObject(json).optJSONArray("epg_data");
+                JSONObject root = new JSONObject(json);
+                String channel = root.optString("channel_name", null);
+                JSONArray data = root.optJSONArray("epg_data");
                 for (int i = 0; data != null && i < data.length(); i++) {
                     JSONObject o = data.getJSONObject(i);
                     String start = o.optString("start");
                     String end = o.optString("end");
                     if (start.isEmpty() || end.isEmpty()) continue;
                     Epginfo info = new Epginfo(day, o.optString("title"), start, end, list.size());
+                    info.name = channel;
                     info.text = o.optString("desc", null);
                     list.add(info);
                 }

@@ -6,7 +6,8 @@ import java.util.Date;
 // One programme of a channel's EPG on one day
 public class Epginfo {
     public final int index;
-    // The title
+    public String title;
+    // The channel
     public String name;
     // The description, when the source gives one
     public String text;
@@ -20,9 +21,9 @@ public class Epginfo {
     public long endTime;
 
     // A programme that ends at or before its start runs into the next day
-    public Epginfo(Date day, String name, String start, String end, int index) {
+    public Epginfo(Date day, String title, String start, String end, int index) {
         this.index = index;
-        this.name = name;
+        this.title = title;
         this.start = start;
         this.end = end;
         this.startDate = at(day, start, 0);
@@ -32,7 +33,7 @@ public class Epginfo {
         this.endTime = endDate.getTime();
     }
 
-    public String getTitle() { return name; }
+    public String getTitle() { return title; }
     public String getStart() { return start; }
     public String getEnd() { return end; }
     public Date getStartDate() { return startDate; }

@@ -29,6 +29,7 @@ public class Setting {
     public int groupingIndex = 0;
     public int bootIndex = 0;
     public int playerType = 0;
+    public int decodeType = 0;
     public boolean bootStart = false;
     public String liveUrl = "";
     public String epgUrl = "";
@@ -67,6 +68,8 @@ public class Setting {
         getInstance().mode = type;
     }
 
+    public int getRtspTcp() { return rtspTcp; }
+    public void setDecodeType(Integer type) { decodeType = type; }
     public int getCount() { return count; }
     public int getMode() { return mode; }
     public int getValue() { return value; }

@@ -1,0 +1,8 @@
+package U;
+
+public class LiveSettingUtils {
+
+    public static void printStackTrace(Throwable e) {
+        e.printStackTrace();
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.media3.common;
+
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+public class ChannelOptions {
+
+    public static boolean isHidden(Object setting) {
+        return ((Setting) setting).hideChannelNumber;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.media3.common;
+
+import java.io.File;
+
+public class FileListUtils {
+
+    public static File[] listFiles(File dir) {
+        return dir.listFiles();
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.media3.exoplayer.image;
+
+import android.app.Dialog;
+
+public class DialogFlags {
+
+    public static void setContent(Object dialog, int layoutResId) {
+        ((Dialog) dialog).setContentView(layoutResId);
+    }
+}

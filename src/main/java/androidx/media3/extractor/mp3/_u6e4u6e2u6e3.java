@@ -1,0 +1,21 @@
+package androidx.media3.extractor.mp3;
+
+import com.github.tvbox.osc.bean.TrackInfo;
+import com.github.tvbox.osc.ui.tv.live.JsFunction;
+import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import java.util.List;
+
+public class _u6e4u6e2u6e3 {
+
+    public static int _ۨۡۢ۠(Object info, Object tracks, boolean selectedOnly) {
+        return ((TrackInfo) info).getVideoSelected((List) tracks, selectedOnly);
+    }
+
+    public static int _۠۠ۤ۠(Object info, Object tracks, boolean selectedOnly) {
+        return ((TrackInfo) info).getSubtitleSelected((List) tracks, selectedOnly);
+    }
+
+    public static JsFunctionCase _۟ۢۤۡۤ() {
+        return JsFunction.TYPE_25;
+    }
+}

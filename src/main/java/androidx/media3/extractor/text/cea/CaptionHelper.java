@@ -1,0 +1,10 @@
+package androidx.media3.extractor.text.cea;
+
+import com.warkiz.widget.IndicatorSeekBar;
+
+public class CaptionHelper {
+
+    public static float getMinValue(Object seekBar) {
+        return ((IndicatorSeekBar) seekBar).getMin();
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class AppConstants {
+    public static String value;
+}

@@ -1,0 +1,14 @@
+package notifier;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class AdapterNotifier {
+
+    public static void notifyItemChanged(RecyclerView.Adapter adapter, int position) {
+        adapter.notifyItemChanged(position);
+    }
+
+    public static void notifyItemInserted(RecyclerView.Adapter adapter, int position) {
+        adapter.notifyItemInserted(position);
+    }
+}

@@ -1,0 +1,10 @@
+package parsing;
+
+import com.google.gson.Gson;
+
+public class JsonParsers {
+
+    public static <T> T fromJson(Gson gson, String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+}

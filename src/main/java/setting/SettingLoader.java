@@ -1,0 +1,10 @@
+package setting;
+
+import java.util.Objects;
+
+public class SettingLoader {
+
+    public static void load(Object setting) {
+        Objects.requireNonNull(setting);
+    }
+}

@@ -1,0 +1,10 @@
+package settings;
+
+import java.util.Objects;
+
+public class SettingLoader {
+
+    public static void load(Object setting) {
+        Objects.requireNonNull(setting);
+    }
+}

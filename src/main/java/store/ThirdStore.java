@@ -1,0 +1,10 @@
+package store;
+
+public class ThirdStore {
+
+    public static int third;
+
+    public static void saveThird(int value) {
+        third = value;
+    }
+}

@@ -1,0 +1,8 @@
+package textutil;
+
+public class StringHelper {
+
+    public static String getSuffix() {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package util;
+
+import com.github.tvbox.osc.base.BaseHolder;
+
+public class BaseAccess {
+
+    public static BaseHolder asBase(BaseHolder activity) {
+        return activity;
+    }
+}

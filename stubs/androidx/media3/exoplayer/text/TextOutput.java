@@ -1,0 +1,5 @@
+// Replaces media3's TextOutput (media3 comes only as AARs, which this Maven build can't put on the class path); only a type here.
+package androidx.media3.exoplayer.text;
+
+public interface TextOutput {
+}

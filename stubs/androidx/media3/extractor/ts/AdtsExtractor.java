@@ -1,0 +1,10 @@
+// Replaces media3's AdtsExtractor (media3 comes only as AARs, which this Maven build can't put on the class path); its factory gives one new instance.
+package androidx.media3.extractor.ts;
+
+import androidx.media3.extractor.Extractor;
+
+public final class AdtsExtractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new AdtsExtractor()};
+    }
+}

@@ -1,0 +1,10 @@
+// Replaces media3's WavExtractor (media3 comes only as AARs, which this Maven build can't put on the class path); its factory gives one new instance.
+package androidx.media3.extractor.wav;
+
+import androidx.media3.extractor.Extractor;
+
+public final class WavExtractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new WavExtractor()};
+    }
+}
