@@ -2,6 +2,7 @@ package playlist;
 
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import java.util.ArrayList;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
 
 public class PlayListFlags {
 
@@ -11,5 +12,9 @@ public class PlayListFlags {
 
     public static ArrayList getAddressList(LiveUrlDialog dialog) {
         return dialog.addressList;
+    }
+
+    public static String getPath() {
+        return AppPathName.groupList;
     }
 }

@@ -1,4 +1,4 @@
-// Replaces Glide's Glide under R8's name in the app's Glide build; no published jar has it; a(Context) is Glide.get and gives the
+// Replaces Glide's Glide under R8's name for it (from the app's build; no published jar has it); a(Context) is Glide.get and gives the
 // one Glide. The pool and component fields have the types of the app's renamed copies of Glide's parts.
 package com.bumptech.glide;
 

@@ -1,6 +1,6 @@
-// Replaces a class under R8's name in the app's Glide build; no published jar has it into which R8 merged static helpers of Glide and of
-// Kotlin's coroutine intrinsics. n and w are only passed on by their callers, so they are written from their types:
-// the memory class and a number's text; g and o start a suspend block as Kotlin does.
+// Replaces a class of the app's build that R8 made by merging static helpers of Glide and of Kotlin's coroutine
+// intrinsics (no published jar has it). n and w are only passed on by their callers, so they are written from
+// their types: the memory class and a number's text; g and o start a suspend block as Kotlin does.
 package com.bumptech.glide;
 
 import android.app.ActivityManager;

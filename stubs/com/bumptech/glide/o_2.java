@@ -1,4 +1,4 @@
-// Replaces Glide's RequestBuilder under R8's name in the app's Glide build; no published jar has it (RequestBuilder extends it): loads a
+// Replaces Glide's RequestBuilder under R8's name for it (from the app's build; no published jar has it) (RequestBuilder extends it): loads a
 // file, resource, content/file URI, bytes or http(s) URL with BitmapFactory, URLs on a background thread. A is load,
 // y is into(ImageView); a takes options and z a transformation, which are the app's renamed Glide types that this
 // loader keeps but does not run.

@@ -1,4 +1,4 @@
-// Replaces Glide's RequestManager under R8's name in the app's Glide build; no published jar has it: b is its context, c its lifecycle.
+// Replaces Glide's RequestManager under R8's name for it (from the app's build; no published jar has it): b is its context, c its lifecycle.
 package com.bumptech.glide;
 
 import android.content.Context;

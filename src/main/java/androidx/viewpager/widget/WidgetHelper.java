@@ -1,4 +1,7 @@
 package androidx.viewpager.widget;
 
 public class WidgetHelper {
+    public static boolean booleanValue(Boolean b) {
+        return b.booleanValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Replaces Glide's content-URI fetcher under R8's name in the app's Glide build; no published jar has it: keeps the URI it fetches.
+// Replaces Glide's content-URI fetcher under R8's name for it (from the app's build; no published jar has it): keeps the URI it fetches.
 package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;

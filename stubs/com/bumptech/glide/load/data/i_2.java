@@ -1,4 +1,4 @@
-// Replaces Glide's stream and file-descriptor rewinders under R8's name in the app's Glide build; no published jar has it: b is the
+// Replaces Glide's stream and file-descriptor rewinders under R8's name for it (from the app's build; no published jar has it): b is the
 // buffered stream that can go back to its start, e() puts a descriptor back at offset 0.
 package com.bumptech.glide.load.data;
 

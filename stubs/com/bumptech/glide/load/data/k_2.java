@@ -1,4 +1,4 @@
-// Replaces Glide's asset-path fetcher under R8's name in the app's Glide build; no published jar has it: keeps the asset it fetches.
+// Replaces Glide's asset-path fetcher under R8's name for it (from the app's build; no published jar has it): keeps the asset it fetches.
 package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;

@@ -1,0 +1,4 @@
+package U0;
+
+public interface PlayerEventListener extends core.PlayerEventListener {
+}

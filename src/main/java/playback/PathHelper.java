@@ -1,0 +1,10 @@
+package playback;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+public class PathHelper {
+
+    public static void loadChannel(Object activity, int groupIndex, int channelIndex, boolean changeSource, boolean flag) {
+        ((LivePlayActivity) activity).playChannel(groupIndex, channelIndex, changeSource, flag);
+    }
+}

@@ -1,0 +1,10 @@
+package playback;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+public class PlayerStateHelper {
+
+    public static void load(LivePlayActivity activity, String url) {
+        activity.playUrl(url);
+    }
+}

@@ -1,0 +1,10 @@
+package style;
+
+import android.widget.TextView;
+
+public class ColorStyler {
+
+    public static void setTextColor(TextView view, int color) {
+        view.setTextColor(color);
+    }
+}

@@ -1,0 +1,8 @@
+package text;
+
+public class EmptyStrings {
+
+    public static String get() {
+        return "";
+    }
+}
