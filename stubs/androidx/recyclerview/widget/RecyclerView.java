@@ -374,7 +374,9 @@ public class RecyclerView extends ViewGroup {
             // bring the next item in along the scroll axis, then search again
             int target = layout.nextPosition(holderOf(item).position, direction);
             if (target >= 0 && target < adapter.getItemCount()) {
+                setScrollState(SCROLL_STATE_SETTLING);
                 scrollToPosition(target);
+                post(() -> setScrollState(SCROLL_STATE_IDLE));
                 if (focused.getParent() != null) found = FocusFinder.getInstance().findNextFocus(this, focused, direction);
             }
         }

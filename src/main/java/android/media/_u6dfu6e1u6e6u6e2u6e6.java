@@ -19,4 +19,8 @@ public class _u6dfu6e1u6e6u6e2u6e6 {
     public static JSONObject ۦۤ۟ۢ(JSONObject o, String key, Object value) throws JSONException {
         return o.put(key, value);
     }
+
+    public static String _ۣ۟ۤ۠ۦ(Object o) {
+        return String.valueOf(o);
+    }
 }

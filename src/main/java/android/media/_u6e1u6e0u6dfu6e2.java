@@ -1,6 +1,7 @@
 package android.media;
 
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6e1u6e0u6dfu6e2 {
 
@@ -14,5 +15,9 @@ public class _u6e1u6e0u6dfu6e2 {
 
     public static String _ۢۦ۠() {
         return JsScriptPlay.sourceA;
+    }
+
+    public static void _۟ۦ۠ۨ(WebSettings s, boolean b) {
+        s.setDomStorageEnabled(b);
     }
 }

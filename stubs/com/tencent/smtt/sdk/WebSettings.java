@@ -35,6 +35,10 @@ public class WebSettings {
         settings.setDisplayZoomControls(enabled);
     }
 
+    public void setMixedContentMode(int mode) {
+        settings.setMixedContentMode(mode);
+    }
+
     public void setMediaPlaybackRequiresUserGesture(boolean required) {
         settings.setMediaPlaybackRequiresUserGesture(required);
     }

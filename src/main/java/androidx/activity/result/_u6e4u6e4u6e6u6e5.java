@@ -2,6 +2,9 @@ package androidx.activity.result;
 
 import java.io.IOException;
 import java.io.Reader;
+import com.github.tvbox.osc.bean.TrackInfo;
+import com.github.tvbox.osc.bean.TrackInfoBean;
+import java.util.ArrayList;
 
 public class _u6e4u6e4u6e6u6e5 {
 
@@ -11,5 +14,9 @@ public class _u6e4u6e4u6e6u6e5 {
 
     public static void _۟ۥۧ۠ۢ(Reader r) throws IOException {
         r.close();
+    }
+
+    public static ArrayList<TrackInfoBean> _ۤۤۥۣ(TrackInfo info) {
+        return info.getTracks();
     }
 }

@@ -1,6 +1,12 @@
 package androidx.appcompat.app;
 
+import com.github.tvbox.osc.bean.AddressItem;
+
 public class _u6dfu6e3u6e0u6e0u6e2 {
     public static int _۟ۤۢۦۣ = 1;
     public static int value = -1;
+
+    public static void _ۧۧ۠۠(AddressItem a, String url) {
+        a.setLiveUrl(url);
+    }
 }

@@ -1,8 +1,15 @@
 package androidx.appcompat.resources;
 
+import com.github.tvbox.osc.ui.tv.live.JsFunction;
+import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+
 public class _u6e2u6e3u6e0u6e0 {
 
     public static int _ۣ۟ۡ۠() {
         return 1;
+    }
+
+    public static JsFunctionCase _۟ۡۨۧ() {
+        return JsFunction.TYPE_23;
     }
 }

@@ -156,6 +156,7 @@ public class AppPathName {
         if (basePath == null) basePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         if (pathNames == null) pathNames = getVolumePaths();
         String appDir = basePath + File.separator + pathName;
+        defaultPath.path = appDir;
         cachePath = appDir + File.separator + "cache";
         File config = new File(appDir, "config.json");
         if (configJson == null && config.isFile()) {
@@ -195,6 +196,8 @@ public class AppPathName {
     public static String menuDialogTitle = DefaultStrings.get();
 
     public String searchEdit;
+    // The storage root of this instance's folders
+    public String path;
     public setLoadDoneOnListener epgSearchEdit;
 
 

@@ -30,7 +30,9 @@ public class Setting {
     public int bootIndex = 0;
     public int playerType = 0;
     public int decodeType = 0;
+    public int platform = 0;
     public boolean bootStart = false;
+    public boolean hideChannelNumber = false;
     public String liveUrl = "";
     public String epgUrl = "";
     public String userAgent = "";
@@ -69,6 +71,10 @@ public class Setting {
     }
 
     public int getRtspTcp() { return rtspTcp; }
+    public int getPlatform() { return platform; }
+    public int getResolutionMode() { return resolutionMode; }
+    public int getTheme() { return themeIndex; }
+    public int getEpgShowType() { return epgShowType; }
     public void setDecodeType(Integer type) { decodeType = type; }
     public int getCount() { return count; }
     public int getMode() { return mode; }

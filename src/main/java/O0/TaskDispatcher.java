@@ -1,0 +1,7 @@
+package O0;
+
+import java.util.HashMap;
+
+public class TaskDispatcher {
+    public final HashMap tasks = new HashMap();
+}

@@ -1,0 +1,10 @@
+package notify;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class AdapterNotifier {
+
+    public static void notifyItemChanged(RecyclerView.Adapter adapter, int position) {
+        adapter.notifyItemChanged(position);
+    }
+}

@@ -1,0 +1,8 @@
+package numbers;
+
+public class NumberBoxing {
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+package prefs;
+
+import com.orhanobut.hawk.Hawk;
+
+public class Prefs {
+
+    public static void put(String key, Object value) {
+        Hawk.put(key, value);
+    }
+}

@@ -1,0 +1,11 @@
+package readers;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+public class LineReading {
+
+    public static String readLine(BufferedReader reader) throws IOException {
+        return reader.readLine();
+    }
+}

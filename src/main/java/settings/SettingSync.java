@@ -1,0 +1,10 @@
+package settings;
+
+import java.util.Objects;
+
+public class SettingSync {
+
+    public static void sync(Object setting) {
+        Objects.requireNonNull(setting);
+    }
+}

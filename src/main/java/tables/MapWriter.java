@@ -1,0 +1,10 @@
+package tables;
+
+import java.util.Map;
+
+public class MapWriter {
+
+    public static Object put(Map map, Object key, Object value) {
+        return map.put(key, value);
+    }
+}

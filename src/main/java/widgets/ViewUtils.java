@@ -1,0 +1,10 @@
+package widgets;
+
+import android.graphics.drawable.GradientDrawable;
+
+public class ViewUtils {
+
+    public static GradientDrawable.Orientation getOrientation() {
+        return GradientDrawable.Orientation.BL_TR;
+    }
+}
