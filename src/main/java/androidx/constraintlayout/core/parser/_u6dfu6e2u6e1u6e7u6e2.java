@@ -1,5 +1,16 @@
 package androidx.constraintlayout.core.parser;
 
+import android.view.KeyEvent;
+import java.util.Map;
+
 public class _u6dfu6e2u6e1u6e7u6e2 {
     public static int _۟ۧ۟۟ۢ = -1;
+
+    public static void _۟۠ۦۤۨ(Map<?, ?> m) {
+        m.clear();
+    }
+
+    public static int _۟ۡۦۣ۟(KeyEvent e) {
+        return e.getKeyCode();
+    }
 }

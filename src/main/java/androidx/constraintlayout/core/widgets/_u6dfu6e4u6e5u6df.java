@@ -1,8 +1,20 @@
 package androidx.constraintlayout.core.widgets;
 
+import com.github.tvbox.osc.ui.tv.live.JsFunction;
+import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import java.util.Calendar;
+
 public class _u6dfu6e4u6e5u6df {
 
     public static int _۟ۢ() {
         return 1;
+    }
+
+    public static JsFunctionCase _ۤۤۧ() {
+        return JsFunction.TYPE_10;
+    }
+
+    public static Calendar _ۤۦ۠ۨ() {
+        return Calendar.getInstance();
     }
 }

@@ -1,0 +1,8 @@
+package platform;
+
+public class ProcessUtils {
+
+    public static void exitProcess(int status) {
+        System.exit(status);
+    }
+}

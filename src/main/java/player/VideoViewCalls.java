@@ -1,0 +1,10 @@
+package player;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+public class VideoViewCalls {
+
+    public static void applyState(BaseVideoView videoView, int state) {
+        videoView.setPlayState(state);
+    }
+}

@@ -1,0 +1,8 @@
+package text;
+
+public class LogUtil {
+
+    public static String format(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,4 @@
+package transform;
+
+public interface BaseTransform {
+}
