@@ -1,8 +1,11 @@
 package measure;
 
+import android.graphics.Paint;
+
 public class ScreenMath {
 
-    public static float scale(int size, String factor) {
-        return size * Float.parseFloat(factor);
+    // The width of a sample text in the given paint, which sizes the row.
+    public static float scale(Paint paint, String text) {
+        return paint.measureText(text);
     }
 }

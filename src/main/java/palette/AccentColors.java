@@ -1,12 +1,10 @@
 package palette;
 
-import com.github.tvbox.osc.base.App;
-
 import theme.ThemeColors;
 
 public class AccentColors {
 
     public static int getAccent() {
-        return ThemeColors.getSelectedColor(App.instance);
+        return ThemeColors.SELECTED_COLOR;
     }
 }

@@ -1,8 +1,9 @@
 package paths;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import android.app.Activity;
 import android.view.Window;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
 

@@ -1,8 +1,9 @@
 package playlist;
 
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
-import java.util.ArrayList;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+
+import java.util.ArrayList;
 
 public class PlayListFlags {
 
@@ -15,6 +16,6 @@ public class PlayListFlags {
     }
 
     public static String getPath() {
-        return AppPathName.groupList;
+        return AppPathName.itemRecycler;
     }
 }

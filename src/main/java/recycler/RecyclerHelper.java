@@ -1,5 +1,7 @@
 package recycler;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -11,5 +13,9 @@ public class RecyclerHelper {
 
     public static CustomRecyclerView getRecyclerView(LiveUrlDialog dialog) {
         return dialog.recyclerView;
+    }
+
+    public static void scrollTo(Object recyclerView, int position) {
+        ((RecyclerView) recyclerView).scrollToPosition(position);
     }
 }

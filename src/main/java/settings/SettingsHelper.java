@@ -1,6 +1,7 @@
 package settings;
 
 import android.widget.TextView;
+
 import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 import com.tencent.smtt.sdk.WebSettings;
 

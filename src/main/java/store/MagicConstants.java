@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 public class MagicConstants {
 
-    public static void setText(TextView view, CharSequence text) {
-        view.setText(text);
+    public static void setText(Object view, CharSequence text) {
+        ((TextView) view).setText(text);
     }
 }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 public class ThemeColors {
 
-    // The text colour of a selected row (the colour LiveSettingItemAdapter uses in mode 4).
-    public static final int SELECTED_COLOR_RES = 2131099721;
+    // The text colour of a highlighted (saved, selected or playing) row.
+    public static final int SELECTED_COLOR = 0xFFEF6C00;
 
     public static TextUtils.TruncateAt accent() {
         return TextUtils.TruncateAt.MARQUEE;
@@ -17,6 +17,6 @@ public class ThemeColors {
     }
 
     public static int getSelectedColor(Context context) {
-        return context.getColor(SELECTED_COLOR_RES);
+        return SELECTED_COLOR;
     }
 }

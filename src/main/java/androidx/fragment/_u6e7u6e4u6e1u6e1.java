@@ -5,4 +5,8 @@ public class _u6e7u6e4u6e1u6e1 {
     public static int _۠۟ۧۢ() {
         return -1;
     }
+
+    public static String ۥ۠۟۠(Throwable t) {
+        return t.getMessage();
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.multidex;
 
+import com.github.tvbox.osc.bean.Appoint;
+
 public class AppointHelpers {
 
     public static int checkCount() {
@@ -12,5 +14,9 @@ public class AppointHelpers {
 
     public static int isEnabled() {
         return -1;
+    }
+
+    public static int getGroupIndex(Appoint a) {
+        return a.getGroupIndex();
     }
 }

@@ -5,4 +5,8 @@ public class SavedStateUtils {
     public static int isEnabled() {
         return 1;
     }
+
+    public static boolean endsWith(String s, String suffix) {
+        return s.endsWith(suffix);
+    }
 }

@@ -1,9 +1,25 @@
 package androidx.customview.poolingcontainer;
 
+import android.widget.Toast;
+import com.github.tvbox.osc.ui.tv.live.JsFunction;
+import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+
 public class u6e5u6e6u6e7u6e0 {
     public static int _۟ۧ۟ۢۧ = 1;
 
     public static int _ۨۥۥۣ() {
         return 1;
+    }
+
+    public static void _۠ۦۣۤ(Toast t, int duration) {
+        t.setDuration(duration);
+    }
+
+    public static JsFunctionCase ۥۥ۟() {
+        return JsFunction.TYPE_12;
+    }
+
+    public static String ۦۢۧ۟(String a, String b) {
+        return a + b;
     }
 }

@@ -1,5 +1,9 @@
 package androidx.recyclerview.widget;
 
+import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
+import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
+import xyz.doikki.videoplayer.player.AbstractPlayer;
+
 public class u6e6u6e8u6e4u6df {
 
     public static int _ۡۢۡ۠() {
@@ -8,5 +12,17 @@ public class u6e6u6e8u6e4u6df {
 
     public static int check() {
         return 1;
+    }
+
+    public static long _۟ۦ۟ۧۦ() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    public static SearchChannelAdapter.setOnSelectListener _ۣۤ۠ۢ(SearchChannelAdapter a) {
+        return a.onItemClickListener;
+    }
+
+    public static AbstractPlayer ۥۨۢ۠(TrackDialogAdapter a) {
+        return a.player;
     }
 }

@@ -1,8 +1,23 @@
 package androidx.core.view.accessibility;
 
+import com.github.tvbox.osc.ui.activity.LivePlayTask;
+import java.net.URLConnection;
+
 public class _u6e8u6e4u6e2u6e6 {
 
     public static int _ۧۦۧۥ() {
         return 1;
+    }
+
+    public static void _۟ۦۨۡۢ(URLConnection c, int timeout) {
+        c.setReadTimeout(timeout);
+    }
+
+    public static int _ۣۨ۠۠(LivePlayTask t) {
+        return t.index;
+    }
+
+    public static boolean ۥۦۦۥ(String a, String b) {
+        return a.equals(b);
     }
 }

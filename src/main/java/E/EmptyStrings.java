@@ -1,0 +1,7 @@
+package E;
+
+public class EmptyStrings {
+    public static String empty() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package E;
+
+public class StringHelper {
+    public static String emptyText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package E;
+
+public class TextUtil {
+    public static String defaultText() {
+        return "";
+    }
+}

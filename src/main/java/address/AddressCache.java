@@ -1,0 +1,7 @@
+package address;
+
+public class AddressCache {
+    public static String getAll() {
+        return "";
+    }
+}

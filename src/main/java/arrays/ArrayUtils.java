@@ -1,0 +1,9 @@
+package arrays;
+
+import java.util.Arrays;
+
+public class ArrayUtils {
+    public static byte[] copyOf(byte[] bytes, int length) {
+        return Arrays.copyOf(bytes, length);
+    }
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+public class StringConstants {
+    public static String emptyString() {
+        return "";
+    }
+}

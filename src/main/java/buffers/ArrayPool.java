@@ -1,0 +1,4 @@
+package buffers;
+
+public interface ArrayPool {
+}

@@ -1,0 +1,7 @@
+package buffers;
+
+public class BufferText {
+    public static String toText(StringBuffer buffer) {
+        return buffer.toString();
+    }
+}

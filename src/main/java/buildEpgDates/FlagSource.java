@@ -1,0 +1,7 @@
+package buildEpgDates;
+
+public class FlagSource {
+    public static Boolean current() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,9 @@
+package cleanup;
+
+import java.io.File;
+
+public class FileDeleter {
+    public static boolean delete(File file) {
+        return file.delete();
+    }
+}

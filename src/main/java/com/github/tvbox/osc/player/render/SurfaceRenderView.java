@@ -1,0 +1,78 @@
+package com.github.tvbox.osc.player.render;
+
+import android.content.Context;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+
+import render.Renderer;
+import render.VideoSizeMeasurer;
+import xyz.doikki.videoplayer.player.AbstractPlayer;
+
+public class SurfaceRenderView extends SurfaceView implements Renderer, SurfaceHolder.Callback {
+    private final VideoSizeMeasurer measurer = new VideoSizeMeasurer();
+    private AbstractPlayer player;
+
+    public SurfaceRenderView(Context context) {
+        super(context);
+        getHolder().addCallback(this);
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public void attachPlayer(AbstractPlayer player) {
+        this.player = player;
+        if (getHolder().getSurface().isValid()) player.setSurface(getHolder().getSurface());
+    }
+
+    @Override
+    public void setVideoSize(int videoWidth, int videoHeight) {
+        if (videoWidth > 0 && videoHeight > 0) {
+            measurer.videoWidth = videoWidth;
+            measurer.videoHeight = videoHeight;
+            getHolder().setFixedSize(videoWidth, videoHeight);
+            requestLayout();
+        }
+    }
+
+    @Override
+    public void setVideoRotation(int degree) {
+        measurer.rotation = degree;
+        setRotation(degree);
+    }
+
+    @Override
+    public void setScaleType(int scaleType) {
+        measurer.scaleMode = scaleType;
+        requestLayout();
+    }
+
+    @Override
+    public void release() {
+        getHolder().removeCallback(this);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int[] size = measurer.measure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(size[0], size[1]);
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        if (player != null) player.setSurface(holder.getSurface());
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        if (player != null) player.setSurface(null);
+    }
+}

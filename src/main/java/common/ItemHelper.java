@@ -1,0 +1,7 @@
+package common;
+
+public class ItemHelper {
+    public static String getDefault() {
+        return "";
+    }
+}

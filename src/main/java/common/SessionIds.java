@@ -1,0 +1,7 @@
+package common;
+
+public class SessionIds {
+    public static String newSessionId() {
+        return "";
+    }
+}

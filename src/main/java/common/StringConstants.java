@@ -1,0 +1,7 @@
+package common;
+
+public class StringConstants {
+    public static String empty() {
+        return "";
+    }
+}

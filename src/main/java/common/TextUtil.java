@@ -1,0 +1,7 @@
+package common;
+
+public class TextUtil {
+    public static String getValue() {
+        return "";
+    }
+}

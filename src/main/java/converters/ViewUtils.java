@@ -1,0 +1,7 @@
+package converters;
+
+public class ViewUtils {
+    public static Integer getValue(int value) {
+        return Integer.valueOf(value);
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+import xyz.doikki.videoplayer.player.AbstractPlayer;
+
+public interface PlayerEventListener extends AbstractPlayer.PlayerEventListener {
+}

@@ -1,0 +1,7 @@
+package defaults;
+
+public class DefaultStrings {
+    public static String get() {
+        return "";
+    }
+}

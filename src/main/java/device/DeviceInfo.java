@@ -1,0 +1,7 @@
+package device;
+
+public class DeviceInfo {
+    public static String getDefaultText() {
+        return "";
+    }
+}

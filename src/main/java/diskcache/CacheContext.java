@@ -1,0 +1,7 @@
+package diskcache;
+
+import android.content.Context;
+
+public class CacheContext {
+    public Context context;
+}

@@ -1,0 +1,4 @@
+package diskcache;
+
+public interface DiskCache {
+}

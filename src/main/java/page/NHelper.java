@@ -1,0 +1,10 @@
+package page;
+
+import com.tencent.smtt.sdk.WebView;
+
+public class NHelper {
+
+    public static void stopLoading(WebView webView) {
+        webView.stopLoading();
+    }
+}

@@ -1,0 +1,6 @@
+package pendingGroupIndex;
+
+public interface TaskHolder {
+
+    void flush();
+}

@@ -1,0 +1,10 @@
+package popup;
+
+import android.widget.PopupWindow;
+
+public class PopupHelper {
+
+    public static void dismiss(Object popupWindow) {
+        ((PopupWindow) popupWindow).dismiss();
+    }
+}

@@ -1,0 +1,10 @@
+package settings;
+
+import java.util.Objects;
+
+public class SettingsStore {
+
+    public static void commit(Object setting) {
+        Objects.requireNonNull(setting);
+    }
+}

@@ -1,0 +1,8 @@
+package text;
+
+public class StringHelper {
+
+    public static String empty() {
+        return "";
+    }
+}
