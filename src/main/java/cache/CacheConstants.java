@@ -1,5 +1,7 @@
 package cache;
 
+import android.content.Context;
+
 public class CacheConstants {
 
     public static int getFlag() {
@@ -12,5 +14,9 @@ public class CacheConstants {
 
     public static int value() {
         return 1;
+    }
+
+    public static String getCachePath(Context context) {
+        return context.getCacheDir().getAbsolutePath();
     }
 }

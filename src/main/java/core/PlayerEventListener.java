@@ -1,6 +1,11 @@
 package core;
 
+import media.PlayerHandle;
+
+import web.PlayerView;
+
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
-public interface PlayerEventListener extends AbstractPlayer.PlayerEventListener {
+// DKPlayer's player listener under its R8 name; PlayerHandle and PlayerView are other names of it
+public interface PlayerEventListener extends AbstractPlayer.PlayerEventListener, PlayerHandle, PlayerView {
 }

@@ -1,6 +1,9 @@
 package android.media;
 
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
+import com.github.tvbox.osc.bean.TrackInfo;
+import com.github.tvbox.osc.bean.TrackInfoBean;
+import java.util.List;
 
 public class _u6e1u6dfu6e0u6e5 {
 
@@ -14,5 +17,9 @@ public class _u6e1u6dfu6e0u6e5 {
 
     public static int ۥۦۦۡ(MenuListAdapter a) {
         return a.selectedPosition;
+    }
+
+    public static int ۦۣ۠ۡ(TrackInfo info, List<TrackInfoBean> tracks) {
+        return info.getExoSubSelected(tracks);
     }
 }

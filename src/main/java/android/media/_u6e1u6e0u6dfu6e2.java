@@ -18,6 +18,6 @@ public class _u6e1u6e0u6dfu6e2 {
     }
 
     public static void _۟ۦ۠ۨ(WebSettings s, boolean b) {
-        s.setUseWideViewPort(b);
+        s.setLoadWithOverviewMode(b);
     }
 }

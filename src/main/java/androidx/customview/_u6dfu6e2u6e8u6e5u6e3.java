@@ -3,6 +3,8 @@ package androidx.customview;
 import java.io.File;
 import java.util.Map;
 import java.util.Set;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
 
 public class _u6dfu6e2u6e8u6e5u6e3 {
 
@@ -16,5 +18,9 @@ public class _u6dfu6e2u6e8u6e5u6e3 {
 
     public static <K> Set<K> _ۣ۟۠ۢۨ(Map<K, ?> m) {
         return m.keySet();
+    }
+
+    public static LiveUrlDialog _ۣ۟ۡ۠(SettingDialog d) {
+        return d.liveUrlDialog;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class _u6e7u6e4u6e1u6e1 {
 
     public static int _۠۟ۧۢ() {
@@ -8,5 +10,9 @@ public class _u6e7u6e4u6e1u6e1 {
 
     public static String ۥ۠۟۠(Throwable t) {
         return t.getMessage();
+    }
+
+    public static int _ۣۣۣۡ(RecyclerView v) {
+        return v.getScrollState();
     }
 }

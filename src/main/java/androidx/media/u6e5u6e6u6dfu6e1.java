@@ -18,7 +18,7 @@ public class u6e5u6e6u6dfu6e1 {
         return c.getPort();
     }
 
-    public static TrackDialogAdapter.setOnTrackItemClickListener _ۤۦۢۢ(TrackDialogAdapter a) {
-        return a.clickListener;
+    public static TrackDialogAdapter.setOnTrackItemClickListener _ۤۦۢۢ(Object adapter) {
+        return ((TrackDialogAdapter) adapter).clickListener;
     }
 }

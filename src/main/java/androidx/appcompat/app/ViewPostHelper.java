@@ -1,11 +1,12 @@
 package androidx.appcompat.app;
 
 import android.net.NetworkInfo;
-import android.os.Handler;
+
+import java.util.concurrent.Executor;
 
 public class ViewPostHelper {
-    public static boolean post(Object handler, Object r) {
-        return ((Handler) handler).post((Runnable) r);
+    public static void post(Object executor, Object r) {
+        ((Executor) executor).execute((Runnable) r);
     }
 
     public static int getType(NetworkInfo info) {

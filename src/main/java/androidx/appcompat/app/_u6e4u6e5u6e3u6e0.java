@@ -2,6 +2,7 @@ package androidx.appcompat.app;
 
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.warkiz.widget.IndicatorSeekBar;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class _u6e4u6e5u6e3u6e0 {
 
@@ -19,5 +20,9 @@ public class _u6e4u6e5u6e3u6e0 {
 
     public static void ۥۢۨ۠(IndicatorSeekBar s, float progress) {
         s.setProgress(progress);
+    }
+
+    public static void _ۡۤ۠ۡ(LivePlayActivity a, String url) {
+        a.sendUrl(url);
     }
 }

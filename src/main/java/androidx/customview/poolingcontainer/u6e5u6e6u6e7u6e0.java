@@ -3,6 +3,10 @@ package androidx.customview.poolingcontainer;
 import android.widget.Toast;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.bean.TrackInfo;
+import com.github.tvbox.osc.bean.TrackInfoBean;
+import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class u6e5u6e6u6e7u6e0 {
     public static int _۟ۧ۟ۢۧ = 1;
@@ -21,5 +25,13 @@ public class u6e5u6e6u6e7u6e0 {
 
     public static String ۦۢۧ۟(String a, String b) {
         return a + b;
+    }
+
+    public static int _ۡۡ۟۠(TrackInfo info, List<TrackInfoBean> tracks) {
+        return info.getExoAudioSelected(tracks);
+    }
+
+    public static void _۟ۦۥۢۧ(RecyclerView.Adapter a, int position, Object payload) {
+        a.notifyItemChanged(position, payload);
     }
 }

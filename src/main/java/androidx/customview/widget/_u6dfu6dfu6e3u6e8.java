@@ -2,6 +2,7 @@ package androidx.customview.widget;
 
 import android.widget.LinearLayout;
 import com.github.tvbox.osc.ui.tv.live.ToastUtil;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 public class _u6dfu6dfu6e3u6e8 {
 
@@ -11,5 +12,9 @@ public class _u6dfu6dfu6e3u6e8 {
 
     public static LinearLayout _ۣۣ۟ۢۤ() {
         return ToastUtil.layout;
+    }
+
+    public static long _ۣۣۡۡ() {
+        return ChannelDialog.tvSeekPosition;
     }
 }

@@ -1,10 +1,15 @@
 package androidx.media.app;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
+import android.content.Context;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class ContextUtil {
-    public static LayoutInflater getContext(Activity a) {
-        return a.getLayoutInflater();
+    public static Context getContext(Activity a) {
+        return a.getApplicationContext();
+    }
+
+    public static String describe(Context c) {
+        return ((LivePlayActivity) c).currentUrl;
     }
 }

@@ -24,10 +24,14 @@ public class ViewActionHelper {
     }
 
     public static TextView getTitleView() {
-        return LivePlayActivity.programTitleView;
+        return LivePlayActivity.playerLabel;
     }
 
     public static void initCipher(Cipher c, int mode, Key key, AlgorithmParameterSpec spec) throws InvalidKeyException, InvalidAlgorithmParameterException {
         c.init(mode, key, spec);
+    }
+
+    public static CharSequence getTextOf(TextView v) {
+        return v.getText();
     }
 }

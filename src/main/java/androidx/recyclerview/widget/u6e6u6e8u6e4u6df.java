@@ -3,6 +3,8 @@ package androidx.recyclerview.widget;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import xyz.doikki.videoplayer.player.AbstractPlayer;
+import com.google.gson.JsonArray;
+import focusColumn.JsonArrayCallback;
 
 public class u6e6u6e8u6e4u6df {
 
@@ -24,5 +26,9 @@ public class u6e6u6e8u6e4u6df {
 
     public static AbstractPlayer ۥۨۢ۠(TrackDialogAdapter a) {
         return a.player;
+    }
+
+    public static JsonArray _۟ۤۥۤ(JsonArrayCallback cb) {
+        return cb.getArray();
     }
 }

@@ -7,7 +7,7 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 
 public class _u6dfu6e5u6e7u6e6u6e4 {
     public static int _۠ۢۥۨ(Setting s) {
-        return s.getGroupingPars();
+        return s.groupingIndex;
     }
 
     public static LiveEpgAdapter _ۡ۟ۥ۠(Object dialog) {

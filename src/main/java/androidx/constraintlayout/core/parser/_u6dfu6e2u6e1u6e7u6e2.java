@@ -2,6 +2,8 @@ package androidx.constraintlayout.core.parser;
 
 import android.view.KeyEvent;
 import java.util.Map;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import java.util.concurrent.ExecutorService;
 
 public class _u6dfu6e2u6e1u6e7u6e2 {
     public static int _۟ۧ۟۟ۢ = -1;
@@ -12,5 +14,9 @@ public class _u6dfu6e2u6e1u6e7u6e2 {
 
     public static int _۟ۡۦۣ۟(KeyEvent e) {
         return e.getKeyCode();
+    }
+
+    public static ExecutorService _ۤۦۥۧ(LivePlayActivity a) {
+        return a.executorService;
     }
 }

@@ -3,6 +3,7 @@ package androidx.constraintlayout.core.widgets;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
 import java.util.Calendar;
+import android.animation.Animator;
 
 public class _u6dfu6e4u6e5u6df {
 
@@ -16,5 +17,9 @@ public class _u6dfu6e4u6e5u6df {
 
     public static Calendar _ۤۦ۠ۨ() {
         return Calendar.getInstance();
+    }
+
+    public static void _ۣۣ۟ۡۧ(Animator a) {
+        a.cancel();
     }
 }

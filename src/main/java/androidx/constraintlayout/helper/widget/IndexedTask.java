@@ -1,6 +1,6 @@
 package androidx.constraintlayout.helper.widget;
 
-import android.view.View;
+import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 
 // The build's merged Runnable: the index picks the action, the target is the object it acts on.
 public final class IndexedTask implements Runnable {
@@ -14,6 +14,6 @@ public final class IndexedTask implements Runnable {
 
     @Override
     public final void run() {
-        if (index == 9) ((View) target).invalidate();
+        if (index == 9) ((MusicLoadingView) target).runAnimation();
     }
 }

@@ -11,4 +11,8 @@ public class _u6e2u6e5u6e7u6e8 {
     public static void _ۣۨۡۥ(View v, View.OnFocusChangeListener l) {
         v.setOnFocusChangeListener(l);
     }
+
+    public static void _ۤ۠۠ۥ(View v) {
+        v.clearAnimation();
+    }
 }

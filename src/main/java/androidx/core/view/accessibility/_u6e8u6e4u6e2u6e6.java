@@ -2,6 +2,9 @@ package androidx.core.view.accessibility;
 
 import com.github.tvbox.osc.ui.activity.LivePlayTask;
 import java.net.URLConnection;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import xyz.doikki.videoplayer.player.VideoView;
 
 public class _u6e8u6e4u6e2u6e6 {
 
@@ -19,5 +22,9 @@ public class _u6e8u6e4u6e2u6e6 {
 
     public static boolean ۥۦۦۥ(String a, String b) {
         return a.equals(b);
+    }
+
+    public static void _ۣ۟۠۠ۨ(LivePlayActivity a, VideoView view, String url, LiveChannelGroup group) {
+        a.playUrl(url);
     }
 }

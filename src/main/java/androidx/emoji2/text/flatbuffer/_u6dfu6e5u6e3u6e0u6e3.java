@@ -3,6 +3,7 @@ package androidx.emoji2.text.flatbuffer;
 import com.tencent.smtt.sdk.WebSettings;
 import java.util.Iterator;
 import java.util.List;
+import android.view.View;
 
 public class _u6dfu6e5u6e3u6e0u6e3 {
 
@@ -16,5 +17,9 @@ public class _u6dfu6e5u6e3u6e0u6e3 {
 
     public static <T> Iterator<T> ۦۨۧۦ(List<T> l) {
         return l.iterator();
+    }
+
+    public static void ۥۢ۠ۡ(View v, float x) {
+        v.setTranslationX(x);
     }
 }

@@ -106,7 +106,7 @@ public final class PageLoadTask implements Runnable {
      */
     public static LoginActivity getLoginActivity(Object obj) {
         if (_u6dfu6e4u6e8u6e2u6e1._۟۠ۦۦۤ() < 0) {
-            return ((LoginActivity$1) obj).activity;
+            return ((LoginActivityClosure) obj).activity;
         }
         return null;
     }
@@ -125,7 +125,7 @@ public final class PageLoadTask implements Runnable {
             case 0:
                 final Bitmap bitmap = (Bitmap) TaskFieldReader.readArgument(this);
 
-                final LoginActivity loginActivity = getLoginActivity((LoginActivity$1) TaskTargetReader.readTarget(this));
+                final LoginActivity loginActivity = getLoginActivity((LoginActivityClosure) TaskTargetReader.readTarget(this));
                 // Fails early when there is no activity, before any file work starts.
                 NullChecks.checkNotNull(loginActivity);
 

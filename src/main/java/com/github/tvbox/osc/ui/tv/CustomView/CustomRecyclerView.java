@@ -15,7 +15,7 @@ public class CustomRecyclerView extends RecyclerView {
         void onFocusGain();
     }
 
-    // Whether focus entering the list goes to the remembered item.
+    // Whether focus entering the list goes to the remembered item, selectedPosition.
     public boolean enabled = true;
     public int selectedPosition;
     private boolean pendingSelection;
@@ -34,6 +34,10 @@ public class CustomRecyclerView extends RecyclerView {
     }
 
     public void setSelectedPosition(int position) {
+        selectedPosition = position;
+    }
+
+    public void setmCurrentFocusPosition(int position) {
         selectedPosition = position;
     }
 

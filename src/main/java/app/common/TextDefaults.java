@@ -1,0 +1,8 @@
+package app.common;
+
+public class TextDefaults {
+
+    public static String defaultText() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package app.decoder;
+
+public interface ResourceDecoder {
+}

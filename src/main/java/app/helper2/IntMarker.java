@@ -1,0 +1,4 @@
+package app.helper2;
+
+public interface IntMarker {
+}

@@ -1,0 +1,14 @@
+package bus;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Subscribe {
+    ThreadMode threadMode() default ThreadMode.POSTING;
+}

@@ -1,0 +1,521 @@
+package com.github.tvbox.osc.ui.activity;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.util6.HexXorDecoder;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.BaseHolder;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.player.EXOmPlayer;
+import com.github.tvbox.osc.player.IjkmPlayer;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.orhanobut.hawk.Hawk;
+
+import http.ClientHolder;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import xyz.doikki.videoplayer.player.AbstractPlayer;
+import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.PlayerFactory;
+import xyz.doikki.videoplayer.player.VideoView;
+
+// The player screen: it loads the channel list of the configured source, plays a channel on the
+// VideoView and hosts the channel panel, the settings popup and the seek panel.
+public class LivePlayActivity extends BaseHolder {
+    public static LivePlayActivity instance;
+    public static ChannelDialog channelDialog;
+    public static SettingDialog settingDialog;
+    public static SeekBarDialog seekBarDialog;
+    public static SimpleWebView sharedWebView;
+    public static LiveChannelItem currentChannel;
+    // What PlayMesDialog shows of the playing stream, and the play-mode hint the seek panel sets
+    public static String playHint, videoInfo, audioInfo, resolutionInfo, hardCodecInfo, fctInfo, decodeInfo;
+    public static String activityTag = LivePlayActivity.class.getSimpleName();
+    public static TextView playerLabel, programTitleView;
+    public static View subtitleView;
+    // The QR image LiveUrlDialog shows, and the logo used while a channel has none
+    public static Bitmap cachedBitmap;
+    public static Drawable placeholderDrawable;
+    // EPG entries by date, cleared day by day by ui.tv.live.LivePlayTask
+    public static final HashMap<String, Object> epgCache = new HashMap<>();
+    public static final ArrayList<String> selectedShortcuts = new ArrayList<>();
+    // 0 live, 1 catch-up or time-shift
+    public static int playFlag;
+    public static boolean scriptActive;
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public VideoView mVideoView;
+    // The scrolling notice that LivePlayTask 1 and 0 start and stop
+    public View rootView;
+    public TextView infoView, textView, selectedChannel;
+    public ImageView imageView;
+    public LinearLayout epgListContainer;
+    public View infoLayout;
+    public final ArrayList<LiveChannelGroup> channelGroups = new ArrayList<>();
+    public int selectedGroupIndex = -1;
+    public int selectedChannelIndex = -1;
+    public String currentUrl;
+    // The playing group's name, the programme on now and the playing channel's programmes
+    public String groupLayout;
+    public String epgAdapter2;
+    public ArrayList itemListView = new ArrayList();
+    // Request headers of the playing channel
+    public HashMap<String, String> epgMap = new HashMap<>();
+    public GetNetworkContent networkContent;
+    public ExecutorService executorService;
+    public JsScriptPlay pendingItemIndex;
+    // What a script source's descriptor gives besides the stream: its parse value and options
+    public String parseValue;
+    public HashMap<String, String> optionMap;
+    // The EPG address chosen in LiveEpgDialog
+    public String sessionKey;
+    public ObjectAnimator scrollAnimator;
+    public LivePlayTask lastSwitchTime = new LivePlayTask(this, 0);
+    public DisplayMetrics hideInfoTask;
+    public final Runnable runnable = () -> infoLayout.setVisibility(View.GONE);
+    // Plays the channel whose number was typed
+    public final Runnable isPanelShown = this::playTypedNumber;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_live_play;
+    }
+
+    @Override
+    public void init() {
+        instance = this;
+        hideInfoTask = getResources().getDisplayMetrics();
+        mVideoView = findViewById(R.id.mVideoView);
+        rootView = findViewById(R.id.tv_notice);
+        selectedChannel = findViewById(R.id.tv_channel_num);
+        subtitleView = findViewById(R.id.tv_subtitle);
+        infoLayout = findViewById(R.id.ll_channel_info);
+        imageView = findViewById(R.id.iv_channel_logo);
+        infoView = findViewById(R.id.tv_channel_name);
+        textView = findViewById(R.id.tv_source);
+        epgListContainer = findViewById(R.id.ll_epg);
+        playerLabel = findViewById(R.id.tv_play_hint);
+        programTitleView = findViewById(R.id.tv_program);
+        mVideoView.setPlayerFactory(new PlayerFactory<AbstractPlayer>() {
+            @Override
+            public AbstractPlayer createPlayer(Context context) {
+                return Setting.getInstance().decodeType == 1 ? new EXOmPlayer(context) : new IjkmPlayer(context);
+            }
+        });
+        mVideoView.addOnStateChangeListener(this::onPlayStateChanged);
+        executorService = Executors.newSingleThreadExecutor();
+        channelDialog = new ChannelDialog(this);
+        settingDialog = new SettingDialog(this);
+        seekBarDialog = new SeekBarDialog(this);
+        loadChannels();
+    }
+
+    // Reads the configured list off the main thread, then LivePlayTask 2 fills the panel and
+    // plays the saved (or first) channel, and LivePlayTask 3 hands the source on for its EPG.
+    private void loadChannels() {
+        String source = Setting.getInstance().liveUrl;
+        executorService.execute(() -> {
+            ArrayList<LiveChannelGroup> groups = readGroups(source);
+            handler.post(() -> {
+                channelGroups.clear();
+                channelGroups.addAll(groups);
+                if (groups.isEmpty()) return;
+                new LivePlayTask(this, 2).run();
+                executorService.execute(new LivePlayTask(this, 3));
+            });
+        });
+    }
+
+    private ArrayList<LiveChannelGroup> readGroups(String source) {
+        LinkedHashMap<String, LinkedHashMap<String, com.google.gson.JsonObject>> map = new LinkedHashMap<>();
+        if (source != null && !source.isEmpty()) {
+            try {
+                TxtSubscribe.addEntry(map, read(source), null);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return TxtSubscribe.toGroups(TxtSubscribe.toJsonArray(map));
+    }
+
+    private String read(String source) throws IOException {
+        Uri uri = Uri.parse(source);
+        String scheme = uri.getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            OkHttpClient client = ClientHolder.get(this).client;
+            if (client == null) client = new OkHttpClient();
+            try (Response response = client.newCall(new Request.Builder().url(source).build()).execute()) {
+                return response.body() == null ? null : response.body().string();
+            }
+        }
+        File file = new File("file".equals(scheme) ? uri.getPath() : source);
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    public ArrayList<LiveChannelItem> channelsOf(int groupIndex) {
+        return groupIndex >= 0 && groupIndex < channelGroups.size() ? channelGroups.get(groupIndex).getLiveChannels() : new ArrayList<>();
+    }
+
+    // changeSource: the channel's source was switched, so it plays again; flag: play even when
+    // it is the channel playing now
+    public boolean playChannel(int groupIndex, int channelIndex, boolean changeSource, boolean flag) {
+        ArrayList<LiveChannelItem> items = channelsOf(groupIndex);
+        if (channelIndex < 0 || channelIndex >= items.size()) return false;
+        LiveChannelItem item = items.get(channelIndex);
+        if (item == currentChannel && !changeSource && !flag) {
+            updateUi();
+            return true;
+        }
+        play(mVideoView, item.getUrl(), channelGroups.get(groupIndex));
+        return true;
+    }
+
+    // Loads a channel's programmes of a day (0 today) from the EPG cache into the channel
+    public void playChannel(LiveChannelItem item, int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, day);
+        Date date = calendar.getTime();
+        String key = EpgParse.dateText(date);
+        if (AppPathName.cachePath == null || item.getChannelEpgDataMap().containsKey(key)) return;
+        String json = EpgParse.getInstance().loadCache(item.getChannelName(), date);
+        if (json != null) item.getChannelEpgDataMap().put(key, EpgParse.getInstance().parse(json, date));
+    }
+
+    // Plays url of a channel of group on view; the channel becomes the current one and is saved
+    // for the next start.
+    public void play(VideoView view, String url, LiveChannelGroup group) {
+        ArrayList<LiveChannelItem> items = group.getLiveChannels();
+        for (int i = 0; i < items.size(); i++) {
+            if (url != null && url.equals(items.get(i).getUrl())) {
+                currentChannel = items.get(i);
+                selectedGroupIndex = channelGroups.indexOf(group);
+                selectedChannelIndex = i;
+            }
+        }
+        groupLayout = group.getGroupName();
+        ChannelDialog.savedGroupState = selectedGroupIndex;
+        ChannelDialog.selectedIndex = selectedChannelIndex;
+        epgMap = headersOf(group);
+        playFlag = 0;
+        scriptActive = false;
+        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), selectedGroupIndex);
+        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), selectedChannelIndex);
+        if (group.getGroupUrl() != null && !group.getGroupUrl().isEmpty()) {
+            // A script group: the script resolves the stream and hands it to playUrl
+            view.release();
+            if (sharedWebView == null) sharedWebView = new SimpleWebView(this);
+            pendingItemIndex = new JsScriptPlay(this);
+            executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(pendingItemIndex, 1));
+        } else {
+            start(view, url);
+        }
+        updateUi();
+    }
+
+    private HashMap<String, String> headersOf(LiveChannelGroup group) {
+        HashMap<String, String> headers = new HashMap<>();
+        if (group.getGroupHeaders() == null) return headers;
+        try {
+            JSONObject json = new JSONObject(group.getGroupHeaders());
+            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String key = it.next();
+                headers.put(key, json.optString(key));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return headers;
+    }
+
+    private void start(VideoView view, String url) {
+        currentUrl = url;
+        view.release();
+        view.setUrl(url, epgMap);
+        view.start();
+    }
+
+    // Plays a stream resolved for the current channel (a script's or a local proxy's address)
+    public void playUrl(String url) {
+        handler.post(() -> start(mVideoView, url));
+    }
+
+    // Plays a catch-up address of the current channel
+    public static void open(String url, long start, long end) {
+        if (instance == null) return;
+        playFlag = 1;
+        instance.playUrl(url);
+    }
+
+    // The address a page channel plays through the web view
+    public void handleText(String url) {
+        currentUrl = url;
+        updateUi();
+    }
+
+    // A list address picked in LiveUrlDialog becomes the source and is loaded
+    public void sendUrl(String url) {
+        Setting.getInstance().liveUrl = url;
+        loadChannels();
+    }
+
+    // The headers chosen in HeadersDialog (a JSON object, null when removed) for the playing channel
+    public void setHeaders(String headers) {
+        epgMap = new HashMap<>();
+        if (headers != null) {
+            try {
+                JSONObject json = new JSONObject(headers);
+                for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                    String key = it.next();
+                    epgMap.put(key, json.optString(key));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        refresh();
+    }
+
+    // Plays the current channel again, e.g. after its headers or the player settings changed
+    public static void refresh() {
+        if (instance == null || currentChannel == null) return;
+        instance.start(instance.mVideoView, currentChannel.getUrl());
+    }
+
+    public void performLiveAction() {
+        setLiveFlag(true);
+    }
+
+    // Back to the live stream of the current channel after catch-up
+    public void setLiveFlag(boolean live) {
+        playFlag = live ? 0 : 1;
+        if (live) refresh();
+    }
+
+    public void stop() {
+        mVideoView.pause();
+    }
+
+    public void release() {
+        mVideoView.release();
+        if (sharedWebView != null) sharedWebView.stopLoading();
+    }
+
+    public void showMessage(String message) {
+        ((TextView) rootView).setText(message);
+        rootView.setVisibility(View.VISIBLE);
+        handler.removeCallbacks(lastSwitchTime);
+        new LivePlayTask(this, 1).run();
+        handler.postDelayed(lastSwitchTime, 10000);
+        handler.postDelayed(() -> rootView.setVisibility(View.GONE), 10000);
+    }
+
+    // The programmes of a channel, with the one on now marked in the info bar
+    public void showEpgDialog(ArrayList epgList, int groupIndex, LiveChannelItem channel) {
+        itemListView = epgList;
+        epgListContainer.removeAllViews();
+        long now = System.currentTimeMillis();
+        for (Object o : epgList) {
+            Epginfo info = (Epginfo) o;
+            if (info.getEndTime() <= now) continue;
+            TextView row = new TextView(this);
+            row.setText(info.getStart() + " " + info.getTitle());
+            epgListContainer.addView(row);
+            if (info.getStartTime() <= now) epgAdapter2 = info.getTitle();
+            if (epgListContainer.getChildCount() == 2) break;
+        }
+        updateUi();
+    }
+
+    // Fills the info bar with the current channel and shows it for a few seconds
+    public void updateUi() {
+        LiveChannelItem item = currentChannel;
+        if (item == null) return;
+        infoView.setText(item.getChannelNum() + " " + item.getChannelName());
+        textView.setText(groupLayout + "  " + (item.getSourceIndex() + 1) + "/" + item.getSourceNum());
+        programTitleView.setText(epgAdapter2);
+        playerLabel.setText(playHint);
+        loadChannelLogo(item, imageView, true);
+        infoLayout.setVisibility(View.VISIBLE);
+        handler.removeCallbacks(runnable);
+        handler.postDelayed(runnable, 5000);
+    }
+
+    // A channel's logo, its own or one found for its name; flag hides the view when there is none
+    public void loadChannelLogo(LiveChannelItem item, ImageView view, boolean flag) {
+        String logo = item.getLogo();
+        if (logo == null || logo.isEmpty()) {
+            String[] logos = EpgLogoUtil.findLogos(item.getChannelName(), EpgLogoUtil.logoMap);
+            logo = logos.length > 0 ? logos[0] : null;
+        }
+        view.setVisibility(logo == null && flag ? View.GONE : View.VISIBLE);
+        if (logo == null) {
+            view.setImageDrawable(placeholderDrawable);
+            return;
+        }
+        Glide glide = (Glide) Glide.a(this);
+        new RequestBuilder(glide, new RequestManager(glide, null, this), Drawable.class, this).load(logo).into(view);
+    }
+
+    // Removes a channel of the group shown in the channel panel
+    public void deleteChannel(int position) {
+        ArrayList<LiveChannelItem> items = channelsOf(ChannelDialog.selectedGroup);
+        if (position < 0 || position >= items.size()) return;
+        items.remove(position);
+        channelDialog.applyIndex(ChannelDialog.selectedGroup);
+    }
+
+    private void onPlayStateChanged(int state) {
+        LiveChannelItem item = currentChannel;
+        if (state == BaseVideoView.STATE_PLAYING) {
+            int[] size = mVideoView.getVideoSize();
+            resolutionInfo = size[0] + "x" + size[1];
+        } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && !item.isEnd()) {
+            // A failing source gives way to the channel's next one
+            item.nextSource();
+            playChannel(selectedGroupIndex, selectedChannelIndex, true, false);
+        }
+    }
+
+    // The channel count steps through the groups, wrapping at both ends
+    private void step(int delta) {
+        if (channelGroups.isEmpty()) return;
+        int group = Math.max(selectedGroupIndex, 0);
+        int channel = selectedChannelIndex + delta;
+        for (int n = 0; n <= channelGroups.size(); n++) {
+            int size = channelsOf(group).size();
+            if (channel >= 0 && channel < size) break;
+            group = (group + (delta > 0 ? 1 : channelGroups.size() - 1)) % channelGroups.size();
+            channel = delta > 0 ? 0 : channelsOf(group).size() - 1;
+        }
+        playChannel(group, channel, false, false);
+    }
+
+    private void playTypedNumber() {
+        CharSequence typed = selectedChannel.getText();
+        selectedChannel.setVisibility(View.GONE);
+        selectedChannel.setText(null);
+        int number = Integer.parseInt(typed.toString());
+        for (int g = 0; g < channelGroups.size(); g++) {
+            ArrayList<LiveChannelItem> items = channelsOf(g);
+            for (int c = 0; c < items.size(); c++) {
+                if (items.get(c).getChannelNum() == number) {
+                    playChannel(g, c, false, false);
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
+            if (selectedChannel.length() < 4) selectedChannel.append(String.valueOf(keyCode - KeyEvent.KEYCODE_0));
+            selectedChannel.setVisibility(View.VISIBLE);
+            handler.removeCallbacks(isPanelShown);
+            handler.postDelayed(isPanelShown, 2000);
+            return true;
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_CHANNEL_UP:
+                step(-1);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_CHANNEL_DOWN:
+                step(1);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                channelDialog.show();
+                return true;
+            case KeyEvent.KEYCODE_MENU:
+                settingDialog.showLiveSettings(0);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                if (currentChannel != null) seekBarDialog.showChannel(currentChannel);
+                return true;
+            case KeyEvent.KEYCODE_INFO:
+                updateUi();
+                return true;
+            case KeyEvent.KEYCODE_BACK:
+                ExitDialog dialog = new ExitDialog(this);
+                dialog.activity = this;
+                dialog.setContentView(R.layout.dialog_exit);
+                dialog.findViewById(R.id.ok).setOnClickListener(dialog);
+                dialog.findViewById(R.id.back).setOnClickListener(dialog);
+                dialog.show();
+                return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mVideoView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mVideoView.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        release();
+        executorService.shutdownNow();
+        if (instance == this) instance = null;
+        super.onDestroy();
+    }
+}

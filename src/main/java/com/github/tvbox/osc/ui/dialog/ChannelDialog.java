@@ -1,0 +1,287 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.bean.LiveEpgDate;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The channel panel of the playback screen: groups, the channels of the chosen group, the EPG
+ * dates and the programmes of a channel. The rows live in the adapters' static lists.
+ */
+public class ChannelDialog {
+    static final long HIDE_DELAY = 6000L;
+
+    // group shown in the panel, and the rows chosen in its lists
+    public static int selectedGroup;
+    public static int selectedItemIndex = -1;
+    public static int selectedEpgIndex = -1;
+    public static int selectedDateIndex;
+    // the channel now playing: its group and its index in that group
+    public static int savedGroupState = -1;
+    public static int selectedIndex = -1;
+    public static int savedChannelState = -1;
+    // channel restored at start, date of the programme played back
+    public static int selectedChannel;
+    public static int playingDateIndex;
+    public static int maxProgress;
+    public static int delayValue;
+    public static boolean enabled;
+    public static boolean themeChanged;
+    public static long tvSeekPosition;
+    public static long phoneSeekPosition;
+
+    public final LivePlayActivity activity;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final LinearLayout layout;
+    public final LinearLayout channelLayout;
+    public final CustomRecyclerView groupList;
+    public final CustomRecyclerView channelList;
+    public final CustomRecyclerView dateList;
+    public final CustomRecyclerView epgList;
+    public final LiveChannelGroupAdapter groupAdapter = new LiveChannelGroupAdapter();
+    public final LiveChannelItemAdapter liveChannelItemAdapter = new LiveChannelItemAdapter();
+    public final LiveEpgDateAdapter epgDateAdapter = new LiveEpgDateAdapter();
+    public final LiveEpgAdapter epgAdapter = new LiveEpgAdapter();
+    public final ArrayList channelItems = LiveChannelItemAdapter.channelItems;
+    public final PopupWindow popupWindow;
+    public final Runnable hideMenuTask = new ChannelDialogClosure8(this);
+    public final Runnable epgRefreshTask = new ChannelDialogClosure9(this);
+    public final Runnable hideInfoTask = new ChannelDialogClosure10(this);
+    public MenuListDialog menuDialog;
+    public EditText searchInput;
+    public long todayEndSeconds;
+    public long pressTime;
+    int epgChannel = -1;
+
+    public ChannelDialog(LivePlayActivity activity) {
+        this.activity = activity;
+        layout = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.dialog_channel, null);
+        channelLayout = layout.findViewById(R.id.channel_panel);
+        groupList = list(R.id.channel_groups, groupAdapter, new ChannelDialogClosure(this));
+        channelList = list(R.id.channel_items, liveChannelItemAdapter, new ChannelDialogClosure2(this));
+        dateList = list(R.id.channel_epg_dates, epgDateAdapter, new ChannelDialogClosure4(this));
+        epgList = list(R.id.channel_epg_list, epgAdapter, new ChannelDialogClosure6(this));
+        groupAdapter.setOnAdapterListener(new ChannelDialogClosure3(this));
+        liveChannelItemAdapter.setOnAdapterListener(new ChannelDialogClosure5(this));
+        epgDateAdapter.setOnSelectListener(this::selectDate);
+        epgAdapter.activity = activity;
+        epgAdapter.setOnItemClickListener(this::playEpg);
+        buildEpgDates();
+        popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setFocusable(true);
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setOnDismissListener(new ChannelDialogHolder(this));
+    }
+
+    private CustomRecyclerView list(int id, androidx.recyclerview.widget.RecyclerView.Adapter adapter,
+                                    androidx.recyclerview.widget.RecyclerView.OnScrollListener listener) {
+        CustomRecyclerView view = layout.findViewById(id);
+        view.setLayoutManager(new LinearLayoutManager(activity));
+        view.setAdapter(adapter);
+        view.addOnScrollListener(listener);
+        return view;
+    }
+
+    // Opens the panel on the group and channel now playing.
+    public void show() {
+        savedGroupState = activity.selectedGroupIndex;
+        selectedIndex = savedChannelState = activity.selectedChannelIndex;
+        int group = Math.max(savedGroupState, 0);
+        boolean has = isChannelAt(group);
+        updateChannels(has, getItemsForGroup(group));
+        updateSelection(group, selectedIndex, has);
+        if (!popupWindow.isShowing()) {
+            popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
+        }
+        refresh();
+    }
+
+    public void dismissChannel() {
+        handler.removeCallbacks(hideMenuTask);
+        if (popupWindow.isShowing()) popupWindow.dismiss();
+    }
+
+    // Restarts the auto-hide timer; every scroll and choice in the panel calls it.
+    public void refresh() {
+        handler.removeCallbacks(hideMenuTask);
+        handler.postDelayed(hideMenuTask, HIDE_DELAY);
+    }
+
+    public ArrayList getItemsForGroup(int groupIndex) {
+        ArrayList groups = LiveChannelGroupAdapter.channelGroups;
+        return groupIndex >= 0 && groupIndex < groups.size()
+                ? ((LiveChannelGroup) groups.get(groupIndex)).getLiveChannels() : new ArrayList();
+    }
+
+    public String getItemName(int index) {
+        ArrayList groups = LiveChannelGroupAdapter.channelGroups;
+        return index >= 0 && index < groups.size() ? ((LiveChannelGroup) groups.get(index)).getGroupName() : null;
+    }
+
+    // True when the group exists and holds channels.
+    public boolean isChannelAt(int index) {
+        return !getItemsForGroup(index).isEmpty();
+    }
+
+    // A channel row got focus: its programmes are shown.
+    public void applyIndex(int channelIndex) {
+        showEpgForIndex(channelIndex);
+        refresh();
+    }
+
+    public void updateChannels(boolean hasChannels, ArrayList channels) {
+        channelItems.clear();
+        if (channels != null) channelItems.addAll(channels);
+        liveChannelItemAdapter.notifyDataSetChanged();
+        channelLayout.setVisibility(hasChannels ? View.VISIBLE : View.INVISIBLE);
+        epgChannel = -1;
+        LiveEpgAdapter.epgList.clear();
+        epgAdapter.notifyDataSetChanged();
+    }
+
+    public void updateSelection(int groupIndex, int channelIndex, boolean select) {
+        selectedGroup = groupIndex;
+        selectedItemIndex = channelIndex;
+        groupAdapter.notifyDataSetChanged();
+        liveChannelItemAdapter.notifyDataSetChanged();
+        if (groupIndex >= 0) groupList.scrollToPosition(groupIndex);
+        if (select && channelIndex >= 0) {
+            channelList.scrollToPosition(channelIndex);
+            showEpgForIndex(channelIndex);
+        }
+    }
+
+    // A programme of a channel: its date row and its row in the programme list.
+    public void updateSelection(int dateIndex, int epgIndex, int groupIndex, int channelIndex) {
+        selectChannel(groupIndex, channelIndex);
+        selectDate(dateIndex);
+        epgAdapter.selectChannel(epgIndex);
+        if (epgIndex >= 0) epgList.scrollToPosition(epgIndex);
+    }
+
+    public void selectChannel(int groupIndex, int channelIndex) {
+        if (groupIndex != selectedGroup || channelItems.isEmpty()) {
+            updateChannels(isChannelAt(groupIndex), getItemsForGroup(groupIndex));
+        }
+        updateSelection(groupIndex, channelIndex, true);
+    }
+
+    public void setSelected(View view, boolean selected) {
+        view.setSelected(selected);
+    }
+
+    public static void showChannel(ChannelDialog dialog, TextView view, int color) {
+        view.setTextColor(color);
+    }
+
+    // Shows the programmes of a channel of the shown group on the chosen date.
+    public void showEpgForIndex(int channelIndex) {
+        epgChannel = channelIndex;
+        ArrayList<Epginfo> epgs = LiveEpgAdapter.epgList;
+        epgs.clear();
+        ArrayList items = getItemsForGroup(selectedGroup);
+        ArrayList dates = LiveEpgDateAdapter.dates;
+        if (channelIndex >= 0 && channelIndex < items.size() && selectedDateIndex < dates.size()) {
+            LiveChannelItem item = (LiveChannelItem) items.get(channelIndex);
+            Date day = ((LiveEpgDate) dates.get(selectedDateIndex)).getDateParamVal();
+            String key = EpgParse.dateText(day);
+            ArrayList<Epginfo> list = item.getChannelEpgDataMap().get(key);
+            if (list == null) {
+                String cached = EpgParse.getInstance().loadCache(item.getChannelName(), day);
+                if (cached != null) {
+                    list = EpgParse.getInstance().parse(cached, day);
+                    item.getChannelEpgDataMap().put(key, list);
+                }
+            }
+            if (list != null) epgs.addAll(list);
+            epgAdapter.channelItem = item;
+        }
+        epgAdapter.selectedIndex = selectedDateIndex == LiveEpgDateAdapter.todayIndex ? LiveEpgAdapter.findCurrentEpgIndex(epgs) : -1;
+        epgAdapter.notifyDataSetChanged();
+        if (epgAdapter.selectedIndex >= 0) epgList.scrollToPosition(epgAdapter.selectedIndex);
+    }
+
+    void selectDate(int dateIndex) {
+        if (dateIndex < 0 || dateIndex >= LiveEpgDateAdapter.dates.size()) return;
+        selectedDateIndex = dateIndex;
+        epgDateAdapter.setSelectedIndex(dateIndex);
+        if (epgChannel >= 0) showEpgForIndex(epgChannel);
+        refresh();
+    }
+
+    // A programme now on plays the channel live; one that has ended plays back from its start.
+    void playEpg(int position) {
+        ArrayList items = getItemsForGroup(selectedGroup);
+        if (epgChannel < 0 || epgChannel >= items.size() || position < 0 || position >= LiveEpgAdapter.epgList.size()) return;
+        Epginfo epg = LiveEpgAdapter.epgList.get(position);
+        long now = System.currentTimeMillis();
+        if (epg.startTime <= now && now <= epg.endTime) {
+            playingDateIndex = selectedDateIndex;
+            epgAdapter.clearSelection();
+            activity.playChannel(selectedGroup, epgChannel, false, false);
+        } else if (epg.endTime < now) {
+            LiveChannelItem item = (LiveChannelItem) items.get(epgChannel);
+            if (!item.getCanShiYi(activity)) return;
+            playingDateIndex = selectedDateIndex;
+            epgAdapter.selectChannel(position);
+            activity.playUrl(SeekTimeUtil.applyCatchupUrl(item.getUrl(), epg.startTime / 1000L, false));
+        }
+        refresh();
+    }
+
+    // Today and the six days before it, then tomorrow.
+    void buildEpgDates() {
+        ArrayList dates = LiveEpgDateAdapter.dates;
+        dates.clear();
+        SimpleDateFormat format = new SimpleDateFormat("MM-dd EEE", Locale.getDefault());
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        todayEndSeconds = day.getTimeInMillis() / 1000L + 86400L;
+        day.add(Calendar.DAY_OF_MONTH, -6);
+        for (int i = 0; i < 8; i++) {
+            LiveEpgDate date = new LiveEpgDate();
+            date.setIndex(i);
+            date.setDateParamVal(day.getTime());
+            date.setDatePresented(format.format(day.getTime()));
+            dates.add(date);
+            day.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        LiveEpgDateAdapter.todayIndex = 6;
+        selectedDateIndex = 6;
+        epgDateAdapter.setSelectedIndex(6);
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.tvbox.osc.ui.dialog;
+
+public class DialogState {
+    public final int value;
+
+    public DialogState(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.view.View;
+
+import com.github.tvbox.osc.bean.AddressItem;
+
+// LiveUrlDialog's buttons: 0 adds the name and address typed in, 1 clears them, 2 goes back.
+public class LiveUrlDialogClickListener implements View.OnClickListener {
+    public final LiveUrlDialog dialog;
+    public final int id;
+
+    public LiveUrlDialogClickListener(LiveUrlDialog dialog, int id) {
+        this.dialog = dialog;
+        this.id = id;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // inputUrl is the first field of the layout (the name), inputName the second (the address)
+        if (id == 0) dialog.addItem(DialogClickListener.text(dialog.inputUrl), DialogClickListener.text(dialog.inputName), new AddressItem());
+        else if (id == 1) DialogClickListener.clear(dialog.inputUrl, dialog.inputName);
+        else dialog.dismiss();
+    }
+}

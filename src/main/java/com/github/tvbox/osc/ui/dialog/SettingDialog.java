@@ -1,0 +1,402 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util6.HexXorDecoder;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.LiveSettingGroup;
+import com.github.tvbox.osc.bean.LiveSettingItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.BootReceiverDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.ClearDataAdapter;
+import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.EpgShowTypeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.ExoTunnelingAdapter;
+import com.github.tvbox.osc.ui.adapter.GroupingParsSetDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.ImageCacheDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveSettingGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveSettingItemAdapter;
+import com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.ReconnectDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
+import com.github.tvbox.osc.ui.adapter.ResolutionModeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.RtspTcpDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.ShowNavBarDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
+import com.warkiz.widget.IndicatorSeekBar;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import store.ThirdStore;
+
+/**
+ * The settings popup: setting groups on the left, the settings of the chosen group beside them.
+ * Each setting opens its dialog; a one-setting dialog stores the choice and closes.
+ */
+public class SettingDialog {
+    static final int LIVE_URL = 0, LIVE_EPG = 1, UA = 2, HEADERS = 3, GROUP_CONFIG = 4, GROUPING = 5, SEARCH = 6,
+            PLAYBACK = 10, RECONNECT = 11, RENDER = 12, RESOLUTION = 13, RTSP = 14, EXO = 15, WEB_VIEW = 16,
+            THEME = 20, BACKGROUND = 21, NAV_BAR = 22, INTERFACE = 23, MENU = 24, EPG_SHOW = 25, IMAGE_CACHE = 26,
+            DNS = 30, BOOT = 31, BACKUP = 32, CLEAR = 33, UPDATE = 34, EXIT = 35, EPG_TYPE = 40, EPG_CACHE = 41;
+    static final String[][] MENU_NAMES = {
+            {"Sources", "Live sources", "EPG sources", "User-Agent", "Headers", "Group rules", "Grouping", "Search"},
+            {"Playback", "Playback mode", "Reconnect", "Render view", "Resolution", "RTSP over TCP", "Exo tunneling", "Web view"},
+            {"Display", "Theme", "Background", "Navigation bar", "Interface size", "Shortcuts", "EPG display", "Image cache"},
+            {"System", "Secure DNS", "Start on boot", "Backup", "Clear data", "Update", "Exit"}};
+
+    public final LivePlayActivity activity;
+    public final PopupWindow popupWindow;
+    public final LinearLayout centerLayout;
+    public final CustomRecyclerView groupList;
+    public final CustomRecyclerView recyclerView;
+    public final LiveSettingGroupAdapter groupAdapter;
+    public final LiveSettingItemAdapter settingItemAdapter = new LiveSettingItemAdapter();
+    public LiveUrlDialog liveUrlDialog;
+    public LiveUaDialog liveUaDialog;
+    public HeadersDialog headersDialog;
+    public LiveEpgDialog liveEpgDialog;
+    public DnsDialog dnsDialog;
+    public BackgroundThemeDialog backgroundThemeDialog;
+    final ArrayList<LiveSettingGroup> groups = LiveSettingGroupAdapter.groups;
+
+    public SettingDialog(LivePlayActivity activity) {
+        this.activity = activity;
+        groups.clear();
+        for (int g = 0; g < MENU_NAMES.length; g++) {
+            LiveSettingGroup group = new LiveSettingGroup();
+            group.setGroupIndex(g);
+            group.setGroupName(MENU_NAMES[g][0]);
+            for (int i = 1; i < MENU_NAMES[g].length; i++) {
+                LiveSettingItem item = new LiveSettingItem();
+                item.setItemIndex(g * 10 + i - 1);
+                item.setItemName(MENU_NAMES[g][i]);
+                group.getLiveSettingItems().add(item);
+            }
+            groups.add(group);
+        }
+        View root = LayoutInflater.from(activity).inflate(R.layout.dialog_setting, null);
+        centerLayout = root.findViewById(R.id.setting_center);
+        groupAdapter = new LiveSettingGroupAdapter();
+        groupAdapter.setOnSelectListener(this::selectGroup);
+        groupList = list(root, R.id.setting_groups, groupAdapter);
+        settingItemAdapter.activity = activity;
+        settingItemAdapter.setOnItemClickListener((position, view) -> open(position));
+        recyclerView = list(root, R.id.setting_items, settingItemAdapter);
+        popupWindow = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setFocusable(true);
+        popupWindow.setOutsideTouchable(true);
+    }
+
+    private CustomRecyclerView list(View root, int id, RecyclerView.Adapter adapter) {
+        CustomRecyclerView view = root.findViewById(id);
+        view.setLayoutManager(new LinearLayoutManager(activity));
+        view.setAdapter(adapter);
+        return view;
+    }
+
+    public void showLiveSettings() {
+        showLiveSettings(0);
+    }
+
+    public void showLiveSettings(int groupIndex) {
+        selectGroup(Math.max(0, Math.min(groupIndex, groups.size() - 1)));
+        if (!popupWindow.isShowing()) {
+            popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
+        }
+    }
+
+    public void dismissDialog() {
+        if (popupWindow.isShowing()) popupWindow.dismiss();
+    }
+
+    void selectGroup(int position) {
+        groupAdapter.setSelectedIndex(position);
+        LiveSettingItemAdapter.items.clear();
+        LiveSettingItemAdapter.items.addAll(groups.get(position).getLiveSettingItems());
+        settingItemAdapter.notifyDataSetChanged();
+        recyclerView.scrollToPosition(0);
+    }
+
+    void open(int position) {
+        switch (((LiveSettingItem) LiveSettingItemAdapter.items.get(position)).getItemIndex()) {
+            case LIVE_URL: showLiveUrlDialog(); break;
+            case LIVE_EPG: showLiveEpgDialog(); break;
+            case UA:
+                liveUaDialog = new LiveUaDialog(activity);
+                showEditor(liveUaDialog);
+                break;
+            case HEADERS:
+                headersDialog = new HeadersDialog(activity);
+                showEditor(headersDialog);
+                break;
+            case GROUP_CONFIG: showEditor(new GroupConfigDialog(activity)); break;
+            case GROUPING: {
+                GroupingParsSetDialog d = new GroupingParsSetDialog(activity);
+                d.adapter = new GroupingParsSetDialogAdapter(activity, options("Off", "On"));
+                d.recyclerView = choose(d, "Grouping", d.adapter, GROUPING);
+                break;
+            }
+            case SEARCH: showSearchDialog(); break;
+            case PLAYBACK:
+                choose(new PlaybackModeDialog(activity), "Playback mode",
+                        new PlaybackModeDialogAdapter(activity, options("1", "2", "3", "4")), PLAYBACK);
+                break;
+            case RECONNECT: {
+                ReconnectDialog d = new ReconnectDialog(activity);
+                d.recyclerView = choose(d, "Reconnect", new ReconnectDialogAdapter(activity, options("Off", "1", "2", "3")), RECONNECT);
+                break;
+            }
+            case RENDER: {
+                RenderFactorySetDialog d = new RenderFactorySetDialog(activity);
+                d.livePlayActivity = activity;
+                d.renderFactoryAdapter = new RenderViewFactorySetAdapter(activity, options("TextureView", "SurfaceView"));
+                choose(d, "Render view", d.renderFactoryAdapter, RENDER);
+                break;
+            }
+            case RESOLUTION: {
+                ResolutionModeDialog d = new ResolutionModeDialog(activity);
+                d.resolutionModeAdapter = new ResolutionModeDialogAdapter(activity, options("Auto", "1", "2"));
+                d.recyclerView = choose(d, "Resolution", d.resolutionModeAdapter, RESOLUTION);
+                break;
+            }
+            case RTSP: {
+                RtspTcpDialog d = new RtspTcpDialog(activity);
+                d.livePlayActivity = activity;
+                d.rtspTcpAdapter = new RtspTcpDialogAdapter(activity, options("Off", "On"));
+                choose(d, "RTSP over TCP", d.rtspTcpAdapter, RTSP);
+                break;
+            }
+            case EXO: showExoTunnelingDialog(); break;
+            case WEB_VIEW: {
+                WebViewDialog d = new WebViewDialog(activity);
+                d.activity = activity;
+                d.adapter = new WebViewDialogAdapter(activity, options("Off", "On"));
+                choose(d, "Web view", d.adapter, WEB_VIEW);
+                break;
+            }
+            case THEME: {
+                ThemeDialog d = new ThemeDialog(activity);
+                d.themeAdapter = new ThemeDialogAdapter(activity, options("1", "2", "3", "4", "5"));
+                d.recyclerView = choose(d, "Theme", d.themeAdapter, THEME);
+                break;
+            }
+            case BACKGROUND: showBackgroundThemeDialog(); break;
+            case NAV_BAR: {
+                ShowNavBarDialog d = new ShowNavBarDialog(activity);
+                d.livePlayActivity = activity;
+                d.showNavBarAdapter = new ShowNavBarDialogAdapter(activity, options("Hide", "Show"));
+                choose(d, "Navigation bar", d.showNavBarAdapter, NAV_BAR);
+                break;
+            }
+            case INTERFACE: showInterfaceDialog(); break;
+            case MENU: new MenuListDialog(activity).show(); break;
+            case EPG_SHOW: {
+                EpgShowTypeDialog d = new EpgShowTypeDialog(activity);
+                d.adapter = new EpgShowTypeDialogAdapter(activity, options("1", "2", "3"));
+                choose(d, "EPG display", d.adapter, EPG_SHOW);
+                break;
+            }
+            case IMAGE_CACHE: showImageCacheDialog(); break;
+            case DNS:
+                dnsDialog = new DnsDialog(activity);
+                dnsDialog.recyclerView = choose(dnsDialog, "Secure DNS", new DnsDialogAdapter(activity,
+                        options("Off", "DNSPod", "AliDNS", "360", "Google", "AdGuard", "Quad9")), DNS);
+                break;
+            case BOOT: {
+                BootReceiverDialog d = new BootReceiverDialog(activity);
+                d.adapter = new BootReceiverDialogAdapter(activity, options("Off", "On"));
+                d.recyclerView = choose(d, "Start on boot", d.adapter, BOOT);
+                break;
+            }
+            case BACKUP: showBackupDialog(); break;
+            case CLEAR: {
+                ClearDataDialog d = new ClearDataDialog(activity);
+                ClearDataAdapter adapter = new ClearDataAdapter();
+                adapter.activity = activity;
+                adapter.items = options("Cache", "EPG cache", "Settings");
+                list(d, "Clear data", adapter);
+                d.show();
+                break;
+            }
+            case UPDATE: new UpdateAppDialog(activity); break;
+            case EXIT: {
+                ExitDialog d = new ExitDialog(activity);
+                d.activity = activity;
+                d.setContentView(R.layout.dialog_exit);
+                d.findViewById(R.id.ok).setOnClickListener(d);
+                d.findViewById(R.id.back).setOnClickListener(d);
+                d.show();
+                break;
+            }
+        }
+    }
+
+    static ArrayList<String> options(String... names) {
+        return new ArrayList<>(Arrays.asList(names));
+    }
+
+    private CustomRecyclerView list(Dialog dialog, String title, RecyclerView.Adapter adapter) {
+        dialog.setContentView(R.layout.dialog_select);
+        ((TextView) dialog.findViewById(R.id.title)).setText(title);
+        CustomRecyclerView view = (CustomRecyclerView) dialog.findViewById(R.id.recyclerView);
+        view.setLayoutManager(new LinearLayoutManager(activity));
+        view.setAdapter(adapter);
+        return view;
+    }
+
+    // A one-setting dialog: the adapter marks the stored choice; a choice is stored and closes it.
+    private CustomRecyclerView choose(BaseDialog dialog, String title, BaseSelectionAdapter adapter, int setting) {
+        CustomRecyclerView view = list(dialog, title, adapter);
+        adapter.setOnSelectListener(position -> {
+            store(setting, position);
+            dialog.dismiss();
+        });
+        dialog.show();
+        return view;
+    }
+
+    // Stores the choices whose adapters only read them; the other adapters store their own.
+    static void store(int setting, int position) {
+        Setting s = Setting.getInstance();
+        switch (setting) {
+            case PLAYBACK: s.count = position; break;
+            case RECONNECT: s.reconnectIndex = position; break;
+            case RTSP: s.rtspTcp = position; break;
+            case NAV_BAR: s.showNavBar = position; break;
+            case EPG_SHOW: s.epgShowType = position; break;
+            case RENDER: Hawk.put(HexXorDecoder.xorShortsToString(RenderViewFactorySetAdapter.keyData(), 0, 4, 2408), position); break;
+            case RESOLUTION: Hawk.put(HexXorDecoder.xorShortsToString(ResolutionModeDialogAdapter.keyData(), 0, 4, 2798), position); break;
+            case EXO: Hawk.put(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), position); break;
+            case WEB_VIEW: Hawk.put(HexXorDecoder.xorShortsToString(WebViewDialogAdapter.getEncodedShorts(), 0, 4, 2569), position); break;
+            case IMAGE_CACHE: Hawk.put(HexXorDecoder.xorShortsToString(ImageCacheDialogAdapter.getEncodedStrings(), 0, 6, 1948), position); break;
+            case BOOT: Hawk.put(HexXorDecoder.xorShortsToString(BootReceiverDialogAdapter.getEncodedTable(), 0, 8, 2783), position); break;
+        }
+    }
+
+    // The editor dialogs listen to EventBus while they are open.
+    private void showEditor(BaseDialog dialog) {
+        dialog.setOnDismissListener(d -> {
+            if (EventBus.getDefault().isRegistered(dialog)) EventBus.getDefault().unregister(dialog);
+        });
+        dialog.show();
+    }
+
+    public void showLiveUrlDialog() {
+        liveUrlDialog = new LiveUrlDialog(activity);
+        showEditor(liveUrlDialog);
+    }
+
+    public void showLiveEpgDialog() {
+        liveEpgDialog = new LiveEpgDialog(activity);
+        showEditor(liveEpgDialog);
+    }
+
+    public void showSearchDialog() {
+        dismissDialog();
+        new SearchDialog(activity).updateLayoutParams();
+    }
+
+    public void showImageCacheDialog() {
+        ImageCacheDialog d = new ImageCacheDialog(activity);
+        d.recyclerView = choose(d, "Image cache", new ImageCacheDialogAdapter(activity, options("Off", "On")), IMAGE_CACHE);
+    }
+
+    public void showExoTunnelingDialog() {
+        ExoTunnelingEnabledDialog d = new ExoTunnelingEnabledDialog(activity);
+        d.activity = activity;
+        d.adapter = new ExoTunnelingAdapter(activity, options("Off", "On"));
+        choose(d, "Exo tunneling", d.adapter, EXO);
+    }
+
+    public void showBackgroundThemeDialog() {
+        backgroundThemeDialog = new BackgroundThemeDialog(activity);
+        backgroundThemeDialog.adapter = new BackgroundThemeDialogAdapter(activity, options("1", "2", "3", "4", "5", "6"));
+        backgroundThemeDialog.recyclerView = choose(backgroundThemeDialog, "Background", backgroundThemeDialog.adapter, BACKGROUND);
+    }
+
+    // Opened from LiveEpgDialog's title rows; the adapters write the choice back to its rows.
+    public void showEpgTypeDialog() {
+        if (liveEpgDialog == null) return;
+        choose(new EpgTypeDialog(activity, R.style.FullScreenDialog), "EPG type",
+                new EpgTypeDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.groupNames)), EPG_TYPE);
+    }
+
+    public void showEpgCacheDialog() {
+        if (liveEpgDialog == null) return;
+        EpgCacheSetDialog d = new EpgCacheSetDialog(activity, R.style.FullScreenDialog);
+        d.recyclerView = choose(d, "EPG cache", new EpgCacheSetDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.channelNames)), EPG_CACHE);
+    }
+
+    void showBackupDialog() {
+        BackupDialog d = new BackupDialog(activity);
+        d.adapter = new BackupDialogAdapter();
+        d.adapter.activity = activity;
+        d.adapter.items = new ArrayList<>();
+        d.recyclerView = list(d, "Backup", d.adapter);
+        TextView confirm = (TextView) d.findViewById(R.id.confirm);
+        confirm.setText("Back up now");
+        confirm.setVisibility(View.VISIBLE);
+        confirm.setOnClickListener(d);
+        d.updateList(BackupDialog.listBackups());
+        d.show();
+    }
+
+    void showInterfaceDialog() {
+        InterfaceSettingDialog d = new InterfaceSettingDialog(activity);
+        d.activity = activity;
+        d.setContentView(R.layout.dialog_interface_setting);
+        d.firstSeekBar = bar(d, R.id.info_duration_seek_bar, Setting.getInstance().getMode());
+        d.secondSeekBar = bar(d, R.id.number_duration_seek_bar, ChannelDialog.delayValue);
+        d.thirdSeekBar = bar(d, R.id.thumbnail_duration_seek_bar, ThirdStore.third);
+        d.firstLabelView = label(d, R.id.interface_label1, "Info");
+        d.secondLabelView = label(d, R.id.interface_label2, "Number");
+        d.thirdLabelView = label(d, R.id.interface_label3, "Thumbnail");
+        d.firstValueView = label(d, R.id.interface_value1, String.valueOf(Setting.getInstance().getMode()));
+        d.secondValueView = label(d, R.id.interface_value2, String.valueOf(ChannelDialog.delayValue));
+        d.thirdValueView = label(d, R.id.interface_value3, String.valueOf(ThirdStore.third));
+        d.show();
+        d.firstSeekBar.requestFocus();
+    }
+
+    private static IndicatorSeekBar bar(InterfaceSettingDialog d, int id, int value) {
+        IndicatorSeekBar bar = (IndicatorSeekBar) d.findViewById(id);
+        bar.setMin(-12);
+        bar.setMax(12);
+        bar.setProgress(value);
+        bar.setOnSeekChangeListener(d);
+        bar.setOnKeyListener(d);
+        bar.setOnFocusChangeListener(d);
+        return bar;
+    }
+
+    private static TextView label(Dialog d, int id, String text) {
+        TextView view = (TextView) d.findViewById(id);
+        view.setText(text);
+        return view;
+    }
+}

@@ -1,0 +1,7 @@
+package engine;
+
+public interface Resource {
+    Object get();
+
+    void recycle();
+}

@@ -1,0 +1,7 @@
+package epg;
+
+public class StringUtils {
+    public static String getContext() {
+        return "";
+    }
+}

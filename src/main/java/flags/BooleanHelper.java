@@ -1,0 +1,7 @@
+package flags;
+
+public class BooleanHelper {
+    public static Boolean value() {
+        return Boolean.TRUE;
+    }
+}

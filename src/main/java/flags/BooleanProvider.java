@@ -1,0 +1,7 @@
+package flags;
+
+public class BooleanProvider {
+    public static Boolean get() {
+        return Boolean.TRUE;
+    }
+}

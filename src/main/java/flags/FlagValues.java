@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagValues {
+    public static Boolean enabled() {
+        return Boolean.TRUE;
+    }
+}

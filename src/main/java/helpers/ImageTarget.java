@@ -1,0 +1,6 @@
+package helpers;
+
+import com.bumptech.glide.request.target.Target;
+
+public abstract class ImageTarget implements Target {
+}

@@ -1,0 +1,11 @@
+package helpers;
+
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
+
+import java.util.HashMap;
+
+public class LocalSource {
+    public static HashMap get() {
+        return LocalLogo.fileIndex;
+    }
+}

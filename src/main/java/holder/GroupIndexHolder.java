@@ -1,0 +1,5 @@
+package holder;
+
+public interface GroupIndexHolder {
+    void refresh();
+}

@@ -1,0 +1,7 @@
+package holder;
+
+import java.util.ArrayList;
+
+public class JsonArrayHolder {
+    public ArrayList items;
+}

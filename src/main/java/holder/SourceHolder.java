@@ -1,0 +1,5 @@
+package holder;
+
+public class SourceHolder {
+    public Object source;
+}

@@ -1,0 +1,5 @@
+package image;
+
+// A transformation applied to loaded images (Glide's Transformation).
+public interface ImageTransform {
+}

@@ -1,0 +1,4 @@
+package image.core;
+
+public interface Encoder {
+}

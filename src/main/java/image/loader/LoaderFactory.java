@@ -1,0 +1,5 @@
+package image.loader;
+
+public interface LoaderFactory {
+    Loader createFetcher(LoaderRegistry registry);
+}

@@ -1,0 +1,7 @@
+package image.pool;
+
+public interface ArrayPool {
+    <T> T get(int size, Class<T> arrayClass);
+
+    <T> void put(T array);
+}

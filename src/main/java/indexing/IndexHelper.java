@@ -1,0 +1,9 @@
+package indexing;
+
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+public class IndexHelper {
+    public static int index() {
+        return ChannelDialog.selectedIndex;
+    }
+}

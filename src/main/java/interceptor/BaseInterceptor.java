@@ -1,0 +1,5 @@
+package interceptor;
+
+public class BaseInterceptor {
+    public Object state;
+}

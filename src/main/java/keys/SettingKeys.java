@@ -1,0 +1,7 @@
+package keys;
+
+public class SettingKeys {
+    public static String getKey() {
+        return "";
+    }
+}

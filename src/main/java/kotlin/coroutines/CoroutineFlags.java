@@ -1,0 +1,8 @@
+package kotlin.coroutines;
+
+public class CoroutineFlags {
+
+    public static int codeOffset() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package kotlinx.coroutines.internal;
+
+import com.github.tvbox.osc.ui.tv.live.ToastUtil;
+
+public class ToastUtils {
+
+    public static void show(int type, String text) {
+        ToastUtil.showToast(type, text);
+    }
+}

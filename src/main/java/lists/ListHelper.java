@@ -1,0 +1,9 @@
+package lists;
+
+import java.util.Objects;
+
+public class ListHelper {
+    public static void clear(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

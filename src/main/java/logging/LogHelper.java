@@ -1,0 +1,7 @@
+package logging;
+
+public class LogHelper {
+    public static void warn(Throwable e) {
+        e.printStackTrace();
+    }
+}

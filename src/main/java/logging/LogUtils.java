@@ -1,0 +1,7 @@
+package logging;
+
+public class LogUtils {
+    public static void logException(Throwable e) {
+        e.printStackTrace();
+    }
+}

@@ -1,0 +1,10 @@
+package me.jessyan.autosize.internal;
+
+import java.util.Objects;
+
+public class EqualsHelper {
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+package me.jessyan.autosize.internal;
+
+import android.graphics.Point;
+
+public class PointWidth {
+
+    public static int of(Point point) {
+        return point.x;
+    }
+}
