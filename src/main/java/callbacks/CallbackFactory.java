@@ -1,10 +1,10 @@
 package callbacks;
 
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 
 public class CallbackFactory {
-    public static JsFunctionCase create() {
+    public static LiveFunction create() {
         return JsFunction.TYPE_15;
     }
 }

@@ -1,10 +1,10 @@
 package functions;
 
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 
 public class FunctionFactory {
-    public static JsFunctionCase create() {
+    public static LiveFunction create() {
         return JsFunction.TYPE_18;
     }
 }

@@ -1,10 +1,11 @@
 package image;
 
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 public class ViewHelper {
 
-    public static void setImageResource(ImageView view, int resId) {
-        view.setImageResource(resId);
+    public static void setImageResource(ImageView view, Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
     }
 }

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 
 public class PathHelper {
 
@@ -17,7 +17,7 @@ public class PathHelper {
         return activity.getWindow();
     }
 
-    public static JsFunctionCase create() {
+    public static LiveFunction create() {
         return JsFunction.TYPE_18;
     }
 }

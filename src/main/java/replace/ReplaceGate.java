@@ -1,11 +1,11 @@
 package replace;
 
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 
 public class ReplaceGate {
 
-    public static JsFunctionCase create() {
+    public static LiveFunction create() {
         return JsFunction.TYPE_10;
     }
 }

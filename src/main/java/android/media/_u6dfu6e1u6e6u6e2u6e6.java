@@ -2,6 +2,7 @@ package android.media;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

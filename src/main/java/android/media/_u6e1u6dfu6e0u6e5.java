@@ -1,8 +1,9 @@
 package android.media;
 
-import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
+import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
+
 import java.util.List;
 
 public class _u6e1u6dfu6e0u6e5 {

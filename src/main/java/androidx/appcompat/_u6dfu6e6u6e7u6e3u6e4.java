@@ -1,6 +1,7 @@
 package androidx.appcompat;
 
 import android.widget.PopupWindow;
+
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 
 public class _u6dfu6e6u6e7u6e3u6e4 {

@@ -1,10 +1,11 @@
 package androidx.customview;
 
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
+
 import java.io.File;
 import java.util.Map;
 import java.util.Set;
-import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
-import com.github.tvbox.osc.ui.dialog.SettingDialog;
 
 public class _u6dfu6e2u6e8u6e5u6e3 {
 

@@ -2,8 +2,8 @@ package androidx.customview;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
-import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 
 public class _u6dfu6e3u6e6u6e4u6e4 {
 

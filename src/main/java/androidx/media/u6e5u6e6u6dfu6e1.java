@@ -1,8 +1,8 @@
 package androidx.media;
 
-import com.tencent.smtt.sdk.WebViewClient;
 import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
+import com.tencent.smtt.sdk.WebViewClient;
 
 public class u6e5u6e6u6dfu6e1 {
 

@@ -1,6 +1,7 @@
 package androidx.recyclerview;
 
 import android.view.View;
+
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 public class _u6e4u6e1u6dfu6e4 {

@@ -2,6 +2,7 @@ package androidx.recyclerview;
 
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+
 import java.util.ArrayList;
 
 public class u6e5u6e7u6e7u6e5 {

@@ -1,8 +1,10 @@
 package androidx.startup;
 
 import com.github.tvbox.osc.ui.tv.live.SimpleWebSocket;
-import java.util.concurrent.ConcurrentHashMap;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+
+import java.util.concurrent.ConcurrentHashMap;
+
 import core.PlayerEventListener;
 
 public class _u6dfu6e3u6e3u6e5u6df {

@@ -1,9 +1,10 @@
 package androidx.activity.result;
 
-import java.io.IOException;
-import java.io.Reader;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
+
+import java.io.IOException;
+import java.io.Reader;
 import java.util.ArrayList;
 
 public class _u6e4u6e4u6e6u6e5 {

@@ -1,16 +1,22 @@
 package androidx.annotation.experimental;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 
 public class ViewHelper {
     public static int flag = -1;
 
     public static View getItemView(RecyclerView.ViewHolder h) {
+        return h.itemView;
+    }
+
+    public static View getState(RecyclerView.ViewHolder h) {
         return h.itemView;
     }
 

@@ -1,7 +1,8 @@
 package androidx.appcompat.app;
 
-import com.github.tvbox.osc.bean.AddressItem;
 import android.view.View;
+
+import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 public class _u6dfu6e3u6e0u6e0u6e2 {

@@ -1,8 +1,9 @@
 package androidx.appcompat.app;
 
 import com.github.tvbox.osc.AppHelper;
-import java.io.IOException;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
+
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
 public class _u6e0u6e5u6e4u6e0 {

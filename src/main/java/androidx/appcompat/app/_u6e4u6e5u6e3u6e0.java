@@ -1,8 +1,8 @@
 package androidx.appcompat.app;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.warkiz.widget.IndicatorSeekBar;
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class _u6e4u6e5u6e3u6e0 {
 

@@ -1,7 +1,7 @@
 package androidx.appcompat.resources;
 
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 
 public class _u6e2u6e3u6e0u6e0 {
 
@@ -9,7 +9,7 @@ public class _u6e2u6e3u6e0u6e0 {
         return 1;
     }
 
-    public static JsFunctionCase _۟ۡۨۧ() {
+    public static LiveFunction _۟ۡۨۧ() {
         return JsFunction.TYPE_23;
     }
 }

@@ -2,6 +2,7 @@ package androidx.core.app;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
+
 import java.util.HashMap;
 
 public class _u6e1u6e2u6df {
@@ -14,7 +15,7 @@ public class _u6e1u6e2u6df {
         return a.liveActivity;
     }
 
-    public static HashMap _ۣ۟ۧ۠ۤ() {
+    public static HashMap<String, Object> _ۣ۟ۧ۠ۤ() {
         return LivePlayActivity.epgCache;
     }
 }

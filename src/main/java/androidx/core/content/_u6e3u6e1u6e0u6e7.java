@@ -3,6 +3,7 @@ package androidx.core.content;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 import com.github.tvbox.osc.player.EXOmPlayer;
+
 import java.util.List;
 
 public class _u6e3u6e1u6e0u6e7 {

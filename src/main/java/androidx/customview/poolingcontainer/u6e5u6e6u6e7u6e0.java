@@ -1,12 +1,15 @@
 package androidx.customview.poolingcontainer;
 
 import android.widget.Toast;
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
+import com.github.tvbox.osc.ui.tv.live.JsFunction;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
+
 import java.util.List;
-import androidx.recyclerview.widget.RecyclerView;
 
 public class u6e5u6e6u6e7u6e0 {
     public static int _۟ۧ۟ۢۧ = 1;
@@ -19,7 +22,7 @@ public class u6e5u6e6u6e7u6e0 {
         t.setDuration(duration);
     }
 
-    public static JsFunctionCase ۥۥ۟() {
+    public static LiveFunction ۥۥ۟() {
         return JsFunction.TYPE_12;
     }
 

@@ -1,8 +1,9 @@
 package androidx.customview.widget;
 
-import android.widget.LinearLayout;
-import com.github.tvbox.osc.ui.tv.live.ToastUtil;
+import android.widget.ImageView;
+
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 
 public class _u6dfu6dfu6e3u6e8 {
 
@@ -10,11 +11,11 @@ public class _u6dfu6dfu6e3u6e8 {
         return 1;
     }
 
-    public static LinearLayout _ۣۣ۟ۢۤ() {
-        return ToastUtil.layout;
+    public static ImageView _ۣۣ۟ۢۤ() {
+        return ToastUtil.iconView;
     }
 
-    public static long _ۣۣۡۡ() {
-        return ChannelDialog.tvSeekPosition;
+    public static int _ۣۣۡۡ() {
+        return (int) ChannelDialog.tvSeekPosition;
     }
 }

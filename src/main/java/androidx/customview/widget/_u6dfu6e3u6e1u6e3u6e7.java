@@ -1,6 +1,7 @@
 package androidx.customview.widget;
 
 import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class _u6dfu6e3u6e1u6e3u6e7 {

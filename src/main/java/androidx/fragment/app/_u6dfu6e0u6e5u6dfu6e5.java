@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import com.github.tvbox.osc.ui.dialog.HeadersDialog;
+
 import java.util.ArrayList;
 
 public class _u6dfu6e0u6e5u6dfu6e5 {

@@ -2,6 +2,7 @@ package androidx.leanback.animation;
 
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 

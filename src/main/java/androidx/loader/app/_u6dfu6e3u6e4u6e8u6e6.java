@@ -2,6 +2,7 @@ package androidx.loader.app;
 
 import android.net.Uri;
 import android.os.Handler;
+
 import java.util.Map;
 
 public class _u6dfu6e3u6e4u6e8u6e6 {

@@ -2,6 +2,7 @@ package androidx.media.app;
 
 import android.app.Activity;
 import android.content.Context;
+
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class ContextUtil {

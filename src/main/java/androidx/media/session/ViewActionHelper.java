@@ -1,12 +1,15 @@
 package androidx.media.session;
 
 import android.widget.TextView;
+
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.spec.AlgorithmParameterSpec;
+
 import javax.crypto.Cipher;
 
 public class ViewActionHelper {

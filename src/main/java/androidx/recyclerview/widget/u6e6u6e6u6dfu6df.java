@@ -1,8 +1,10 @@
 package androidx.recyclerview.widget;
 
 import android.graphics.Color;
+
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
 import org.json.JSONArray;
 
 public class u6e6u6e6u6dfu6df {

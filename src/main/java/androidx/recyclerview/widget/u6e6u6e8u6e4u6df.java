@@ -2,9 +2,10 @@ package androidx.recyclerview.widget;
 
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
-import xyz.doikki.videoplayer.player.AbstractPlayer;
 import com.google.gson.JsonArray;
+
 import focusColumn.JsonArrayCallback;
+import xyz.doikki.videoplayer.player.AbstractPlayer;
 
 public class u6e6u6e8u6e4u6df {
 

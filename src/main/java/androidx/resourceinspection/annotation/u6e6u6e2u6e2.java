@@ -1,7 +1,9 @@
 package androidx.resourceinspection.annotation;
 
 import android.widget.PopupWindow;
+
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
+
 import java.util.ArrayList;
 
 public class u6e6u6e2u6e2 {

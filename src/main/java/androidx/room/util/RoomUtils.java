@@ -1,7 +1,8 @@
 package androidx.room.util;
 
-import java.util.Iterator;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+
+import java.util.Iterator;
 
 public class RoomUtils {
     public static boolean hasNext(Iterator<?> it) {

@@ -1,6 +1,7 @@
 package androidx.room.util;
 
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+
 import java.util.Iterator;
 
 public class _u6e4u6e1u6e3u6e0 {

@@ -3,6 +3,7 @@ package androidx.sqlite.util;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.tencent.smtt.sdk.WebView;
+
 import java.util.Map;
 
 public class u6e6u6e2u6e0u6e1 {

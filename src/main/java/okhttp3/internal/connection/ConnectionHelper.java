@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 public class ConnectionHelper {
 
     // The date row shown in the EPG list.
     public static int getDateIndex() {
-        return LiveEpgDateAdapter.selectedIndex;
+        return ChannelDialog.selectedDateIndex;
     }
 
     public static void load(Object activity, Object item, ImageView view, boolean flag) {

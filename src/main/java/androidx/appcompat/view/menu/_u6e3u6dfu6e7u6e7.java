@@ -2,7 +2,10 @@ package androidx.appcompat.view.menu;
 
 import com.github.tvbox.osc.base.App;
 import com.warkiz.widget.IndicatorSeekBar;
+
 import org.greenrobot.eventbus.EventBus;
+
+import seek.SeekEvent;
 
 public class _u6e3u6dfu6e7u6e7 {
 

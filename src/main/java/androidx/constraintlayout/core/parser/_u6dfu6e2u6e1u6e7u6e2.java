@@ -1,8 +1,10 @@
 package androidx.constraintlayout.core.parser;
 
 import android.view.KeyEvent;
-import java.util.Map;
+
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 public class _u6dfu6e2u6e1u6e7u6e2 {

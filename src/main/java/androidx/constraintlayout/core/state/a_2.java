@@ -2,8 +2,6 @@ package androidx.constraintlayout.core.state;
 
 import androidx.media3.common.util.Consumer;
 
-import app.util6.HexXorDecoder;
-
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
@@ -20,6 +18,8 @@ import com.google.common.collect.V0_2;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
+
+import app.util6.HexXorDecoder;
 
 // The build's merged listener class: the index picks the case, the target is the object it acts on.
 public final class a_2 implements Consumer, LiveHeadersDialogAdapter.setOnSelectListener,

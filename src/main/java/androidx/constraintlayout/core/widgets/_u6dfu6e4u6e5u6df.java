@@ -1,9 +1,11 @@
 package androidx.constraintlayout.core.widgets;
 
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
-import java.util.Calendar;
 import android.animation.Animator;
+
+import com.github.tvbox.osc.ui.tv.live.JsFunction;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
+
+import java.util.Calendar;
 
 public class _u6dfu6e4u6e5u6df {
 
@@ -11,7 +13,7 @@ public class _u6dfu6e4u6e5u6df {
         return 1;
     }
 
-    public static JsFunctionCase _ۤۤۧ() {
+    public static LiveFunction _ۤۤۧ() {
         return JsFunction.TYPE_10;
     }
 

@@ -2,6 +2,7 @@ package androidx.constraintlayout.motion.utils;
 
 import android.view.View;
 import android.view.ViewGroup;
+
 import java.io.IOException;
 import java.io.InputStream;
 

@@ -1,7 +1,8 @@
 package androidx.constraintlayout.motion.utils;
 
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -12,7 +13,7 @@ public class _u6e8u6e4u6e0u6e1 {
         return in.read(buffer);
     }
 
-    public static JsFunctionCase _ۢۥۧۤ() {
+    public static LiveFunction _ۢۥۧۤ() {
         return JsFunction.TYPE_8;
     }
 }

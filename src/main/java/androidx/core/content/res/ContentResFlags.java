@@ -2,6 +2,7 @@ package androidx.core.content.res;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
+
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;

@@ -1,6 +1,7 @@
 package androidx.core.graphics.drawable;
 
 import android.widget.EditText;
+
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 
 public class _u6dfu6dfu6dfu6df {

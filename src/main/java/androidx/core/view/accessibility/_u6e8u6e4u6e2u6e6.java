@@ -1,9 +1,11 @@
 package androidx.core.view.accessibility;
 
-import com.github.tvbox.osc.ui.activity.LivePlayTask;
-import java.net.URLConnection;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayTask;
+
+import java.net.URLConnection;
+
 import xyz.doikki.videoplayer.player.VideoView;
 
 public class _u6e8u6e4u6e2u6e6 {

@@ -1,9 +1,11 @@
 package androidx.emoji2.text.flatbuffer;
 
+import android.view.View;
+
 import com.tencent.smtt.sdk.WebSettings;
+
 import java.util.Iterator;
 import java.util.List;
-import android.view.View;
 
 public class _u6dfu6e5u6e3u6e0u6e3 {
 

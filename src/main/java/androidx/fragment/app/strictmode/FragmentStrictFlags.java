@@ -2,6 +2,7 @@ package androidx.fragment.app.strictmode;
 
 import android.graphics.Color;
 import android.widget.TextView;
+
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 
 public class FragmentStrictFlags {

@@ -1,8 +1,9 @@
 package androidx.lifecycle.livedata.core;
 
-import app.file.FileUtils;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.dialog.PermissionsDialog;
+
+import app.file.FileUtils;
 
 public class _u6dfu6e0u6e5u6e6 {
     public static int _ۡۥ۟۟ = -1;

@@ -5,7 +5,7 @@ import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public class _u6dfu6e6u6dfu6e0u6e3 {
         ((UrlComponents) components).setFragment((String) fragment);
     }
 
-    public static JsFunctionCase _ۣۢۨۨ() {
+    public static LiveFunction _ۣۢۨۨ() {
         return JsFunction.TYPE_9;
     }
 

@@ -2,7 +2,7 @@ package androidx.media3.extractor.mp3;
 
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 import java.util.List;
 
 public class _u6e4u6e2u6e3 {
@@ -15,7 +15,7 @@ public class _u6e4u6e2u6e3 {
         return ((TrackInfo) info).getSubtitleSelected((List) tracks, selectedOnly);
     }
 
-    public static JsFunctionCase _۟ۢۤۡۤ() {
+    public static LiveFunction _۟ۢۤۡۤ() {
         return JsFunction.TYPE_25;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.vectordrawable.graphics.drawable;
 
 import com.github.tvbox.osc.bean.LiveSettingItem;
+
 import java.net.URLConnection;
 
 public class u6e6u6dfu6e3u6df {

@@ -1,5 +1,10 @@
 package xyz.doikki.videoplayer.ijk;
 
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.Set;
+
 public class _u6dfu6e0u6e5u6e3u6e4 {
 
     public static int _ۧۡ() {
@@ -8,5 +13,13 @@ public class _u6dfu6e0u6e5u6e3u6e4 {
 
     public static int getPlayerFlag() {
         return -1;
+    }
+
+    public static Set _۟ۢ۟۟ۨ(Map map) {
+        return map.keySet();
+    }
+
+    public static void _۟ۦۨۦۡ(JSONObject json, String key) {
+        json.remove(key);
     }
 }

@@ -1,6 +1,7 @@
 package android.support.v4.media.session;
 
 import com.github.tvbox.osc.ui.tv.live.Setting;
+
 import java.util.Collection;
 
 public class _u6dfu6e6u6e3u6e7u6e5 {

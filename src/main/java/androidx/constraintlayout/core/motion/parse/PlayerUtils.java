@@ -2,6 +2,7 @@ package androidx.constraintlayout.core.motion.parse;
 
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+
 import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 

@@ -1,7 +1,7 @@
 package com.chad.library.adapter.base;
 
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 
@@ -11,5 +11,5 @@ public class _u6dfu6e1u6dfu6e2u6e7 {
         return -1;
     }
     public static SimpleSniffer.SnifferListener _ۣۧۨۧ(Object webView) { return ((SimpleWebView) webView).snifferListener; }
-    public static JsFunctionCase _ۣۣ۟ۢۨ() { return JsFunction.TYPE_12; }
+    public static LiveFunction _ۣۣ۟ۢۨ() { return JsFunction.TYPE_12; }
 }

@@ -1,7 +1,7 @@
 package com.chad.library.adapter.base.animation;
 
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
-import com.github.tvbox.osc.ui.tv.live.JsFunctionCase;
+import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 import com.quickjs.t;
 
 public class _u6e3u6e2u6e3u6e8 {
@@ -10,6 +10,6 @@ public class _u6e3u6e2u6e3u6e8 {
     public static int ۥۥۤۤ() {
         return -1;
     }
-    public static JsFunctionCase _ۧۤۢۡ() { return JsFunction.TYPE_26; }
+    public static LiveFunction _ۧۤۢۡ() { return JsFunction.TYPE_26; }
     public static t _۟ۥۨۨۦ() { return t.UNKNOWN; }
 }

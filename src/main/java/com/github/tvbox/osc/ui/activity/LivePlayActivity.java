@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import app.util6.HexXorDecoder;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseHolder;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -24,8 +27,11 @@ import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.HeadersDialog;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.dialog.TrackDialog;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
@@ -35,10 +41,11 @@ import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
+
+import focusColumn.JsonArrayCallback;
 
 import http.ClientHolder;
 
@@ -119,6 +126,10 @@ public class LivePlayActivity extends BaseHolder {
     public String sessionKey;
     public ObjectAnimator scrollAnimator;
     public LivePlayTask lastSwitchTime = new LivePlayTask(this, 0);
+    private final Runnable hideNotice = () -> {
+        lastSwitchTime.run();
+        rootView.setVisibility(View.GONE);
+    };
     public DisplayMetrics hideInfoTask;
     public final Runnable runnable = () -> infoLayout.setVisibility(View.GONE);
     // Plays the channel whose number was typed
@@ -174,8 +185,9 @@ public class LivePlayActivity extends BaseHolder {
         });
     }
 
+    // The lists AppPathName found on the storage come first, then the configured source's
     private ArrayList<LiveChannelGroup> readGroups(String source) {
-        LinkedHashMap<String, LinkedHashMap<String, com.google.gson.JsonObject>> map = new LinkedHashMap<>();
+        LinkedHashMap<String, LinkedHashMap<String, JsonObject>> map = new LinkedHashMap<>();
         if (source != null && !source.isEmpty()) {
             try {
                 TxtSubscribe.addEntry(map, read(source), null);
@@ -183,7 +195,9 @@ public class LivePlayActivity extends BaseHolder {
                 e.printStackTrace();
             }
         }
-        return TxtSubscribe.toGroups(TxtSubscribe.toJsonArray(map));
+        JsonArray groups = JsonArrayCallback.getInstance().getArray();
+        groups.addAll(TxtSubscribe.toJsonArray(map));
+        return TxtSubscribe.toGroups(groups);
     }
 
     private String read(String source) throws IOException {
@@ -209,12 +223,11 @@ public class LivePlayActivity extends BaseHolder {
     public boolean playChannel(int groupIndex, int channelIndex, boolean changeSource, boolean flag) {
         ArrayList<LiveChannelItem> items = channelsOf(groupIndex);
         if (channelIndex < 0 || channelIndex >= items.size()) return false;
-        LiveChannelItem item = items.get(channelIndex);
-        if (item == currentChannel && !changeSource && !flag) {
+        if (items.get(channelIndex) == currentChannel && !changeSource && !flag) {
             updateUi();
             return true;
         }
-        play(mVideoView, item.getUrl(), channelGroups.get(groupIndex));
+        play(groupIndex, channelIndex);
         return true;
     }
 
@@ -229,62 +242,72 @@ public class LivePlayActivity extends BaseHolder {
         if (json != null) item.getChannelEpgDataMap().put(key, EpgParse.getInstance().parse(json, date));
     }
 
-    // Plays url of a channel of group on view; the channel becomes the current one and is saved
-    // for the next start.
-    public void play(VideoView view, String url, LiveChannelGroup group) {
-        ArrayList<LiveChannelItem> items = group.getLiveChannels();
-        for (int i = 0; i < items.size(); i++) {
-            if (url != null && url.equals(items.get(i).getUrl())) {
-                currentChannel = items.get(i);
-                selectedGroupIndex = channelGroups.indexOf(group);
-                selectedChannelIndex = i;
-            }
-        }
+    // The channel becomes the current one, saved for the next start, and plays; a script group's
+    // channel is resolved by its script, which hands the stream to playUrl.
+    private void play(int groupIndex, int channelIndex) {
+        LiveChannelGroup group = channelGroups.get(groupIndex);
+        currentChannel = group.getLiveChannels().get(channelIndex);
+        selectedGroupIndex = groupIndex;
+        selectedChannelIndex = channelIndex;
         groupLayout = group.getGroupName();
-        ChannelDialog.savedGroupState = selectedGroupIndex;
-        ChannelDialog.selectedIndex = selectedChannelIndex;
         epgMap = headersOf(group);
         playFlag = 0;
         scriptActive = false;
-        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), selectedGroupIndex);
-        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), selectedChannelIndex);
+        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), groupIndex);
+        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), channelIndex);
         if (group.getGroupUrl() != null && !group.getGroupUrl().isEmpty()) {
-            // A script group: the script resolves the stream and hands it to playUrl
-            view.release();
+            mVideoView.release();
             if (sharedWebView == null) sharedWebView = new SimpleWebView(this);
             pendingItemIndex = new JsScriptPlay(this);
             executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(pendingItemIndex, 1));
         } else {
-            start(view, url);
+            start(currentChannel.getUrl());
         }
         updateUi();
     }
 
-    private HashMap<String, String> headersOf(LiveChannelGroup group) {
+    // The group's own headers, and over them the ones saved by HeadersDialog
+    private static HashMap<String, String> headersOf(LiveChannelGroup group) {
         HashMap<String, String> headers = new HashMap<>();
-        if (group.getGroupHeaders() == null) return headers;
-        try {
-            JSONObject json = new JSONObject(group.getGroupHeaders());
-            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
-                String key = it.next();
-                headers.put(key, json.optString(key));
+        if (group.getGroupHeaders() != null) {
+            try {
+                JSONObject object = new JSONObject(group.getGroupHeaders());
+                for (Iterator<String> it = object.keys(); it.hasNext(); ) {
+                    String key = it.next();
+                    headers.put(key, object.optString(key));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.printStackTrace();
         }
+        HashMap<String, String> saved = Hawk.get(HexXorDecoder.xorShortsToString(HeadersDialog.getScrambledChars(), 72, 19, 1076), null);
+        if (saved != null) headers.putAll(saved);
         return headers;
     }
 
-    private void start(VideoView view, String url) {
+    private void start(String url) {
         currentUrl = url;
-        view.release();
-        view.setUrl(url, epgMap);
-        view.start();
+        mVideoView.release();
+        mVideoView.setUrl(url, epgMap);
+        mVideoView.start();
     }
 
-    // Plays a stream resolved for the current channel (a script's or a local proxy's address)
+    // Plays an address: a channel's own makes it the current channel (LivePlayTask 2 restores the
+    // saved one so), any other (a script's result, a local proxy's or a catch-up stream) plays for
+    // the current channel. Callable from any thread.
     public void playUrl(String url) {
-        handler.post(() -> start(mVideoView, url));
+        runOnUiThread(() -> {
+            for (int g = 0; !scriptActive && g < channelGroups.size(); g++) {
+                ArrayList<LiveChannelItem> items = channelsOf(g);
+                for (int c = 0; c < items.size(); c++) {
+                    if (items.get(c).getUrl() != null && items.get(c).getUrl().equals(url)) {
+                        play(g, c);
+                        return;
+                    }
+                }
+            }
+            start(url);
+        });
     }
 
     // Plays a catch-up address of the current channel
@@ -306,27 +329,15 @@ public class LivePlayActivity extends BaseHolder {
         loadChannels();
     }
 
-    // The headers chosen in HeadersDialog (a JSON object, null when removed) for the playing channel
+    // Headers chosen in HeadersDialog (a JSON object, null when removed): saved, then the channel
+    // plays again with them
     public void setHeaders(String headers) {
-        epgMap = new HashMap<>();
-        if (headers != null) {
-            try {
-                JSONObject json = new JSONObject(headers);
-                for (Iterator<String> it = json.keys(); it.hasNext(); ) {
-                    String key = it.next();
-                    epgMap.put(key, json.optString(key));
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-        refresh();
+        HeadersDialog.saveHeaders(this, headers);
     }
 
     // Plays the current channel again, e.g. after its headers or the player settings changed
     public static void refresh() {
-        if (instance == null || currentChannel == null) return;
-        instance.start(instance.mVideoView, currentChannel.getUrl());
+        if (instance != null && currentChannel != null) instance.playChannel(instance.selectedGroupIndex, instance.selectedChannelIndex, true, true);
     }
 
     public void performLiveAction() {
@@ -351,10 +362,9 @@ public class LivePlayActivity extends BaseHolder {
     public void showMessage(String message) {
         ((TextView) rootView).setText(message);
         rootView.setVisibility(View.VISIBLE);
-        handler.removeCallbacks(lastSwitchTime);
+        handler.removeCallbacks(hideNotice);
         new LivePlayTask(this, 1).run();
-        handler.postDelayed(lastSwitchTime, 10000);
-        handler.postDelayed(() -> rootView.setVisibility(View.GONE), 10000);
+        handler.postDelayed(hideNotice, 10000);
     }
 
     // The programmes of a channel, with the one on now marked in the info bar
@@ -417,6 +427,7 @@ public class LivePlayActivity extends BaseHolder {
         if (state == BaseVideoView.STATE_PLAYING) {
             int[] size = mVideoView.getVideoSize();
             resolutionInfo = size[0] + "x" + size[1];
+            audioInfo = mVideoView.getAudioTrack();
         } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && !item.isEnd()) {
             // A failing source gives way to the channel's next one
             item.nextSource();
@@ -484,7 +495,10 @@ public class LivePlayActivity extends BaseHolder {
                 if (currentChannel != null) seekBarDialog.showChannel(currentChannel);
                 return true;
             case KeyEvent.KEYCODE_INFO:
-                updateUi();
+                if (currentChannel != null) new PlayMesDialog(this).show();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK:
+                new TrackDialog(this, mVideoView).show();
                 return true;
             case KeyEvent.KEYCODE_BACK:
                 ExitDialog dialog = new ExitDialog(this);

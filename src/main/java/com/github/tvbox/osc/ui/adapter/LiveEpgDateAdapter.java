@@ -15,9 +15,9 @@ import java.util.ArrayList;
 // The dates of the EPG panel. The selected date is marked; a click selects a date.
 public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.MyViewHolder> {
     public static final ArrayList<LiveEpgDate> dates = new ArrayList<>();
-    // The position of today's date in dates, set by whoever fills the list.
+    // The position of today's date in dates, set by whoever fills the list, and the date shown.
     public static int todayIndex;
-    public int selectedIndex = -1;
+    public static int selectedIndex = -1;
     public int focusedIndex = -1;
     public setOnSelectListener listener;
 

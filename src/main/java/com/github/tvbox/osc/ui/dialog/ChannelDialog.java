@@ -47,10 +47,12 @@ public class ChannelDialog {
     public static int selectedEpgIndex = -1;
     public static int selectedDateIndex;
     // the channel now playing: its group and its index in that group
-    public static int savedGroupState = -1;
+    public static int playingGroup = -1;
     public static int selectedIndex = -1;
+    public static int savedGroupState = -1;
     public static int savedChannelState = -1;
-    // channel restored at start, date of the programme played back
+    public static long seekOffset;
+    // channel whose programmes are shown, date of the programme played back
     public static int selectedChannel;
     public static int playingDateIndex;
     public static int maxProgress;
@@ -65,7 +67,7 @@ public class ChannelDialog {
     public final LinearLayout layout;
     public final LinearLayout channelLayout;
     public final CustomRecyclerView groupList;
-    public final CustomRecyclerView channelList;
+    public final CustomRecyclerView itemListView;
     public final CustomRecyclerView dateList;
     public final CustomRecyclerView epgList;
     public final LiveChannelGroupAdapter groupAdapter = new LiveChannelGroupAdapter();
@@ -81,14 +83,13 @@ public class ChannelDialog {
     public EditText searchInput;
     public long todayEndSeconds;
     public long pressTime;
-    int epgChannel = -1;
 
     public ChannelDialog(LivePlayActivity activity) {
         this.activity = activity;
         layout = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.dialog_channel, null);
         channelLayout = layout.findViewById(R.id.channel_panel);
         groupList = list(R.id.channel_groups, groupAdapter, new ChannelDialogClosure(this));
-        channelList = list(R.id.channel_items, liveChannelItemAdapter, new ChannelDialogClosure2(this));
+        itemListView = list(R.id.channel_items, liveChannelItemAdapter, new ChannelDialogClosure2(this));
         dateList = list(R.id.channel_epg_dates, epgDateAdapter, new ChannelDialogClosure4(this));
         epgList = list(R.id.channel_epg_list, epgAdapter, new ChannelDialogClosure6(this));
         groupAdapter.setOnAdapterListener(new ChannelDialogClosure3(this));
@@ -115,9 +116,8 @@ public class ChannelDialog {
 
     // Opens the panel on the group and channel now playing.
     public void show() {
-        savedGroupState = activity.selectedGroupIndex;
-        selectedIndex = savedChannelState = activity.selectedChannelIndex;
-        int group = Math.max(savedGroupState, 0);
+        syncPlaying();
+        int group = Math.max(playingGroup, 0);
         boolean has = isChannelAt(group);
         updateChannels(has, getItemsForGroup(group));
         updateSelection(group, selectedIndex, has);
@@ -134,8 +134,14 @@ public class ChannelDialog {
 
     // Restarts the auto-hide timer; every scroll and choice in the panel calls it.
     public void refresh() {
+        syncPlaying();
         handler.removeCallbacks(hideMenuTask);
         handler.postDelayed(hideMenuTask, HIDE_DELAY);
+    }
+
+    void syncPlaying() {
+        playingGroup = activity.selectedGroupIndex;
+        selectedIndex = activity.selectedChannelIndex;
     }
 
     public ArrayList getItemsForGroup(int groupIndex) {
@@ -165,7 +171,7 @@ public class ChannelDialog {
         if (channels != null) channelItems.addAll(channels);
         liveChannelItemAdapter.notifyDataSetChanged();
         channelLayout.setVisibility(hasChannels ? View.VISIBLE : View.INVISIBLE);
-        epgChannel = -1;
+        selectedChannel = -1;
         LiveEpgAdapter.epgList.clear();
         epgAdapter.notifyDataSetChanged();
     }
@@ -177,7 +183,7 @@ public class ChannelDialog {
         liveChannelItemAdapter.notifyDataSetChanged();
         if (groupIndex >= 0) groupList.scrollToPosition(groupIndex);
         if (select && channelIndex >= 0) {
-            channelList.scrollToPosition(channelIndex);
+            itemListView.scrollToPosition(channelIndex);
             showEpgForIndex(channelIndex);
         }
     }
@@ -207,7 +213,7 @@ public class ChannelDialog {
 
     // Shows the programmes of a channel of the shown group on the chosen date.
     public void showEpgForIndex(int channelIndex) {
-        epgChannel = channelIndex;
+        selectedChannel = channelIndex;
         ArrayList<Epginfo> epgs = LiveEpgAdapter.epgList;
         epgs.clear();
         ArrayList items = getItemsForGroup(selectedGroup);
@@ -236,22 +242,22 @@ public class ChannelDialog {
         if (dateIndex < 0 || dateIndex >= LiveEpgDateAdapter.dates.size()) return;
         selectedDateIndex = dateIndex;
         epgDateAdapter.setSelectedIndex(dateIndex);
-        if (epgChannel >= 0) showEpgForIndex(epgChannel);
+        if (selectedChannel >= 0) showEpgForIndex(selectedChannel);
         refresh();
     }
 
     // A programme now on plays the channel live; one that has ended plays back from its start.
     void playEpg(int position) {
         ArrayList items = getItemsForGroup(selectedGroup);
-        if (epgChannel < 0 || epgChannel >= items.size() || position < 0 || position >= LiveEpgAdapter.epgList.size()) return;
+        if (selectedChannel < 0 || selectedChannel >= items.size() || position < 0 || position >= LiveEpgAdapter.epgList.size()) return;
         Epginfo epg = LiveEpgAdapter.epgList.get(position);
         long now = System.currentTimeMillis();
         if (epg.startTime <= now && now <= epg.endTime) {
             playingDateIndex = selectedDateIndex;
             epgAdapter.clearSelection();
-            activity.playChannel(selectedGroup, epgChannel, false, false);
+            activity.playChannel(selectedGroup, selectedChannel, false, false);
         } else if (epg.endTime < now) {
-            LiveChannelItem item = (LiveChannelItem) items.get(epgChannel);
+            LiveChannelItem item = (LiveChannelItem) items.get(selectedChannel);
             if (!item.getCanShiYi(activity)) return;
             playingDateIndex = selectedDateIndex;
             epgAdapter.selectChannel(position);

@@ -81,6 +81,8 @@ public class SettingDialog {
     public LiveEpgDialog liveEpgDialog;
     public DnsDialog dnsDialog;
     public BackgroundThemeDialog backgroundThemeDialog;
+    public GroupConfigDialog groupConfigDialog;
+    public SearchDialog searchDialog;
     final ArrayList<LiveSettingGroup> groups = LiveSettingGroupAdapter.groups;
 
     public SettingDialog(LivePlayActivity activity) {
@@ -154,7 +156,10 @@ public class SettingDialog {
                 headersDialog = new HeadersDialog(activity);
                 showEditor(headersDialog);
                 break;
-            case GROUP_CONFIG: showEditor(new GroupConfigDialog(activity)); break;
+            case GROUP_CONFIG:
+                groupConfigDialog = new GroupConfigDialog(activity);
+                showEditor(groupConfigDialog);
+                break;
             case GROUPING: {
                 GroupingParsSetDialog d = new GroupingParsSetDialog(activity);
                 d.adapter = new GroupingParsSetDialogAdapter(activity, options("Off", "On"));
@@ -238,7 +243,7 @@ public class SettingDialog {
                 ClearDataDialog d = new ClearDataDialog(activity);
                 ClearDataAdapter adapter = new ClearDataAdapter();
                 adapter.activity = activity;
-                adapter.items = options("Cache", "EPG cache", "Settings");
+                adapter.items = options("EPG cache", "App cache", "All");
                 list(d, "Clear data", adapter);
                 d.show();
                 break;
@@ -318,7 +323,8 @@ public class SettingDialog {
 
     public void showSearchDialog() {
         dismissDialog();
-        new SearchDialog(activity).updateLayoutParams();
+        searchDialog = new SearchDialog(activity);
+        searchDialog.updateLayoutParams();
     }
 
     public void showImageCacheDialog() {

@@ -227,7 +227,7 @@ import values.ValueDefaults;
 import xyz.doikki.videoplayer.ijk._u6dfu6e0u6e5u6e3u6e4;
 import xyz.doikki.videoplayer.render._u6e3u6e8u6e7u6e7;
 
-public final class LiveFunction implements JavaCallback {
+public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJs, JsFunctionType, LiveItem {
     public final int opcode;
 
     public LiveFunction(int opcode) {

@@ -252,7 +252,7 @@ class XmlEpgParse{
                         )
                         // The key pairs a shared prefix with the date part of the grouping key.
                         val key = _u6e0u6e7u6dfu6e7.`_۠۟ۥ۠`() + valueSeparator + name
-                        val value = channelUrl + LiveCodec.decode(getEncodedValues(), 186, 5, 750)
+                        val value = channelUrl + HexXorDecoder.xorShortsToString(getEncodedValues(), 186, 5, 750)
                         _u6e4u6e1u6e0u6e3.logInfo(channelObject.toString(), key, value)
                         val temp_channelProgrammes = _u6e1u6e2u6df.`_ۣ۟ۧ۠ۤ`()
                         // The entry is keyed by converted name and date, so a later channel whose

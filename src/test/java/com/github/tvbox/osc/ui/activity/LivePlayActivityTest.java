@@ -1,0 +1,58 @@
+package com.github.tvbox.osc.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+// The list named by the app config's liveUrl is loaded and its first channel plays
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LivePlayActivityTest {
+    @Test
+    public void playsTheFirstChannelOfTheConfiguredList() throws Exception {
+        Hawk.init(RuntimeEnvironment.getApplication()).build();
+        File root = Files.createTempDirectory("live").toFile();
+        File dir = new File(root, "app");
+        dir.mkdirs();
+        File list = new File(dir, "live.txt");
+        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\nTwo,http://127.0.0.1:9/two.m3u8\n"
+                .getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "config.json").toPath(),
+                ("{\"liveUrl\":\"" + list.getAbsolutePath() + "\"}").getBytes(StandardCharsets.UTF_8));
+        AppPathName.basePath = root.getAbsolutePath();
+        AppPathName.pathName = "app";
+        AppPathName.pathNames = new String[0];
+        AppPathName.configJson = null;
+        AppPathName.getPathInfo();
+        Setting.getInstance().loadFromJson();
+        LivePlayActivity.currentChannel = null;
+
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        for (int i = 0; i < 200 && !activity.mVideoView.isPlaying(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("One", LivePlayActivity.currentChannel.getChannelName());
+        assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
+        assertTrue(activity.mVideoView.isPlaying());
+    }
+}

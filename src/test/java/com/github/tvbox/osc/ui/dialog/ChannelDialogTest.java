@@ -1,0 +1,69 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChannelDialogTest {
+    // The panel opens on the group playing; a click on another channel of its list plays that one
+    @Test
+    public void choosingAChannelPlaysIt() throws Exception {
+        Hawk.init(RuntimeEnvironment.getApplication()).build();
+        File root = Files.createTempDirectory("panel").toFile();
+        File dir = new File(root, "app");
+        dir.mkdirs();
+        File list = new File(dir, "live.txt");
+        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\nTwo,http://127.0.0.1:9/two.m3u8\n"
+                .getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "config.json").toPath(),
+                ("{\"liveUrl\":\"" + list.getAbsolutePath() + "\"}").getBytes(StandardCharsets.UTF_8));
+        AppPathName.basePath = root.getAbsolutePath();
+        AppPathName.pathName = "app";
+        AppPathName.pathNames = new String[0];
+        AppPathName.configJson = null;
+        AppPathName.getPathInfo();
+        Setting.getInstance().loadFromJson();
+        LivePlayActivity.currentChannel = null;
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        for (int i = 0; i < 200 && LivePlayActivity.currentChannel == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, LiveChannelItemAdapter.channelItems.size());
+        View channels = dialog.itemListView;
+        channels.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        channels.layout(0, 0, 300, 400);
+        dialog.itemListView.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Two", LivePlayActivity.currentChannel.getChannelName());
+        assertEquals("http://127.0.0.1:9/two.m3u8", activity.currentUrl);
+        assertEquals(1, activity.selectedChannelIndex);
+    }
+}
