@@ -62,6 +62,7 @@ public class App extends MultiDexApplication implements Runnable {
     public final void onCreate() {
         super.onCreate();
         instance = this;
+        Hawk.init(this).build();
         AutoSizeConfig.getInstance().setCustomFragment(true).getUnitsManager().setSupportDP(true).setSupportSP(true).setSupportSubunits(Subunits.MM);
         // The previous default handler is read but not kept, so the crash handler replaces it
         // instead of chaining to it.

@@ -12,14 +12,6 @@ public abstract class BaseHolder extends Activity {
 
     public abstract void init();
 
-    // A screen waiting for the app's paths and lists reacts to their load through startLoginFlow()
-    public void onLoadDone() {
-        startLoginFlow();
-    }
-
-    public void startLoginFlow() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

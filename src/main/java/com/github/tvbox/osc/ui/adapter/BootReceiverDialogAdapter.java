@@ -26,7 +26,7 @@ import okhttp3.internal.http2.Http2State;
     private static final short[] encodedTable = {21983, 28133, -29899, 24304, 25119, 26516, -32415, 30129};
 
     /**
-     * Returns null when the flag is positive, which the decode call in getItemCount relies on not
+     * Returns null when the flag is positive, which the decode call in getSelectedPosition relies on not
      * happening.
      */
     public static short[] getEncodedTable() {
@@ -41,13 +41,13 @@ import okhttp3.internal.http2.Http2State;
     }
 
     @Override
-    public int getItemCount() {
-        // The current player state, boxed, is the default count used when nothing has been stored
+    public int getSelectedPosition() {
+        // The current player state, boxed, is the default choice used when nothing has been stored
         // under the key.
         Integer state = LiveUtils.boxIntIfReady(Http2State.toInt(PlayerUtils.getState()));
         Integer num = (Integer) HawkHelper.getOrDefault(HexXorDecoder.xorShortsToString(getEncodedTable(), 0, 8, 2783), state);
 
-        // The stored value must be an Integer; it is unboxed directly as the row count.
+        // The stored value must be an Integer; it is unboxed directly as the selected row.
         return MbmsDialogHelper.unboxInt(num);
     }
 

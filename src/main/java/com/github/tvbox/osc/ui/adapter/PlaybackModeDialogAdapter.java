@@ -12,10 +12,10 @@ import java.util.ArrayList;
 @UnstableApi
 public class PlaybackModeDialogAdapter extends BaseSelectionAdapter {
     /**
-     * The count comes from a static helper, not from the list passed to the constructor.
+     * The selected row comes from the stored setting.
      */
     @Override
-    public final int getItemCount() {
+    public final int getSelectedPosition() {
         return _u6e8u6e7u6e0u6e2._۠ۦۧ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
     }
 

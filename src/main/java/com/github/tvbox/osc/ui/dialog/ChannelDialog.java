@@ -31,7 +31,6 @@ import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -114,16 +113,19 @@ public class ChannelDialog {
         return view;
     }
 
-    // Opens the panel on the group and channel now playing.
+    // Opens the panel on the group and channel now playing; that channel gets focus.
     public void show() {
         syncPlaying();
         int group = Math.max(playingGroup, 0);
-        boolean has = isChannelAt(group);
-        updateChannels(has, getItemsForGroup(group));
-        updateSelection(group, selectedIndex, has);
+        updateChannels(isChannelAt(group), getItemsForGroup(group));
+        selectedGroup = group;
+        groupAdapter.notifyDataSetChanged();
+        updateSelection(group, selectedIndex, true);
         if (!popupWindow.isShowing()) {
             popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
         }
+        if (selectedIndex >= 0) itemListView.setSelection(selectedIndex);
+        else groupList.setSelection(group);
         refresh();
     }
 
@@ -176,30 +178,31 @@ public class ChannelDialog {
         epgAdapter.notifyDataSetChanged();
     }
 
+    // Brings the rows of a group and a channel into view; its callers set selectedGroup after it.
     public void updateSelection(int groupIndex, int channelIndex, boolean select) {
-        selectedGroup = groupIndex;
-        selectedItemIndex = channelIndex;
-        groupAdapter.notifyDataSetChanged();
-        liveChannelItemAdapter.notifyDataSetChanged();
         if (groupIndex >= 0) groupList.scrollToPosition(groupIndex);
-        if (select && channelIndex >= 0) {
+        if (channelIndex >= 0) {
             itemListView.scrollToPosition(channelIndex);
-            showEpgForIndex(channelIndex);
+            if (select) showEpgForIndex(channelIndex);
         }
     }
 
-    // A programme of a channel: its date row and its row in the programme list.
-    public void updateSelection(int dateIndex, int epgIndex, int groupIndex, int channelIndex) {
-        selectChannel(groupIndex, channelIndex);
-        selectDate(dateIndex);
-        epgAdapter.selectChannel(epgIndex);
-        if (epgIndex >= 0) epgList.scrollToPosition(epgIndex);
+    // Plays a channel shifted back to a time picked on the seek bar (seekOffset + seekPosition).
+    public void updateSelection(int dateIndex, int seekPosition, int groupIndex, int channelIndex) {
+        ArrayList items = getItemsForGroup(groupIndex);
+        if (channelIndex < 0 || channelIndex >= items.size()) return;
+        LiveChannelItem item = (LiveChannelItem) items.get(channelIndex);
+        long start = seekOffset + seekPosition;
+        playingDateIndex = dateIndex;
+        LivePlayActivity.open(SeekTimeUtil.applyCatchupUrl(item.getUrl(), start, true), start, start + 3600L);
     }
 
     public void selectChannel(int groupIndex, int channelIndex) {
         if (groupIndex != selectedGroup || channelItems.isEmpty()) {
             updateChannels(isChannelAt(groupIndex), getItemsForGroup(groupIndex));
         }
+        selectedGroup = groupIndex;
+        groupAdapter.notifyDataSetChanged();
         updateSelection(groupIndex, channelIndex, true);
     }
 
@@ -211,25 +214,16 @@ public class ChannelDialog {
         view.setTextColor(color);
     }
 
-    // Shows the programmes of a channel of the shown group on the chosen date.
+    // Shows the programmes of a channel of the channel list on the chosen date.
     public void showEpgForIndex(int channelIndex) {
         selectedChannel = channelIndex;
         ArrayList<Epginfo> epgs = LiveEpgAdapter.epgList;
         epgs.clear();
-        ArrayList items = getItemsForGroup(selectedGroup);
         ArrayList dates = LiveEpgDateAdapter.dates;
-        if (channelIndex >= 0 && channelIndex < items.size() && selectedDateIndex < dates.size()) {
-            LiveChannelItem item = (LiveChannelItem) items.get(channelIndex);
-            Date day = ((LiveEpgDate) dates.get(selectedDateIndex)).getDateParamVal();
-            String key = EpgParse.dateText(day);
-            ArrayList<Epginfo> list = item.getChannelEpgDataMap().get(key);
-            if (list == null) {
-                String cached = EpgParse.getInstance().loadCache(item.getChannelName(), day);
-                if (cached != null) {
-                    list = EpgParse.getInstance().parse(cached, day);
-                    item.getChannelEpgDataMap().put(key, list);
-                }
-            }
+        if (channelIndex >= 0 && channelIndex < channelItems.size() && selectedDateIndex < dates.size()) {
+            LiveChannelItem item = (LiveChannelItem) channelItems.get(channelIndex);
+            activity.playChannel(item, selectedDateIndex - LiveEpgDateAdapter.todayIndex);
+            ArrayList<Epginfo> list = item.getChannelEpgDataMap().get(EpgParse.dateText(((LiveEpgDate) dates.get(selectedDateIndex)).getDateParamVal()));
             if (list != null) epgs.addAll(list);
             epgAdapter.channelItem = item;
         }
@@ -248,20 +242,18 @@ public class ChannelDialog {
 
     // A programme now on plays the channel live; one that has ended plays back from its start.
     void playEpg(int position) {
-        ArrayList items = getItemsForGroup(selectedGroup);
-        if (selectedChannel < 0 || selectedChannel >= items.size() || position < 0 || position >= LiveEpgAdapter.epgList.size()) return;
+        if (selectedChannel < 0 || selectedChannel >= channelItems.size() || position < 0 || position >= LiveEpgAdapter.epgList.size()) return;
         Epginfo epg = LiveEpgAdapter.epgList.get(position);
+        LiveChannelItem item = (LiveChannelItem) channelItems.get(selectedChannel);
         long now = System.currentTimeMillis();
         if (epg.startTime <= now && now <= epg.endTime) {
             playingDateIndex = selectedDateIndex;
             epgAdapter.clearSelection();
             activity.playChannel(selectedGroup, selectedChannel, false, false);
-        } else if (epg.endTime < now) {
-            LiveChannelItem item = (LiveChannelItem) items.get(selectedChannel);
-            if (!item.getCanShiYi(activity)) return;
+        } else if (epg.endTime < now && item.getCanShiYi(activity)) {
             playingDateIndex = selectedDateIndex;
             epgAdapter.selectChannel(position);
-            activity.playUrl(SeekTimeUtil.applyCatchupUrl(item.getUrl(), epg.startTime / 1000L, false));
+            LivePlayActivity.open(SeekTimeUtil.applyCatchupUrl(item.getUrl(), epg.startTime / 1000L, false), epg.startTime / 1000L, epg.endTime / 1000L);
         }
         refresh();
     }

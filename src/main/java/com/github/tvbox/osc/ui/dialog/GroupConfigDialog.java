@@ -23,7 +23,7 @@ import androidx.multidex.AppointHelpers;
 import androidx.resourceinspection.annotation.PlayerDialogHelper;
 import androidx.viewbinding.MediaViewAccessors;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;

@@ -39,7 +39,7 @@ import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 import androidx.viewbinding._u6e2u6e8u6e5u6e8;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;

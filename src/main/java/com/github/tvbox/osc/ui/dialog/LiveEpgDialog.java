@@ -298,7 +298,7 @@ public class LiveEpgDialog extends BaseDialog {
     /**
      * Runs on the main thread because it writes to views.
      */
-    @O0.j_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(IndexedName event) {
         final int type = _u6e7u6e8u6e6u6e0._ۡۡۨۢ(event);
         final String message = _u6e8u6e8u6e1u6e8._ۣۤ۠ۦ(event);

@@ -200,7 +200,7 @@ public class LiveUaDialog
     /**
      * Runs on the main thread because it writes directly to views.
      */
-    @subscription.Subscribe(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(app.live.util2.IndexedName event) {
         int type = _u6e7u6e8u6e6u6e0._ۡۡۨۢ(event);
         String message = _u6e8u6e8u6e1u6e8._ۣۤ۠ۦ(event);

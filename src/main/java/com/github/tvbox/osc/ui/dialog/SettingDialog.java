@@ -71,7 +71,6 @@ public class SettingDialog {
     public final LivePlayActivity activity;
     public final PopupWindow popupWindow;
     public final LinearLayout centerLayout;
-    public final CustomRecyclerView groupList;
     public final CustomRecyclerView recyclerView;
     public final LiveSettingGroupAdapter groupAdapter;
     public final LiveSettingItemAdapter settingItemAdapter = new LiveSettingItemAdapter();
@@ -104,7 +103,7 @@ public class SettingDialog {
         centerLayout = root.findViewById(R.id.setting_center);
         groupAdapter = new LiveSettingGroupAdapter();
         groupAdapter.setOnSelectListener(this::selectGroup);
-        groupList = list(root, R.id.setting_groups, groupAdapter);
+        list(root, R.id.setting_groups, groupAdapter);
         settingItemAdapter.activity = activity;
         settingItemAdapter.setOnItemClickListener((position, view) -> open(position));
         recyclerView = list(root, R.id.setting_items, settingItemAdapter);

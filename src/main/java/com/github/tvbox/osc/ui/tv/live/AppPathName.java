@@ -201,7 +201,7 @@ public class AppPathName {
     public setLoadDoneOnListener epgSearchEdit;
 
 
-    public interface setLoadDoneOnListener { void onLoadDone(); }
+    public interface setLoadDoneOnListener { void startLoginFlow(); }
 
     public void setLoadDoneOntListener(setLoadDoneOnListener loadDoneOntListener) {
         this.epgSearchEdit = loadDoneOntListener;
