@@ -15,6 +15,11 @@ public class DrawableHelper {
     /**
      * Throws NullPointerException on null input.
      */
+    // The window flag BaseDialog.show() adds: full screen, like its system-UI flags
+    public static int getThemeFlags() {
+        return android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+    }
+
     public static int hashOf(Object o) {
         return o.hashCode();
     }

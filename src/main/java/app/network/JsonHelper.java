@@ -18,6 +18,10 @@ public class JsonHelper {
         }
     }
 
+    public static String parseText(String url) {
+        return org.simpleframework.xml.convert._u6e3u6e3u6e1u6e1._۟ۡۨ۟ۨ(url, null);
+    }
+
     public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();

@@ -7,6 +7,8 @@ public class PopupListUtils {
      */
     public static int hashOf(Object x) { return x.hashCode(); }
 
+    public static Integer toFlags(int flags) { return flags; }
+
     /**
      * Builds length chars from data[offset + j] xor key, keeping the low 16 bits. The slice must
      * lie inside data. A length of zero yields an empty string.

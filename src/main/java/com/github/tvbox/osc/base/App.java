@@ -90,7 +90,7 @@ public class App extends MultiDexApplication implements Runnable {
         Setting.getInstance().loadFromJson();
         // 背景色系
         BackGroundDrawableUtil backGroundDrawableUtil = new BackGroundDrawableUtil();
-        backGroundDrawableUtil.context = this;
+        backGroundDrawableUtil.app = this;
         try {
             if (AppPathName.configJson != null) {
                 JSONObject configObj = AppPathName.configJson;

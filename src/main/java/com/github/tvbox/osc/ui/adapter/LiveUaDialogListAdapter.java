@@ -317,9 +317,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
         // entry.
         if (id == R.id.edit_ua_tv) {
             // Prefill the edit dialog with the item's name and UA
-            EditText editField = liveDialog.editField;
+            EditText editField = liveDialog.nameEdit;
             editField.setText(itemName);
-            liveDialog.addressText.setText(currentUA);
+            liveDialog.urlEdit.setText(currentUA);
             this.pendingEdit = true;
         }
         // Always consumes the long press so no click fires after it.

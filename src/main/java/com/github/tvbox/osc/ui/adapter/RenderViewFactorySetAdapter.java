@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.adapter;
 
 import app.live.util.LiveUtils;
 
-import app.worker.DecodeHelper;
+import app.util6.HexXorDecoder;
 
 import androidx.constraintlayout.core.motion.parse.PlayerUtils;
 import androidx.core.telephony.mbms.MbmsDialogHelper;
@@ -37,7 +37,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
         Integer defaultIndex = LiveUtils.boxIntIfReady(GsonUtils.toJsonTree(PlayerUtils.getItems()));
         // The stored value is cast to Integer before conversion, so a preference saved as another
         // type fails here.
-        return MbmsDialogHelper.toIntValue((Integer) HawkHelper.getValue(DecodeHelper.decodeString(keyData(), 0, 4, 2408), defaultIndex));
+        return MbmsDialogHelper.toIntValue((Integer) HawkHelper.getValue(HexXorDecoder.xorShortsToString(keyData(), 0, 4, 2408), defaultIndex));
     }
 
     public RenderViewFactorySetAdapter(LivePlayActivity context, ArrayList stringList) {

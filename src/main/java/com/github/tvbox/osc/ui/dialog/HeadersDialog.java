@@ -139,11 +139,11 @@ public class HeadersDialog extends BaseDialog {
         // Minus one means no row is selected or focused when the dialog opens.
         adapter.selectedPosition = -1;
         adapter.focusedPosition = -1;
-        adapter.activity = activity;
-        adapter.dialog = this;
+        adapter.liveActivity = activity;
+        adapter.headersDialog = this;
         // Same list instance as the field, not a copy, so adapter and dialog always see the same
         // entries.
-        adapter.headers = headers;
+        adapter.addresses = headers;
         _u6dfu6e3u6e1u6e3u6e7._۠ۥۦۤ(adapter, true);
         this.adapter = adapter;
         _u6e1u6e7u6e1u6e5._۟ۤۡۧۧ(headerList, this.adapter);

@@ -144,7 +144,7 @@ public class LiveUaDialog
         StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(encodedData(),36,16,1537));
         _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb,cuaUa);
         MagicConstants.setText(appName,_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
-        String uiIcon = _u6e2u6e8u6e5u6e8.ۦۢۨ();
+        android.graphics.Bitmap uiIcon = _u6e2u6e8u6e5u6e8.ۦۢۨ();
         ViewHelper.setImageResource(settingAddressAddLogo,uiIcon);
         ViewUtils.setClickListener(settingAddressAddLogo, new DialogClickListener(this, 1));
 

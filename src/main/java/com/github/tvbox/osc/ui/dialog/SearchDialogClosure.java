@@ -23,7 +23,7 @@ class SearchDialogClosure implements Runnable {
     public static SearchDialog dialogOf(Object o) {
         // Returns the dialog only while ViewHelper.getCount() is positive, otherwise null. Passing
         // anything but a SearchDialogClosure throws ClassCastException.
-        return ViewHelper.getCount() > 0 ? ((SearchDialogClosure) o).searchDialog : null;
+        return ViewHelper.computeMask() > 0 ? ((SearchDialogClosure) o).searchDialog : null;
     }
 
     @Override

@@ -279,7 +279,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     WebSocket webSocket = u6e5u6e6u6e5u6e0._۟ۥۦ۟۟(ClientAccess.clientOf(socket), request, listener);
                     ConcurrentHashMap map = _u6dfu6e3u6e3u6e5u6df._۟ۥۧۤ(socket);
                     SimpleWebSocket.Ws ws = new SimpleWebSocket.Ws();
-                    ws.socket = webSocket;
+                    ws.webSocket = webSocket;
                     ws.listener = listener;
                     // The entry is stored under id before the script callbacks are bound. That
                     // makes the id visible to the case 0, 1 and 9 checks as soon as the socket
@@ -667,7 +667,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
     public static void bindCallbacks(Object obj, Object arg0, Object arg1, Object arg2) { if (_u6dfu6e7u6e0u6e6u6e0._۟۠ۨ۠ۤ() >= 0) { ((SimpleWebSocket)obj).bindJsCallbacks((JSObject)arg0, (WebSocket)arg1, (SimpleWebSocket.WsListener)arg2); } }
     public static Object callIsJsonObject(Object obj, Object arg0, Object arg1) { if (_u6e3u6e1u6e6u6e4.ۦۨۡۤ() > 0) return ((LiveFunction)obj).isJsonObject((JSObject)arg0, (JSArray)arg1); return null; }
     public static Object callTransform(Object obj, Object arg0, Object arg1) { if (_u6dfu6e7u6e5u6e8u6e2._ۣۢ۟ۧ() > 0) return ((LiveFunction)obj).transform((JSObject)arg0, (JSArray)arg1); return null; }
-    public static WebSocket getWebSocket(Object ws) { if (Digests.gateValue() < 0) return ((SimpleWebSocket.Ws)ws).socket; return null; }
+    public static WebSocket getWebSocket(Object ws) { if (Digests.gateValue() < 0) return ((SimpleWebSocket.Ws)ws).webSocket; return null; }
     public static Object callSignRequest(Object obj, Object arg0, Object arg1) { if (UrlParts.gateValue() >= 0) return ((LiveFunction)obj).signRequest((JSObject)arg0, (JSArray)arg1); return null; }
     /**
      * Hands out the shared table only when its gate test passes; otherwise every slice reader is
@@ -765,7 +765,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
         } catch (IOException e) {
             ErrorPrinter.printStackTrace(e);
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, RequestText.decode(getEncodedStrings(), 35, 10, 1256));
+            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, HexXorDecoder.xorShortsToString(getEncodedStrings(), 35, 10, 1256));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String message = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);

@@ -176,7 +176,7 @@ public final class LivePlayTask implements Runnable {
      * field is read.
      */
     public static SimpleWebView webViewOf(Object o) {
-        return _u6dfu6e7u6e0u6e8u6e6.ۦۤۤۤ() > 0 ? ((SimpleWebView$1) o).a : null;
+        return _u6dfu6e7u6e0u6e8u6e6.ۦۤۤۤ() > 0 ? ((SimpleWebView$1) o).webView : null;
     }
 
     /**
