@@ -17,6 +17,12 @@ public class JSArray extends JSObject {
         return v == Scriptable.NOT_FOUND || Undefined.isUndefined(v) ? null : v;
     }
 
+    // quickjs-android's get(TYPE, int); a number comes back as a Double
+    public Object get(t expectedType, int index) {
+        Object v = context.toJava(get(index));
+        return v instanceof Number ? (Object) ((Number) v).doubleValue() : v;
+    }
+
     public String getString(int index) {
         Object v = get(index);
         return v == null ? null : Context.toString(v);

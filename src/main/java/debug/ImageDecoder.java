@@ -10,7 +10,7 @@ import app.glide.BitmapResource;
 import app.glide.RewindableStream;
 import app.pool.ArrayPool;
 import app.pool.BitmapPoolRef;
-import app.resource.Resource;
+import engine.Resource;
 import app.resource.ResourceEncoder;
 import app.resource.ResourceFactory;
 import app.storage.ImageTypeUtils;

@@ -44,9 +44,9 @@ public final class PassthroughTranscoder implements ResourceTranscoder {
                     int limit = asReadOnlyBuffer.limit();
                     imageInfo = new ImageInfo();
                     imageInfo.data = backing;
-                    // byteCount carries the array offset and density carries the limit.
-                    imageInfo.byteCount = arrayOffset;
-                    imageInfo.density = limit;
+                    // width carries the array offset and height carries the limit.
+                    imageInfo.width = arrayOffset;
+                    imageInfo.height = limit;
                 } else {
                     imageInfo = null;
                 }
@@ -54,7 +54,7 @@ public final class PassthroughTranscoder implements ResourceTranscoder {
                 // Only a backing array that starts at offset 0 and whose length equals the limit
                 // is reused without copying. Reusing it means the result shares storage with the
                 // buffer.
-                if (imageInfo != null && imageInfo.byteCount == 0 && imageInfo.density == ((byte[]) imageInfo.data).length) {
+                if (imageInfo != null && imageInfo.width == 0 && imageInfo.height == ((byte[]) imageInfo.data).length) {
                     array = asReadOnlyBuffer.array();
                 } else {
                     ByteBuffer copy = asReadOnlyBuffer.asReadOnlyBuffer();

@@ -13,7 +13,9 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
@@ -188,11 +190,21 @@ public class RecyclerView extends ViewGroup {
     // ---- adapter changes ----
 
     void onItemsChanged(int start, int count, int shift, boolean rebind, boolean invalidate) {
+        onItemsChanged(start, count, shift, rebind, invalidate, null);
+    }
+
+    // A payload goes to the next bind of a bound holder; a change without one asks for a full bind.
+    void onItemsChanged(int start, int count, int shift, boolean rebind, boolean invalidate, Object payload) {
         for (ViewHolder h : bound) {
             if (h.position < start) continue;
             if (shift < 0 && h.position < start + count) h.position = NO_POSITION;
             else if (shift != 0) h.position += shift;
             else if (h.position < start + count) {
+                if (rebind && (payload == null || h.needsBind && h.payloads == null)) h.payloads = null;
+                else if (rebind) {
+                    if (h.payloads == null) h.payloads = new ArrayList<>();
+                    h.payloads.add(payload);
+                }
                 h.needsBind |= rebind;
                 h.invalid |= invalidate;
             }
@@ -246,7 +258,9 @@ public class RecyclerView extends ViewGroup {
         if (h.needsBind || h.position != position) {
             h.position = position;
             h.owner = this;
-            adapter.onBindViewHolder(h, position);
+            List<Object> payloads = h.payloads == null || h.position != position ? Collections.emptyList() : h.payloads;
+            h.payloads = null;
+            adapter.onBindViewHolder(h, position, payloads);
             h.needsBind = false;
             h.invalid = false;
         }
@@ -285,6 +299,7 @@ public class RecyclerView extends ViewGroup {
         if (h.itemView.getParent() == this) removeViewInLayout(h.itemView);
         h.position = NO_POSITION;
         h.needsBind = true;
+        h.payloads = null;
         ArrayList<ViewHolder> list = pool.get(h.itemViewType);
         if (list == null) pool.put(h.itemViewType, list = new ArrayList<>());
         if (list.size() < 5) list.add(h);
@@ -480,10 +495,15 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class Adapter<VH extends ViewHolder> {
         final ArrayList<RecyclerView> views = new ArrayList<>();
+        boolean hasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
+
+        public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
+            onBindViewHolder(holder, position);
+        }
 
         public abstract int getItemCount();
 
@@ -495,6 +515,10 @@ public class RecyclerView extends ViewGroup {
             return NO_ID;
         }
 
+        public void setHasStableIds(boolean hasStableIds) {
+            this.hasStableIds = hasStableIds;
+        }
+
         public final void notifyDataSetChanged() {
             for (RecyclerView rv : views) rv.onItemsChanged(0, Integer.MAX_VALUE, 0, true, true);
         }
@@ -504,7 +528,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void notifyItemChanged(int position, Object payload) {
-            for (RecyclerView rv : views) rv.onItemsChanged(position, 1, 0, true, false);
+            for (RecyclerView rv : views) rv.onItemsChanged(position, 1, 0, true, false, payload);
         }
 
         public final void notifyItemRangeChanged(int start, int count) {
@@ -529,6 +553,7 @@ public class RecyclerView extends ViewGroup {
         int position = NO_POSITION;
         int itemViewType;
         boolean needsBind = true, invalid;
+        ArrayList<Object> payloads;
         RecyclerView owner;
 
         public ViewHolder(View itemView) {
@@ -541,6 +566,15 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final int getLayoutPosition() {
+            return position;
+        }
+
+        public final int getBindingAdapterPosition() {
+            return getAdapterPosition();
+        }
+
+        @Deprecated
+        public final int getPosition() {
             return position;
         }
 

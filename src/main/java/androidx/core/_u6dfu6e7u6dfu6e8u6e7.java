@@ -78,7 +78,7 @@ public class _u6dfu6e7u6dfu6e8u6e7 {
 
 
     public static EditText getUrlEdit(Object receiver) {
-        if (u6e5u6e6u6e7u6e0._ۨۥۥۣ() >= 0) return ((GroupConfigDialog) receiver).urlEdit;
+        if (u6e5u6e6u6e7u6e0._ۨۥۥۣ() >= 0) return ((GroupConfigDialog) receiver).url;
         return null;
     }
 

@@ -79,9 +79,9 @@ public class LiveEpgHelper {
     }
 
     public static void refreshAdapter(Object o) {
-        // Refreshes the adapter only when the flag is zero or below.
+        // Clears the adapter's selection only when the flag is zero or below.
         if (ServiceFlags.isEnabled() <= 0) {
-            ((LiveEpgAdapter) o).refresh();
+            ((LiveEpgAdapter) o).clearSelection();
         }
     }
 

@@ -89,7 +89,7 @@ public class ViewDataHelper {
 
     public static ArrayList getPathNames() {
         // Returns the shared list itself, not a copy, and only when the flag is positive.
-        return CharSeqUtil.isEnabled() > 0 ? AppPathName.pathNames : null;
+        return CharSeqUtil.isEnabled() > 0 ? AppPathName.numberLayout : null;
     }
 
     // Rebuilds a string by XOR-ing each short of the slice with the key

@@ -24,6 +24,6 @@ public class _u6dfu6e3u6e6u6e4u6e4 {
     }
 
     public static void ۥۨۤ۠(LiveEpgAdapter a) {
-        a.refresh();
+        a.clearSelection();
     }
 }

@@ -51,9 +51,9 @@ public class _u6dfu6dfu6e5u6dfu6df {
     }
 
     public static void _ۣ۟ۥۣۤ(Object obj) {
-        // The release call happens only when the gate is zero or below; otherwise this does
+        // The settings call happens only when the gate is zero or below; otherwise this does
         // nothing.
-        if (JsonGate.check() <= 0) ((SimpleWebView) obj).release();
+        if (JsonGate.check() <= 0) ((SimpleWebView) obj).initSettings();
     }
 
     public static String _ۣ۟ۦۧۧ(String enc) {

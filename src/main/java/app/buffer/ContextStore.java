@@ -2,8 +2,10 @@ package app.buffer;
 
 import android.content.Context;
 
-public final class ContextStore {
-    public final Context context;
+import diskcache.CacheContext;
+
+// a CacheContext, so that DiskCacheFactory can reach the context through it
+public final class ContextStore extends CacheContext {
     public final int kind;
 
     public ContextStore(Context context, int kind) {

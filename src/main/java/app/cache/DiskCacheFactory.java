@@ -44,7 +44,7 @@ public final class DiskCacheFactory implements Provider {
         if (((DiskCache) cachedCache) == null) {
             synchronized (this) {
                 if (((DiskCache) cachedCache) == null) {
-                    CacheContext contextWrapper = (CacheContext) ((StreamFileEncoder) contextHolder).delegate;
+                    CacheContext contextWrapper = (CacheContext) ((StreamFileEncoder) contextHolder).value;
                     File cacheDir = contextWrapper.context.getCacheDir();
                     File cacheFolder = null;
                     if (cacheDir != null) {

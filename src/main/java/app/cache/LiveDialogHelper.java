@@ -119,7 +119,7 @@ public class LiveDialogHelper {
     public static Object epgItemsOf(Object fragment) {
         int r = PathHelper.guard();
         if (r < 0) {
-            return ((com.github.tvbox.osc.ui.activity.EpgHolder) fragment).epgItems;
+            return ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog) fragment).epgItems;
         }
         return null;
     }

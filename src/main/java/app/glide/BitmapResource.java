@@ -3,7 +3,7 @@ package app.glide;
 import android.graphics.Bitmap;
 
 import app.pool.BitmapPoolRef;
-import app.resource.Resource;
+import engine.Resource;
 
 public final class BitmapResource implements Resource {
     public final Bitmap bitmap;
@@ -21,5 +21,10 @@ public final class BitmapResource implements Resource {
     @Override
     public Object get() {
         return bitmap;
+    }
+
+    // the pool here takes no bitmaps back, so the bitmap is left to the garbage collector
+    @Override
+    public void recycle() {
     }
 }

@@ -24,8 +24,8 @@ public final class DrawableBitmapTransformation implements ResourceTransformatio
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
-        this.wrapped.updateDigest(messageDigest);
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.wrapped.updateDiskCacheKey(messageDigest);
     }
 
     @Override

@@ -88,6 +88,6 @@ public class LiveHelper {
         // Updates only when the gate value is negative.
         if (_u6e0u6e7u6dfu6e7._۟۠ۡۥۨ() >= 0) return;
         final AppPathName apn = (AppPathName) appPathName;
-        apn.update();
+        apn.initPaths();
     }
 }

@@ -11,5 +11,5 @@ public interface Source {
     Cursor2 getCursor();
 
     /** 获取 XML 流对象 */
-    javax.xml.stream.c_2 getXmlReader();
+    javax.xml.stream.XMLStreamReader getXmlReader();
 }

@@ -97,7 +97,7 @@ public final class StreamFileEncoder implements LoaderFactory, AssetFetcherFacto
      * level and gives false.
      */
     @Override
-    public boolean writeStreamToFile(Object data, File file, Options options) {
+    public boolean write(Object data, File file, Options options) {
         InputStream input = (InputStream) data;
         ArrayPool pool = (ArrayPool) this.value;
         byte[] buffer = (byte[]) pool.get(65536, byte[].class);

@@ -99,11 +99,11 @@ public class ReplaceGate {
     }
 
     /**
-     * Logs only when the check is negative; v must be a String or null.
+     * Hands the content on only when the check is negative; v must be a String or null.
      */
     public static void callLogMessage(Object o,Object v,boolean b){
         if(GsonHelper.computeFlag()<0){
-            ((GetNetworkContent)o).logMessage((String) v, b);
+            ((GetNetworkContent)o).handleContent((String) v, b);
         }
     }
 

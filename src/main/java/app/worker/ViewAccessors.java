@@ -38,7 +38,7 @@ public class ViewAccessors {
 
     public static AppPathName.setLoadDoneOnListener getLoadDoneListener(Object pathName) {
         // This check passes only for a negative value, unlike the non-negative checks around it.
-        if (PathHelper.value() < 0) return ((AppPathName) pathName).loadDoneListener;
+        if (PathHelper.value() < 0) return ((AppPathName) pathName).epgSearchEdit;
         return null;
     }
 

@@ -1,6 +1,6 @@
 package image.core;
 
-import resource.Resource;
+import resource.ImageResource;
 
 public interface ResourceTransformation extends Key {
 
@@ -8,9 +8,9 @@ public interface ResourceTransformation extends Key {
   /**
    * outWidth and outHeight give the target size for the returned resource.
    */
-  Resource transform(
+  ImageResource transform(
           com.bumptech.glide.e context,
-          Resource resource,
+          ImageResource resource,
           int outWidth,
           int outHeight);
 }

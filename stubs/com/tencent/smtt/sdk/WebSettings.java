@@ -47,6 +47,30 @@ public class WebSettings {
         settings.setLoadWithOverviewMode(overview);
     }
 
+    public void setDomStorageEnabled(boolean flag) {
+        settings.setDomStorageEnabled(flag);
+    }
+
+    public void setBlockNetworkImage(boolean block) {
+        settings.setBlockNetworkImage(block);
+    }
+
+    public void setSupportZoom(boolean support) {
+        settings.setSupportZoom(support);
+    }
+
+    public void setSupportMultipleWindows(boolean support) {
+        settings.setSupportMultipleWindows(support);
+    }
+
+    public void setJavaScriptCanOpenWindowsAutomatically(boolean flag) {
+        settings.setJavaScriptCanOpenWindowsAutomatically(flag);
+    }
+
+    public void setUseWideViewPort(boolean use) {
+        settings.setUseWideViewPort(use);
+    }
+
     @SuppressWarnings("deprecation")
     public void setRenderPriority(RenderPriority priority) {
         settings.setRenderPriority(android.webkit.WebSettings.RenderPriority.valueOf(priority.name()));

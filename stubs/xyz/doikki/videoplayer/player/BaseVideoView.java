@@ -42,6 +42,7 @@ public class BaseVideoView extends FrameLayout implements AbstractPlayer.PlayerE
     public int w;
 
     protected AbstractPlayer mMediaPlayer;
+    protected PlayerFactory<? extends AbstractPlayer> mPlayerFactory;
     protected Renderer mRenderView;
     protected RenderFactory mRenderViewFactory;
     protected PlayProgressManager mProgressManager;
@@ -72,6 +73,14 @@ public class BaseVideoView extends FrameLayout implements AbstractPlayer.PlayerE
     public void setUrl(String url, Map<String, String> headers) {
         mUrl = url;
         mHeaders = headers;
+    }
+
+    public void setPlayerFactory(PlayerFactory<? extends AbstractPlayer> playerFactory) {
+        mPlayerFactory = playerFactory;
+    }
+
+    public AbstractPlayer getMediaPlayer() {
+        return mMediaPlayer;
     }
 
     public void setRenderViewFactory(RenderFactory factory) {
@@ -107,7 +116,7 @@ public class BaseVideoView extends FrameLayout implements AbstractPlayer.PlayerE
 
     protected void startPlay() {
         if (mMediaPlayer != null) mMediaPlayer.release();
-        mMediaPlayer = new IjkPlayer(getContext());
+        mMediaPlayer = mPlayerFactory != null ? mPlayerFactory.createPlayer(getContext()) : new IjkPlayer(getContext());
         mMediaPlayer.setPlayerEventListener(this);
         mMediaPlayer.initPlayer();
         addDisplay();

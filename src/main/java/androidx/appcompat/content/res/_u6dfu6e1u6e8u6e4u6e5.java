@@ -38,7 +38,7 @@ public class _u6dfu6e1u6e8u6e4u6e5 {
     
     public static LivePlayActivity _۟۠ۢۦۥ(Object a) {
         // Only a negative gate returns the dialog's activity.
-        if (_u6dfu6e0u6e4u6e3u6e1._ۣۨ۟ۤ() < 0) return ((PlayMesDialog) a).liveActivity;
+        if (_u6dfu6e0u6e4u6e3u6e1._ۣۨ۟ۤ() < 0) return ((PlayMesDialog) a).activity;
         return null;
     }
     

@@ -20,7 +20,7 @@ public class _u6e1u6e8u6e4u6e6 {
          * Returns the activity's selectedGroupIndex only when the gate is zero or less, and null
          * otherwise.
          */
-        public static java.lang.String _۟ۢۢۥۨ(java.lang.Object input) { if (_u6e1u6e3u6e1u6e3._۠۟ۥۤ() <= 0) { return ((LivePlayActivity)input).selectedGroupIndex; } return null; }
+        public static java.lang.Integer _۟ۢۢۥۨ(java.lang.Object input) { if (_u6e1u6e3u6e1u6e3._۠۟ۥۤ() <= 0) { return ((LivePlayActivity)input).selectedGroupIndex; } return null; }
 
     public static int _۟ۢۦۤۢ(java.lang.Object input) { return input.hashCode(); }
 

@@ -37,7 +37,7 @@ public class _u6e3u6e5u6e1u6df {
         if (GroupGate.groupBias() <= 0) {
             return false;
         }
-        return ((SimpleWebView) obj).isReady();
+        return ((SimpleWebView) obj).hasPlayer();
     }
 
     public static TextView _ۣۡۢ(Object obj) {

@@ -45,7 +45,7 @@ public class _u6dfu6e6u6e0u6e5u6e4 {
      */
     public static int _۟ۡۧ۠ۥ(Object listener) {
         if (_u6e0u6e1u6e1._ۣ۠ۤۧ() <= 0) {
-            return ((com.github.tvbox.osc.ui.adapter.AdapterPositionListener) listener).position;
+            return ((com.github.tvbox.osc.ui.adapter.PositionClickListener) listener).position;
         }
         return 0;
     }

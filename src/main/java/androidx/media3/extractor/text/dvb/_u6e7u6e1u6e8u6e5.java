@@ -37,7 +37,7 @@ public class _u6e7u6e1u6e8u6e5 {
      * callers must check for null. A non-LiveEpgDialog instance throws ClassCastException.
      */
     public static TextView _ۧۥ۠ۨ(Object instance) {
-        if (_u6dfu6e3u6e6u6e4u6e4._ۤۥۧۧ() >= 0) return ((LiveEpgDialog) instance).groupListView;
+        if (_u6dfu6e3u6e6u6e4u6e4._ۤۥۧۧ() >= 0) return ((LiveEpgDialog) instance).subtitleView;
         return null;
     }
 

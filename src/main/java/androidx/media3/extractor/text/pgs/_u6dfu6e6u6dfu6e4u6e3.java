@@ -43,11 +43,11 @@ public class _u6dfu6e6u6dfu6e4u6e3 {
     }
 
     /**
-     * Gives the item list view for a non-negative flag, and null otherwise. The instance must be a
+     * Gives the title view for a non-negative flag, and null otherwise. The instance must be a
      * LiveEpgDialog.
      */
     public static TextView ۥ۟۟۟(Object instance) {
-        if (_u6dfu6e5u6e4u6e1u6e8._ۣۢ۠ۥ() >= 0) return ((LiveEpgDialog) instance).itemListView;
+        if (_u6dfu6e5u6e4u6e1u6e8._ۣۢ۠ۥ() >= 0) return ((LiveEpgDialog) instance).titleView;
         return null;
     }
 

@@ -59,12 +59,12 @@ import store.ThirdStore;
  */
 public class SettingDialog {
     static final int LIVE_URL = 0, LIVE_EPG = 1, UA = 2, HEADERS = 3, GROUP_CONFIG = 4, GROUPING = 5, SEARCH = 6,
-            PLAYBACK = 10, RECONNECT = 11, RENDER = 12, RESOLUTION = 13, RTSP = 14, EXO = 15, WEB_VIEW = 16,
+            PLAYBACK = 10, RECONNECT = 11, RENDER = 12, RESOLUTION = 13, RTSP = 14, EXO = 15, WEB_VIEW = 16, TRACKS = 17, PLAY_INFO = 18,
             THEME = 20, BACKGROUND = 21, NAV_BAR = 22, INTERFACE = 23, MENU = 24, EPG_SHOW = 25, IMAGE_CACHE = 26,
             DNS = 30, BOOT = 31, BACKUP = 32, CLEAR = 33, UPDATE = 34, EXIT = 35, EPG_TYPE = 40, EPG_CACHE = 41;
     static final String[][] MENU_NAMES = {
             {"Sources", "Live sources", "EPG sources", "User-Agent", "Headers", "Group rules", "Grouping", "Search"},
-            {"Playback", "Playback mode", "Reconnect", "Render view", "Resolution", "RTSP over TCP", "Exo tunneling", "Web view"},
+            {"Playback", "Playback mode", "Reconnect", "Render view", "Resolution", "RTSP over TCP", "Exo tunneling", "Web view", "Tracks", "Playback info"},
             {"Display", "Theme", "Background", "Navigation bar", "Interface size", "Shortcuts", "EPG display", "Image cache"},
             {"System", "Secure DNS", "Start on boot", "Backup", "Clear data", "Update", "Exit"}};
 
@@ -203,6 +203,8 @@ public class SettingDialog {
                 choose(d, "Web view", d.adapter, WEB_VIEW);
                 break;
             }
+            case TRACKS: new TrackDialog(activity, activity.mVideoView); break;
+            case PLAY_INFO: new PlayMesDialog(activity); break;
             case THEME: {
                 ThemeDialog d = new ThemeDialog(activity);
                 d.themeAdapter = new ThemeDialogAdapter(activity, options("1", "2", "3", "4", "5"));

@@ -100,7 +100,7 @@ public class ViewHelper {
      */
     public static String loginApiUrl(Object loginActivity) {
         if (LoginGuard.loginState() > 0) {
-            return ((LoginActivity) loginActivity).apiUrl;
+            return ((LoginActivity) loginActivity).configValue;
         }
         return null;
     }

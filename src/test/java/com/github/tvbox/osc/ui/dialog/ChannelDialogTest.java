@@ -7,10 +7,11 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
-import com.github.tvbox.osc.ui.tv.live.AppPathName;
-import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
@@ -20,37 +21,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChannelDialogTest {
     // The panel opens on the group playing; a click on another channel of its list plays that one
     @Test
-    public void choosingAChannelPlaysIt() throws Exception {
+    public void choosingAChannelPlaysIt() {
         Hawk.init(RuntimeEnvironment.getApplication()).build();
-        File root = Files.createTempDirectory("panel").toFile();
-        File dir = new File(root, "app");
-        dir.mkdirs();
-        File list = new File(dir, "live.txt");
-        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\nTwo,http://127.0.0.1:9/two.m3u8\n"
-                .getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(dir, "config.json").toPath(),
-                ("{\"liveUrl\":\"" + list.getAbsolutePath() + "\"}").getBytes(StandardCharsets.UTF_8));
-        AppPathName.basePath = root.getAbsolutePath();
-        AppPathName.pathName = "app";
-        AppPathName.pathNames = new String[0];
-        AppPathName.configJson = null;
-        AppPathName.getPathInfo();
-        Setting.getInstance().loadFromJson();
-        LivePlayActivity.currentChannel = null;
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        for (int i = 0; i < 200 && LivePlayActivity.currentChannel == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LiveChannelGroup group = new LiveChannelGroup();
+        group.setGroupName("News");
+        group.getLiveChannels().add(channel(1, "One"));
+        group.getLiveChannels().add(channel(2, "Two"));
+        activity.channelGroups.add(group);
+        LiveChannelGroupAdapter.channelGroups.add(group);
+        activity.playChannel(0, 0, false, false);
+        shadowOf(Looper.getMainLooper()).idle();
 
         ChannelDialog dialog = LivePlayActivity.channelDialog;
         dialog.show();
@@ -63,7 +49,15 @@ public class ChannelDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Two", LivePlayActivity.currentChannel.getChannelName());
-        assertEquals("http://127.0.0.1:9/two.m3u8", activity.currentUrl);
+        assertEquals("http://127.0.0.1:9/2.m3u8", activity.currentUrl);
         assertEquals(1, activity.selectedChannelIndex);
+    }
+
+    private static LiveChannelItem channel(int number, String name) {
+        LiveChannelItem item = new LiveChannelItem();
+        item.setChannelNum(number);
+        item.setChannelName(name);
+        item.getChannelUrls().add("http://127.0.0.1:9/" + number + ".m3u8");
+        return item;
     }
 }

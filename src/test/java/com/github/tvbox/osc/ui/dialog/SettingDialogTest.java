@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.adapter.ExoTunnelingAdapter;
+import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
@@ -30,16 +30,16 @@ public class SettingDialogTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         SettingDialog settings = LivePlayActivity.settingDialog;
         settings.showLiveSettings(1);
-        layout(settings.recyclerView);
-        settings.recyclerView.getChildAt(5).performClick();
+        // row 2 of the Playback group (render view), as its click reports it
+        settings.settingItemAdapter.itemClickListener.onItemSelected(2, null);
 
-        ExoTunnelingEnabledDialog dialog = (ExoTunnelingEnabledDialog) ShadowDialog.getLatestDialog();
+        RenderFactorySetDialog dialog = (RenderFactorySetDialog) ShadowDialog.getLatestDialog();
         View choices = dialog.findViewById(R.id.recyclerView);
         layout(choices);
         ((android.view.ViewGroup) choices).getChildAt(1).performClick();
 
         assertFalse(dialog.isShowing());
-        assertEquals(1, new ExoTunnelingAdapter(activity, SettingDialog.options("Off", "On")).getSelectedPosition());
+        assertEquals(1, new RenderViewFactorySetAdapter(activity, SettingDialog.options("TextureView", "SurfaceView")).getSelectedIndex());
     }
 
     private static void layout(View view) {

@@ -207,6 +207,10 @@ public class AppPathName {
         this.epgSearchEdit = loadDoneOntListener;
     }
 
+    public void release() {
+        this.epgSearchEdit = null;
+    }
+
     // Reads the mounted storage volume paths through StorageManager reflection
     public static String[] getVolumePaths() {
         try {

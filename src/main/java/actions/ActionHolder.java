@@ -1,0 +1,5 @@
+package actions;
+
+public interface ActionHolder {
+    void close();
+}

@@ -1,5 +1,0 @@
-package app.resource;
-
-public interface Resource {
-    Object get();
-}

@@ -1,0 +1,6 @@
+package logging;
+
+// OkGo's HttpLoggingInterceptor.Level
+public enum HttpLogLevel {
+    NONE, BODY
+}

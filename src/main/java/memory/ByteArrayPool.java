@@ -1,9 +1,0 @@
-package memory;
-
-// A pool of byte arrays (Glide's ArrayPool).
-public interface ByteArrayPool {
-
-    <T> T get(int size, Class<T> arrayClass);
-
-    <T> void put(T array);
-}

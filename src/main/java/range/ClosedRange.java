@@ -1,0 +1,7 @@
+package range;
+
+public interface ClosedRange {
+    Comparable getStart();
+
+    Comparable getEndInclusive();
+}
