@@ -2,7 +2,11 @@ package androidx.media3.extractor.text.subrip;
 
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import java.io.File;
-import java.security.MessageDigest;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public class SubripUtil {
 
@@ -22,7 +26,14 @@ public class SubripUtil {
         ChannelDialog.selectedItemIndex = -1;
     }
 
-    public static byte[] computeHmac(Object digest, byte[] input) {
-        return ((MessageDigest) digest).digest(input);
+    // HMAC-SHA256 of data under key (JsUtil.hmacToHex)
+    public static byte[] computeHmac(byte[] data, byte[] key) throws NoSuchAlgorithmException {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        try {
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+        } catch (InvalidKeyException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return mac.doFinal(data);
     }
 }
