@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.player;
 
+import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,14 +10,13 @@ import com.github.tvbox.osc.player.render.SurfaceRenderView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import render.Renderer;
 import render.SwitchableRenderFactory;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class SurfaceRenderTest {
 

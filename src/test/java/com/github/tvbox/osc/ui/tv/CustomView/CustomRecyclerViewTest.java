@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.tv.CustomView;
 
+import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,12 +18,11 @@ import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class CustomRecyclerViewTest {
 

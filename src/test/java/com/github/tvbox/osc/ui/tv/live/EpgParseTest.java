@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -8,7 +9,6 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 // An EPG day in the JSON form that XmlEpgParse writes, then the programme on now as LiveEpgAdapter finds it
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class EpgParseTest {
     @Test

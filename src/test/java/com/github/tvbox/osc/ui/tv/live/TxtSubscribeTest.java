@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import app.live.LiveViewHelpers;
 
 // A channel list reaches TxtSubscribe through LiveViewHelpers.putEntry, as AppPathName hands it over
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class TxtSubscribeTest {
     private static ArrayList<LiveChannelGroup> parse(String content, String name) {

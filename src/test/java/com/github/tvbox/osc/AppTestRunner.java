@@ -1,0 +1,22 @@
+package com.github.tvbox.osc;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+// Robolectric's runner, but the app's own classes in kotlin.* and org.conscrypt.* (the obfuscator put
+// helpers there) are loaded in the sandbox with the rest of the app, not from the JVM's class loader.
+public class AppTestRunner extends RobolectricTestRunner {
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+        builder.packagesToNotAcquire.remove("kotlin.");
+        builder.packagesToNotAcquire.remove("org.conscrypt.");
+        return builder.build();
+    }
+}
