@@ -30,6 +30,10 @@ public class DnsOverHttps implements Dns {
         url = builder.url;
     }
 
+    public HttpUrl url() {
+        return url;
+    }
+
     public void setUrl(HttpUrl url) {
         this.url = url;
     }

@@ -5,6 +5,6 @@ import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 
 public class CallbackFactory {
     public static LiveFunction create() {
-        return JsFunction.TYPE_15;
+        return JsFunction.TYPE_24;
     }
 }

@@ -5,6 +5,6 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 public class NavBarUtils {
 
     public static int count(Setting setting) {
-        return setting.showNavBar;
+        return setting.getShowNavBar();
     }
 }

@@ -15,6 +15,6 @@ public class _u6e1u6e3u6e3u6e1 {
     }
 
     public static TextView _۟ۦۧ۟۟(LiveUrlDialog dialog) {
-        return dialog.inputName;
+        return dialog.inputUrl;
     }
 }

@@ -18,6 +18,6 @@ public class PathHelper {
     }
 
     public static LiveFunction create() {
-        return JsFunction.TYPE_18;
+        return JsFunction.TYPE_14;
     }
 }

@@ -6,6 +6,6 @@ import com.github.tvbox.osc.ui.tv.live.LiveFunction;
 public class ReplaceGate {
 
     public static LiveFunction create() {
-        return JsFunction.TYPE_10;
+        return JsFunction.TYPE_27;
     }
 }

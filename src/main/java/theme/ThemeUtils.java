@@ -8,7 +8,7 @@ public class ThemeUtils {
 
     // 0 hides the navigation bar (BaseDialog then adds the hide-navigation flags).
     public static int getNightMode(Setting setting) {
-        return setting.showNavBar;
+        return setting.getShowNavBar();
     }
 
     public static void prepare(Object setting) {

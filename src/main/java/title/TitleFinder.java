@@ -7,6 +7,6 @@ import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 public class TitleFinder {
 
     public static TextView findTitleView(LiveEpgDialog dialog) {
-        return dialog.titleView;
+        return dialog.searchEdit;
     }
 }

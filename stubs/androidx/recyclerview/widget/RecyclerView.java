@@ -260,9 +260,10 @@ public class RecyclerView extends ViewGroup {
             h.owner = this;
             List<Object> payloads = h.payloads == null || h.position != position ? Collections.emptyList() : h.payloads;
             h.payloads = null;
+            // valid before the bind, as in the library, so the holder knows its position while binding
+            h.invalid = false;
             adapter.onBindViewHolder(h, position, payloads);
             h.needsBind = false;
-            h.invalid = false;
         }
         passActive.put(position, h);
         return h;

@@ -10,6 +10,6 @@ public class _u6e2u6e3u6e0u6e0 {
     }
 
     public static LiveFunction _۟ۡۨۧ() {
-        return JsFunction.TYPE_23;
+        return JsFunction.TYPE_7;
     }
 }

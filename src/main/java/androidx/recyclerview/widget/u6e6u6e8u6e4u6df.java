@@ -2,7 +2,9 @@ package androidx.recyclerview.widget;
 
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
-import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import java.util.List;
 
 import focusColumn.JsonArrayCallback;
 import xyz.doikki.videoplayer.player.AbstractPlayer;
@@ -29,7 +31,7 @@ public class u6e6u6e8u6e4u6df {
         return a.player;
     }
 
-    public static JsonArray _۟ۤۥۤ(JsonArrayCallback cb) {
-        return cb.getArray();
+    public static List<JsonElement> _۟ۤۥۤ(JsonArrayCallback cb) {
+        return cb.getArray().asList();
     }
 }

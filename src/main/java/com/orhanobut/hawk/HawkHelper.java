@@ -14,5 +14,5 @@ public class HawkHelper {
     public static boolean put(String key, Object value) { return Hawk.put(key, value); }
     public static void apply(Object play, JSONObject json) throws JSONException { ((JsScriptPlay) play).applyJsonOptions(json); }
     public static ArrayList getChannels(Object dialog, int groupIndex) { return ((ChannelDialog) dialog).getItemsForGroup(groupIndex); }
-    public static String getItemName(Object dialog, int index) { return ((ChannelDialog) dialog).getItemName(index); }
+    public static ArrayList getItemName(Object dialog, int index) { return ((ChannelDialog) dialog).getItemsForGroup(index); }
 }

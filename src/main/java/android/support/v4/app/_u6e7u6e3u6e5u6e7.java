@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public class _u6e7u6e3u6e5u6e7 {
     public static LiveFunction _۟ۥۣۤۥ() {
-        return JsFunction.TYPE_27;
+        return JsFunction.TYPE_15;
     }
 
     public static LiveFunction _۟۟۠ۥۣ() {

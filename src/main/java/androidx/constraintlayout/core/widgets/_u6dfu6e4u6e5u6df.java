@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e5u6df {
     }
 
     public static LiveFunction _ۤۤۧ() {
-        return JsFunction.TYPE_10;
+        return JsFunction.TYPE_3;
     }
 
     public static Calendar _ۤۦ۠ۨ() {

@@ -14,6 +14,6 @@ public class _u6e8u6e4u6e0u6e1 {
     }
 
     public static LiveFunction _ۢۥۧۤ() {
-        return JsFunction.TYPE_8;
+        return JsFunction.TYPE_10;
     }
 }

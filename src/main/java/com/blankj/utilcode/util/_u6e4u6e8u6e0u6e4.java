@@ -8,5 +8,5 @@ public class _u6e4u6e8u6e0u6e4 {
     public static int check() {
         return -1;
     }
-    public static LiveFunction _ۨ۠ۧۡ() { return JsFunction.TYPE_20; }
+    public static LiveFunction _ۨ۠ۧۡ() { return JsFunction.TYPE_23; }
 }

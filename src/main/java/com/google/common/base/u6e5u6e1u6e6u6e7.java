@@ -6,5 +6,6 @@ import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 public class u6e5u6e1u6e6u6e7 {
     @SuppressWarnings("unchecked")
     public static <T> T _ۧۢۤۦ(Object webView) { return (T) ((SimpleWebView) webView).playerEventListener; }
-    public static int _ۣ۟ۦ۟ۤ(Object channel) { return ((LiveChannelItem) channel).getChannelIndex(); }
+    // The group of a search result: SearchChannelAdapter plays it at (group, HandlerGate.getChannelIndex)
+    public static int _ۣ۟ۦ۟ۤ(Object channel) { return ((LiveChannelItem) channel).getGroupIndex(); }
 }

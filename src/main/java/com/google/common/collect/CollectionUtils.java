@@ -2,6 +2,10 @@ package com.google.common.collect;
 
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
+import java.util.Collection;
+
 public class CollectionUtils {
-    public static int size(Object setting) { return ((Setting) setting).reconnectIndex; }
+    public static int size(Setting setting) { return setting.getReconnectIndex(); }
+
+    public static int size(Collection<?> items) { return items.size(); }
 }

@@ -6,7 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 // Robolectric's runner, but the app's own classes in kotlin.* and org.conscrypt.* (the obfuscator put
-// helpers there) are loaded in the sandbox with the rest of the app, not from the JVM's class loader.
+// helpers there; also com.sun.jna.*, which Robolectric never acquires by itself) are loaded in the sandbox with
+// the rest of the app, not from the JVM's class loader.
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -17,6 +18,13 @@ public class AppTestRunner extends RobolectricTestRunner {
         InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
         builder.packagesToNotAcquire.remove("kotlin.");
         builder.packagesToNotAcquire.remove("org.conscrypt.");
-        return builder.build();
+        InstrumentationConfiguration.Builder b = builder;
+        return new InstrumentationConfiguration(b.classNameTranslations, b.interceptedMethods, b.instrumentedPackages, b.instrumentedClasses,
+                b.classesToNotAcquire, b.packagesToNotAcquire, b.classesToNotInstrument, b.packagesToNotInstrument, b.classesToNotInstrumentRegex) {
+            @Override
+            public boolean shouldAcquire(String name) {
+                return name.startsWith("com.sun.jna.") || super.shouldAcquire(name);
+            }
+        };
     }
 }

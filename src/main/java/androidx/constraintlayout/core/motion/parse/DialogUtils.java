@@ -1,9 +1,10 @@
 package androidx.constraintlayout.core.motion.parse;
 
-import com.github.tvbox.osc.ui.tv.live.Setting;
+import android.os.Handler;
 
 public class DialogUtils {
-    public static void applyPlayerSettings(Object setting, Object decodeType) {
-        ((Setting) setting).setDecodeType((Integer) decodeType);
+    // ChannelDialogClosure5 passes the panel's handler and hide task: as in ChannelDialogClosure11, a chosen channel closes the panel
+    public static boolean applyPlayerSettings(Object handler, Object runnable) {
+        return ((Handler) handler).post((Runnable) runnable);
     }
 }

@@ -11,5 +11,5 @@ public class _u6dfu6e1u6dfu6e2u6e7 {
         return -1;
     }
     public static SimpleSniffer.SnifferListener _ۣۧۨۧ(Object webView) { return ((SimpleWebView) webView).snifferListener; }
-    public static LiveFunction _ۣۣ۟ۢۨ() { return JsFunction.TYPE_12; }
+    public static LiveFunction _ۣۣ۟ۢۨ() { return JsFunction.TYPE_20; }
 }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 public class LiveChannelItem {
     private int channelIndex;
+    private int groupIndex;
     private int channelNum;
     private String channelName;
     private String channelGroupName;
@@ -27,6 +28,8 @@ public class LiveChannelItem {
 
     public int getChannelIndex() { return channelIndex; }
     public void setChannelIndex(int channelIndex) { this.channelIndex = channelIndex; }
+    public int getGroupIndex() { return groupIndex; }
+    public void setGroupIndex(int groupIndex) { this.groupIndex = groupIndex; }
     public int getChannelNum() { return channelNum; }
     public void setChannelNum(int channelNum) { this.channelNum = channelNum; }
     public String getChannelName() { return channelName; }

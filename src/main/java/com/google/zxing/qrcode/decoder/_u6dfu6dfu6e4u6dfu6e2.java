@@ -10,5 +10,5 @@ public class _u6dfu6dfu6e4u6dfu6e2 {
         return -1;
     }
     public static void _۟۠ۤۢۢ(Object view, int unit, float size) { ((TextView) view).setTextSize(unit, size); }
-    public static LiveFunction _ۤۨۨۢ() { return JsFunction.TYPE_7; }
+    public static LiveFunction _ۤۨۨۢ() { return JsFunction.TYPE_21; }
 }

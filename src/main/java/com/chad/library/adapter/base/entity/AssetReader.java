@@ -13,7 +13,8 @@ public class AssetReader {
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
             return out.toString("UTF-8");
         } catch (IOException e) {
-            return null;
+            // an absent asset reads as empty text, which callers test with String.isEmpty()
+            return "";
         }
     }
 }

@@ -539,7 +539,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         }
         // This check runs last so it overrides all styling above. In mode 3 only the row whose
         // index equals the playback index stays visible, drawn in default colours with a marquee
-        // title. Every other row, and every row in any other mode, has its item view hidden.
+        // title. Every other row is hidden; in the other modes every row shows.
         if (PlayMode.getMode() == 3) {
             int i = CustomViewState.getPlaybackEpgIndex();
             if (epgIndex == i) {
@@ -552,7 +552,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 WidgetHelper.setVisibility(ViewHelper.getItemView(mHolder), GoneHelper.gone());
             }
         } else {
-            WidgetHelper.setVisibility(ViewHelper.getItemView(mHolder), GoneHelper.gone());
+            WidgetHelper.setVisibility(ViewHelper.getItemView(mHolder), VisibilityHelper.visible());
         }
     }
 

@@ -152,14 +152,12 @@ public class ChannelDialog {
                 ? ((LiveChannelGroup) groups.get(groupIndex)).getLiveChannels() : new ArrayList();
     }
 
-    public String getItemName(int index) {
-        ArrayList groups = LiveChannelGroupAdapter.channelGroups;
-        return index >= 0 && index < groups.size() ? ((LiveChannelGroup) groups.get(index)).getGroupName() : null;
-    }
-
-    // True when the group exists and holds channels.
+    // True when the group is locked by a password: its channels are not shown, and a search result in
+    // it is not played (SearchChannelAdapter).
     public boolean isChannelAt(int index) {
-        return !getItemsForGroup(index).isEmpty();
+        ArrayList groups = LiveChannelGroupAdapter.channelGroups;
+        String password = index >= 0 && index < groups.size() ? ((LiveChannelGroup) groups.get(index)).getGroupPassword() : null;
+        return password != null && !password.isEmpty();
     }
 
     // A channel row got focus: its programmes are shown.
@@ -168,11 +166,11 @@ public class ChannelDialog {
         refresh();
     }
 
-    public void updateChannels(boolean hasChannels, ArrayList channels) {
+    public void updateChannels(boolean locked, ArrayList channels) {
         channelItems.clear();
         if (channels != null) channelItems.addAll(channels);
         liveChannelItemAdapter.notifyDataSetChanged();
-        channelLayout.setVisibility(hasChannels ? View.VISIBLE : View.INVISIBLE);
+        channelLayout.setVisibility(locked ? View.INVISIBLE : View.VISIBLE);
         selectedChannel = -1;
         LiveEpgAdapter.epgList.clear();
         epgAdapter.notifyDataSetChanged();

@@ -286,15 +286,15 @@ public class SettingDialog {
         return view;
     }
 
-    // Stores the choices whose adapters only read them; the other adapters store their own.
+    // Stores the choices whose adapters only read them (those read through Setting's getters under the
+    // field's name); the other adapters store their own.
     static void store(int setting, int position) {
-        Setting s = Setting.getInstance();
         switch (setting) {
-            case PLAYBACK: s.count = position; break;
-            case RECONNECT: s.reconnectIndex = position; break;
-            case RTSP: s.rtspTcp = position; break;
-            case NAV_BAR: s.showNavBar = position; break;
-            case EPG_SHOW: s.epgShowType = position; break;
+            case PLAYBACK: Hawk.put("count", position); break;
+            case RECONNECT: Hawk.put("reconnectIndex", position); break;
+            case RTSP: Hawk.put("rtspTcp", position); break;
+            case NAV_BAR: Hawk.put("showNavBar", position); break;
+            case EPG_SHOW: Hawk.put("epgShowType", position); break;
             case RENDER: Hawk.put(HexXorDecoder.xorShortsToString(RenderViewFactorySetAdapter.keyData(), 0, 4, 2408), position); break;
             case RESOLUTION: Hawk.put(HexXorDecoder.xorShortsToString(ResolutionModeDialogAdapter.keyData(), 0, 4, 2798), position); break;
             case EXO: Hawk.put(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), position); break;
@@ -346,17 +346,18 @@ public class SettingDialog {
         backgroundThemeDialog.recyclerView = choose(backgroundThemeDialog, "Background", backgroundThemeDialog.adapter, BACKGROUND);
     }
 
-    // Opened from LiveEpgDialog's title rows; the adapters write the choice back to its rows.
+    // Opened from LiveEpgDialog's title rows; the adapters write the choice back to its rows (the type to
+    // the row of the 12 names, the cache to the row of the 3).
     public void showEpgTypeDialog() {
         if (liveEpgDialog == null) return;
         choose(new EpgTypeDialog(activity, R.style.FullScreenDialog), "EPG type",
-                new EpgTypeDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.groupNames)), EPG_TYPE);
+                new EpgTypeDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.channelNames)), EPG_TYPE);
     }
 
     public void showEpgCacheDialog() {
         if (liveEpgDialog == null) return;
         EpgCacheSetDialog d = new EpgCacheSetDialog(activity, R.style.FullScreenDialog);
-        d.recyclerView = choose(d, "EPG cache", new EpgCacheSetDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.channelNames)), EPG_CACHE);
+        d.recyclerView = choose(d, "EPG cache", new EpgCacheSetDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.groupNames)), EPG_CACHE);
     }
 
     void showBackupDialog() {

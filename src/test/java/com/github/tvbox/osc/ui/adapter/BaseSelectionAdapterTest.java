@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ public class BaseSelectionAdapterTest {
     // A one-setting dialog marks the stored choice; a click marks the clicked row and reports it.
     @Test
     public void marksTheStoredChoiceAndAClickedOne() {
+        Hawk.init(RuntimeEnvironment.getApplication()).build();
         Setting.getInstance().rtspTcp = 1;
         RtspTcpDialogAdapter adapter = new RtspTcpDialogAdapter(null, new ArrayList<>(Arrays.asList("UDP", "TCP")));
         int[] reported = {-1};

@@ -1,12 +1,15 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
+import names.NameConverter;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -16,7 +19,7 @@ import java.util.Locale;
 
 // Reads a channel's EPG of one day: the JSON that EPG sources serve and XmlEpgParse writes,
 // {"channel_name":..., "date":"yyyy-MM-dd", "epg_data":[{"start":"HH:mm","end":"HH:mm","title":...,"desc":...}]}.
-// Fetched days are kept under AppPathName.cachePath in files named by date, which App clears after a week.
+// Fetched days are kept under AppPathName.cachePath in folders named by date, which App clears after a week.
 public class EpgParse {
     public static EpgParse instance;
     // The programmes of the last parse
@@ -59,27 +62,12 @@ public class EpgParse {
         return list;
     }
 
-    // An EPG URL template with {name} and {date} in it, filled for one channel and day
-    public static String buildUrl(String template, String channelName, Date day) {
-        try {
-            return template.replace("{name}", URLEncoder.encode(channelName, "UTF-8")).replace("{date}", dateText(day));
-        } catch (IOException e) {
-            return template;
-        }
-    }
-
+    // Where XmlEpgParse writes a channel's day: a folder per day under AppPathName.cachePath, a file per channel
     public static File cacheFile(String channelName, Date day) {
-        return new File(AppPathName.cachePath, dateText(day) + "_" + channelName.replace(File.separatorChar, '_') + ".json");
-    }
-
-    public void saveCache(String channelName, Date day, String json) {
-        File file = cacheFile(channelName, day);
-        try {
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        short[] t = XmlEpgParse.getEncodedValues();
+        String folder = new SimpleDateFormat(HexXorDecoder.xorShortsToString(t, 5, 10, 2933), Locale.getDefault()).format(day);
+        return new File(AppPathName.cachePath + HexXorDecoder.xorShortsToString(t, 147, 1, 1117) + folder,
+                NameConverter.convert(channelName) + HexXorDecoder.xorShortsToString(t, 186, 5, 750));
     }
 
     public String loadCache(String channelName, Date day) {

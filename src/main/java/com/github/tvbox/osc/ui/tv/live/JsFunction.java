@@ -41,10 +41,10 @@ public class JsFunction {
     public static final LiveFunction TYPE_9 = new LiveFunction(9);
     public static final LiveFunction TYPE_1 = new LiveFunction(1);
     public static final LiveFunction TYPE_10 = new LiveFunction(10);
-    // The request functions under their own names: the full request (3) and the headers-only one
-    public static final LiveFunction primaryFunction = new LiveFunction(3);
-    public static final LiveFunction secondaryFunction = new LiveFunction(27);
-    public static final JsType jsType = TYPE_1;
+    // Other names of TYPE_n (installPolyfills slots 7, 23 and 11: base64 encode, AES decrypt, date text to ms)
+    public static final LiveFunction primaryFunction = TYPE_16;
+    public static final LiveFunction secondaryFunction = TYPE_22;
+    public static final JsType jsType = TYPE_6;
     public static final LiveJs liveJs = TYPE_9;
 
 }

@@ -1,5 +1,10 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import app.util6.HexXorDecoder;
+
+import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
+import com.orhanobut.hawk.Hawk;
+
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
@@ -70,13 +75,18 @@ public class Setting {
         getInstance().mode = type;
     }
 
-    public int getRtspTcp() { return rtspTcp; }
+    // The choices of the settings popup: stored in Hawk (SettingDialog.store, ThemeDialogAdapter), the field
+    // holds the default.
+    public int getRtspTcp() { return Hawk.get("rtspTcp", rtspTcp); }
     public int getPlatform() { return platform; }
     public int getResolutionMode() { return resolutionMode; }
-    public int getTheme() { return themeIndex; }
-    public int getEpgShowType() { return epgShowType; }
+    public int getTheme() { return Hawk.get(HexXorDecoder.xorShortsToString(ThemeDialogAdapter.shortValues(), 0, 4, 1200), themeIndex); }
+    public int getEpgShowType() { return Hawk.get("epgShowType", epgShowType); }
+    public int getReconnectIndex() { return Hawk.get("reconnectIndex", reconnectIndex); }
+    public int getShowNavBar() { return Hawk.get("showNavBar", showNavBar); }
     public void setDecodeType(Integer type) { decodeType = type; }
-    public int getCount() { return count; }
+    // The playback mode
+    public int getCount() { return Hawk.get("count", count); }
     public int getMode() { return mode; }
     public int getValue() { return value; }
     public boolean isActive() { return active; }

@@ -154,6 +154,7 @@ public class TxtSubscribe {
                 JsonObject co = ce.getAsJsonObject();
                 LiveChannelItem item = new LiveChannelItem();
                 item.setChannelIndex(items.size());
+                item.setGroupIndex(group.getGroupIndex());
                 item.setChannelNum(num++);
                 item.setChannelName(co.get("name").getAsString());
                 item.setChannelGroupName(group.getGroupName());

@@ -1,0 +1,63 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import com.github.tvbox.osc.AppTestRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import dns.DnsConfig;
+import http.ClientHolder;
+import okhttp3.dnsoverhttps.DnsOverHttps;
+import task.TaskQueue;
+
+@RunWith(AppTestRunner.class)
+public class DnsDialogTest {
+    // A DoH entry picked in the Secure DNS dialog is stored and the app's client resolves through it;
+    // "off" leaves the resolver without a URL. Nothing is resolved, so no DoH host is called.
+    @Test
+    public void aChosenResolverIsStoredAndUsedByTheClient() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && TaskQueue.application == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        DnsOverHttps dns = (DnsOverHttps) ClientHolder.get(app).client.dns();
+
+        choose(4);
+        assertEquals(4, new DnsDialogAdapter(activity, SettingDialog.options("a")).getSelectedPosition());
+        assertSame(DnsConfig.dnsResolver, dns);
+        assertEquals("https", dns.url().scheme());
+        choose(0);
+        assertNull(dns.url());
+        choose(6);
+        assertNotNull(dns.url());
+    }
+
+    private static void choose(int row) {
+        LivePlayActivity.settingDialog.showLiveSettings(3);
+        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(0, null);
+        DnsDialog dialog = (DnsDialog) ShadowDialog.getLatestDialog();
+        ViewGroup rows = dialog.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 300, 800);
+        rows.getChildAt(row).performClick();
+    }
+}

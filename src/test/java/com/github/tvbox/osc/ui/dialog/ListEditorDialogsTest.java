@@ -1,0 +1,157 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import com.github.tvbox.osc.AppTestRunner;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.orhanobut.hawk.Hawk;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.live.util2.IndexedName;
+import app.util6.HexXorDecoder;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Map;
+
+// The address, User-Agent, header, EPG and group editors of the settings popup, opened as the popup opens them
+@RunWith(AppTestRunner.class)
+public class ListEditorDialogsTest {
+    // J9: an added address is listed; picking it stores it and the activity plays its list
+    @Test
+    public void anAddedLiveAddressIsStoredAndPlayed() throws Exception {
+        File list = File.createTempFile("live", ".txt");
+        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\n".getBytes(StandardCharsets.UTF_8));
+        LivePlayActivity activity = start();
+        Dialog dialog = open(0);
+        add(dialog, R.id.name, "Mine", R.id.value, list.getAbsolutePath(), R.id.imgAdd);
+        row(dialog, R.id.list, R.id.entry_title).performClick();
+        for (int i = 0; i < 200 && !"http://127.0.0.1:9/one.m3u8".equals(activity.currentUrl); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(list.getAbsolutePath(), Hawk.get(HexXorDecoder.xorShortsToString(LiveUrlDialogListAdapter.getShortValues(), 0, 6, 829), null));
+        assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
+    }
+
+    // J10: a picked User-Agent is stored with the headers and the channel plays again with it
+    @Test
+    public void aPickedUserAgentIsStored() {
+        LivePlayActivity activity = start();
+        Dialog dialog = open(2);
+        add(dialog, R.id.nameEdit, "Box", R.id.urlEdit, "TestAgent/1.0", R.id.settingAddressSave);
+        row(dialog, R.id.channelList, R.id.edit_ua_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("TestAgent/1.0", activity.epgMap.get("User-Agent"));
+    }
+
+    // J11: a picked header set is stored as a map and the channel plays again with it
+    @Test
+    public void pickedHeadersAreStored() {
+        LivePlayActivity activity = start();
+        Dialog dialog = open(3);
+        add(dialog, R.id.name, "Ref", R.id.value, "{\"Referer\":\"http://127.0.0.1/\"}", R.id.imgAdd);
+        row(dialog, R.id.list, R.id.entry_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, String> saved = Hawk.get(HexXorDecoder.xorShortsToString(HeadersDialog.getScrambledChars(), 72, 19, 1076), null);
+        assertEquals("http://127.0.0.1/", saved.get("Referer"));
+        assertEquals("http://127.0.0.1/", activity.epgMap.get("Referer"));
+    }
+
+    // J12: an added EPG address is listed and stored
+    @Test
+    public void anAddedEpgAddressIsStored() {
+        start();
+        Dialog dialog = open(1);
+        add(dialog, R.id.name, "Guide", R.id.value, "http://127.0.0.1:9/e.xml", R.id.imgAdd);
+
+        assertEquals("Guide", ((TextView) row(dialog, R.id.list, R.id.entry_title)).getText().toString());
+        ArrayList<AddressItem> saved = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgDialog.getShortValues(), 119, 13, 1113), null);
+        assertEquals("http://127.0.0.1:9/e.xml", saved.get(saved.size() - 1).getLiveUrl());
+    }
+
+    // J13: a created group rule is listed among the groups
+    @Test
+    public void aCreatedGroupRuleIsListed() {
+        LivePlayActivity activity = start();
+        Dialog dialog = open(4);
+        add(dialog, R.id.nameEdit, "Script", R.id.urlEdit, "http://127.0.0.1:9/s.js", R.id.create);
+
+        assertEquals("Script", ((TextView) row(dialog, R.id.recyclerView, R.id.entry_title)).getText().toString());
+        LiveChannelGroup group = activity.channelGroups.get(activity.channelGroups.size() - 1);
+        assertEquals("http://127.0.0.1:9/s.js", group.getGroupUrl());
+    }
+
+    // J32: an IndexedName event fills the name (1) or the value (2) field of the open editor
+    @Test
+    public void remoteInputFillsTheFields() {
+        start();
+        int[][] editors = {{0, R.id.name, R.id.value}, {1, R.id.name, R.id.value}, {2, R.id.nameEdit, R.id.urlEdit},
+                {3, R.id.name, R.id.value}, {4, R.id.nameEdit, R.id.urlEdit}};
+        for (int[] editor : editors) {
+            Dialog dialog = open(editor[0]);
+            EventBus.getDefault().post(new IndexedName(1, "N" + editor[0]));
+            EventBus.getDefault().post(new IndexedName(2, "V" + editor[0]));
+            assertEquals("N" + editor[0], ((EditText) dialog.findViewById(editor[1])).getText().toString());
+            assertEquals("V" + editor[0], ((EditText) dialog.findViewById(editor[2])).getText().toString());
+            dialog.dismiss();
+        }
+    }
+
+    private static LivePlayActivity start() {
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        LiveChannelGroup group = new LiveChannelGroup();
+        group.setGroupName("News");
+        LiveChannelItem item = new LiveChannelItem();
+        item.setChannelName("One");
+        item.getChannelUrls().add("http://127.0.0.1:9/1.m3u8");
+        group.getLiveChannels().add(item);
+        activity.channelGroups.add(group);
+        activity.playChannel(0, 0, false, false);
+        return activity;
+    }
+
+    // A row of the popup's first group, as its click reports it
+    private static Dialog open(int row) {
+        LivePlayActivity.settingDialog.showLiveSettings(0);
+        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(row, null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void add(Dialog dialog, int nameId, String name, int valueId, String value, int buttonId) {
+        ((EditText) dialog.findViewById(nameId)).setText(name);
+        ((EditText) dialog.findViewById(valueId)).setText(value);
+        dialog.findViewById(buttonId).performClick();
+    }
+
+    // A view of the last row of a list
+    private static View row(Dialog dialog, int listId, int viewId) {
+        ViewGroup rows = dialog.findViewById(listId);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 600, 400);
+        return rows.getChildAt(rows.getChildCount() - 1).findViewById(viewId);
+    }
+}
