@@ -2,8 +2,11 @@ package cleanup;
 
 import java.io.File;
 
+import files.FileCleaner;
+
 public class FileDeleter {
-    public static boolean delete(File file) {
-        return file.delete();
+    // The daily EPG task hands over a day's cache folder
+    public static void delete(File file) {
+        FileCleaner.deleteFile(file);
     }
 }

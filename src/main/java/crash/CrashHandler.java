@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 
+import app.util6.HexXorDecoder;
+
 import com.github.tvbox.osc.ui.activity.CrashActivity;
 
 import java.io.File;
@@ -14,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-// The uncaught-exception handler: writes the stack trace to a file under errorLogPath, opens
+// The uncaught-exception handler: writes the stack trace to the log file under errorLogPath, opens
 // CrashActivity in a new task and ends the process
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public static String errorLogPath;
@@ -31,12 +33,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         Process.killProcess(Process.myPid());
     }
 
+    // The log goes where CrashActivity reads it: errorLogPath followed by the name it joins to it
     public static File writeLog(Thread thread, Throwable throwable) {
         if (errorLogPath == null) return null;
-        File dir = new File(errorLogPath);
-        dir.mkdirs();
-        String time = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(new Date());
-        File file = new File(dir, time + ".txt");
+        File file = new File(errorLogPath + HexXorDecoder.xorShortsToString(CrashActivity.getShortValues(), 24, 13, 2122));
+        file.getParentFile().mkdirs();
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         try (PrintWriter out = new PrintWriter(new FileWriter(file))) {
             out.println(time + " " + thread.getName());
             throwable.printStackTrace(out);

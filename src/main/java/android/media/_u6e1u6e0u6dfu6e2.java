@@ -1,6 +1,6 @@
 package android.media;
 
-import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6e1u6e0u6dfu6e2 {
@@ -13,8 +13,8 @@ public class _u6e1u6e0u6dfu6e2 {
         return 1;
     }
 
-    public static String _ۢۦ۠() {
-        return JsScriptPlay.sourceA;
+    public static JsEngine _ۢۦ۠() {
+        return JsEngine.instance;
     }
 
     public static void _۟ۦ۠ۨ(WebSettings s, boolean b) {

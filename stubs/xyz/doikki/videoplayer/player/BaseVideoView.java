@@ -22,7 +22,8 @@ import render.Renderer;
 import xyz.doikki.videoplayer.ijk.IjkPlayer;
 import xyz.doikki.videoplayer.render.TextureRenderView;
 
-public class BaseVideoView extends FrameLayout implements AbstractPlayer.PlayerEventListener {
+// core.PlayerEventListener is this listener under the app's R8 name (SimpleWebView keeps the player as one)
+public class BaseVideoView extends FrameLayout implements core.PlayerEventListener {
     public static final int STATE_ERROR = -1;
     public static final int STATE_IDLE = 0;
     public static final int STATE_PREPARING = 1;

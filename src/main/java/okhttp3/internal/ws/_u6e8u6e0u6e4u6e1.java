@@ -12,7 +12,7 @@ public class _u6e8u6e0u6e4u6e1 {
     }
 
     public static void _۟ۧۧۤ۟(LiveEpgDialog dialog) {
-        dialog.updateSubtitle();
+        dialog.updateTitle();
     }
 
     public static ObjectAnimator _ۣ۟ۨۢ۟(LivePlayActivity activity) {

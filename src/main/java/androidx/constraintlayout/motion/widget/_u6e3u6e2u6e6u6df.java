@@ -11,6 +11,6 @@ public class _u6e3u6e2u6e6u6df {
     }
 
     public static void _ۤۦۣۢ(LiveEpgDialog d) {
-        d.updateTitle();
+        d.updateSubtitle();
     }
 }

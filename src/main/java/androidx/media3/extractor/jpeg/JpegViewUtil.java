@@ -1,7 +1,6 @@
 package androidx.media3.extractor.jpeg;
 
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
-import xyz.doikki.videoplayer.player.BaseVideoView;
 
 public class JpegViewUtil {
 
@@ -9,8 +8,10 @@ public class JpegViewUtil {
         return String.format(format, args);
     }
 
-    public static int[] split(Object videoView) {
-        return ((BaseVideoView) videoView).getVideoSize();
+    // The playing address (ActivityExtras.getUrls) cut at its "$" (the source's name follows), for the
+    // parameter row of PlayMesDialog
+    public static String[] split(String url) {
+        return url.split("\\$");
     }
 
     public static void init() {

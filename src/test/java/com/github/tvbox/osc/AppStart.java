@@ -1,7 +1,6 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import dns.DnsConfig;
 import http.ClientHolder;
-import task.TaskQueue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +36,9 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 // The start, as the host does it: config.json in the app folder names a loopback channel list, App
@@ -62,13 +62,18 @@ public class AppStart {
         server.start();
         try {
             File dir = new File(Environment.getExternalStorageDirectory(), "com.github.tvbox.osc");
-            dir.mkdirs();
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+            File old = new File(dir, "cache/" + day.format(new Date(System.currentTimeMillis() - 10 * 86400000L)));
+            File recent = new File(dir, "cache/" + day.format(new Date()));
+            assertTrue(old.mkdirs() && recent.mkdirs());
             Files.write(new File(dir, "config.json").toPath(), ("{\"liveUrl\":\"http://127.0.0.1:"
                     + server.getAddress().getPort() + "/live.m3u\"}").getBytes(StandardCharsets.UTF_8));
 
             App app = (App) RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            waitFor(() -> TaskQueue.application != null);
+            // App.run ends by deleting the dated cache folders a week old
+            waitFor(() -> !old.exists());
+            assertTrue(recent.exists());
             assertEquals(DnsConfig.dnsResolver, ClientHolder.get(app).client.dns());
 
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

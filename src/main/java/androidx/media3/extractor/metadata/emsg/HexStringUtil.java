@@ -1,10 +1,11 @@
 package androidx.media3.extractor.metadata.emsg;
 
-import config.AppConstants;
+import crash.CrashHandler;
 
 public class HexStringUtil {
 
+    // The start of the crash log's path; CrashActivity joins the log's name to it
     public static String getHeader() {
-        return AppConstants.value;
+        return CrashHandler.errorLogPath;
     }
 }

@@ -62,7 +62,7 @@ public class CrashActivity extends BaseHolder {
         // the bound views.
         HlsDownloadUtil.setCancelable(mDialog, false);
         TextView title = (TextView) ViewHelperUtil.findViewById(mDialog, R.id.title);
-        TextView message = (TextView) ViewHelperUtil.findViewById(mDialog, R.id.message);
+        TextView message = (TextView) ViewHelperUtil.findViewById(mDialog, R.id.crash_info);
         TextView info = (TextView) ViewHelperUtil.findViewById(mDialog, R.id.info);
         TextView ok = (TextView) ViewHelperUtil.findViewById(mDialog, R.id.ok);
         // Each text is a separate slice of the shared table with its own key; the offsets 0, 7,

@@ -20,11 +20,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.BaseHolder;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.player.IjkmPlayer;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.HeadersDialog;
@@ -33,10 +35,12 @@ import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.TrackDialog;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
@@ -163,6 +167,9 @@ public class LivePlayActivity extends BaseHolder {
         });
         mVideoView.addOnStateChangeListener(this::onPlayStateChanged);
         executorService = Executors.newSingleThreadExecutor();
+        // The engine that runs a script group's code (JsScriptPlay.buildPlayUrl)
+        JsEngine.instance = new JsEngine();
+        JsEngine.instance.owner = this;
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
         seekBarDialog = new SeekBarDialog(this);
@@ -170,9 +177,11 @@ public class LivePlayActivity extends BaseHolder {
     }
 
     // Reads the configured list off the main thread, then LivePlayTask 2 fills the panel and
-    // plays the saved (or first) channel, and LivePlayTask 3 hands the source on for its EPG.
+    // plays the saved (or first) channel, and LivePlayTask 3 hands the EPG address on.
     private void loadChannels() {
-        String source = Setting.getInstance().liveUrl;
+        // The address picked in LiveUrlDialog, else the configured one
+        String picked = Hawk.get(HexXorDecoder.xorShortsToString(LiveUrlDialogListAdapter.getShortValues(), 0, 6, 829), "");
+        String source = picked.isEmpty() ? Setting.getInstance().liveUrl : picked;
         executorService.execute(() -> {
             ArrayList<LiveChannelGroup> groups = readGroups(source);
             handler.post(() -> {
@@ -180,6 +189,8 @@ public class LivePlayActivity extends BaseHolder {
                 channelGroups.addAll(groups);
                 if (groups.isEmpty()) return;
                 new LivePlayTask(this, 2).run();
+                // the daily renewal of today's EPG cache, then the EPG of the chosen address
+                executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(this, 3));
                 executorService.execute(new LivePlayTask(this, 3));
             });
         });
@@ -257,7 +268,14 @@ public class LivePlayActivity extends BaseHolder {
         Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), channelIndex);
         if (group.getGroupUrl() != null && !group.getGroupUrl().isEmpty()) {
             mVideoView.release();
-            if (sharedWebView == null) sharedWebView = new SimpleWebView(this);
+            if (sharedWebView == null) {
+                // Shown over the player when LivePlayTask 1 loads a page channel
+                sharedWebView = new SimpleWebView(this);
+                ((android.view.ViewGroup) mVideoView.getParent()).addView(sharedWebView, 1);
+            }
+            // LivePlayTask 1 reads the playing group and the channel's address
+            ChannelDialog.playingGroup = groupIndex;
+            JsScriptPlay.sourceA = currentChannel.getUrl();
             pendingItemIndex = new JsScriptPlay(this);
             executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(pendingItemIndex, 1));
         } else {
@@ -317,10 +335,10 @@ public class LivePlayActivity extends BaseHolder {
         instance.playUrl(url);
     }
 
-    // The address a page channel plays through the web view
+    // The address a page channel plays through the web view (LivePlayTask 1 calls it off the main thread)
     public void handleText(String url) {
         currentUrl = url;
-        updateUi();
+        runOnUiThread(this::updateUi);
     }
 
     // A list address picked in LiveUrlDialog becomes the source and is loaded
@@ -386,6 +404,13 @@ public class LivePlayActivity extends BaseHolder {
 
     // Fills the info bar with the current channel and shows it for a few seconds
     public void updateUi() {
+        // The theme dialogs call this after storing a choice: the shared shapes take the stored
+        // background theme, read as App.run reads it at the start
+        if (App.instance != null) {
+            BackGroundDrawableUtil theme = new BackGroundDrawableUtil();
+            theme.app = App.instance;
+            theme.applyThemeIndex(Hawk.get("背景色系", Setting.getInstance().bgColorIndex));
+        }
         LiveChannelItem item = currentChannel;
         if (item == null) return;
         infoView.setText(item.getChannelNum() + " " + item.getChannelName());

@@ -117,8 +117,9 @@ public class ChannelDialog {
     public void show() {
         syncPlaying();
         int group = Math.max(playingGroup, 0);
-        updateChannels(isChannelAt(group), getItemsForGroup(group));
         selectedGroup = group;
+        // ChannelDialogClosure9 lists the group's channels
+        epgRefreshTask.run();
         groupAdapter.notifyDataSetChanged();
         updateSelection(group, selectedIndex, true);
         if (!popupWindow.isShowing()) {

@@ -12,8 +12,8 @@ import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
 
 /**
- * Dialog whose click handler treats only btnNext specially; every other view click takes the other
- * branch.
+ * Dialog whose click handler treats only the ok button specially; every other view click takes the
+ * other branch.
  */
 public class PermissionsDialog extends BaseDialog implements View.OnClickListener {
     public PermissionsDialog(Context context, int themeResId) {
@@ -27,7 +27,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        if (ActivityUtils.viewIdOf(v) == R.id.btnNext) {
+        if (ActivityUtils.viewIdOf(v) == R.id.ok) {
             _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(this);
         } else {
             _u6e7u6e1u6e5u6e6._ۣ۟۠۟ۢ(_u6dfu6e0u6e5u6e6._۠۟ۧۥ(this));

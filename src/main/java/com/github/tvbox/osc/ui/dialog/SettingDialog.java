@@ -301,6 +301,7 @@ public class SettingDialog {
             case WEB_VIEW: Hawk.put(HexXorDecoder.xorShortsToString(WebViewDialogAdapter.getEncodedShorts(), 0, 4, 2569), position); break;
             case IMAGE_CACHE: Hawk.put(HexXorDecoder.xorShortsToString(ImageCacheDialogAdapter.getEncodedStrings(), 0, 6, 1948), position); break;
             case BOOT: Hawk.put(HexXorDecoder.xorShortsToString(BootReceiverDialogAdapter.getEncodedTable(), 0, 8, 2783), position); break;
+            case GROUPING: Hawk.put(HexXorDecoder.xorShortsToString(GroupingParsSetDialogAdapter.getEncodedStrings(), 0, 4, 2006), position); break;
         }
     }
 
@@ -346,18 +347,17 @@ public class SettingDialog {
         backgroundThemeDialog.recyclerView = choose(backgroundThemeDialog, "Background", backgroundThemeDialog.adapter, BACKGROUND);
     }
 
-    // Opened from LiveEpgDialog's title rows; the adapters write the choice back to its rows (the type to
-    // the row of the 12 names, the cache to the row of the 3).
+    // Opened from LiveEpgDialog's title rows; the adapters write the choice back to its rows.
     public void showEpgTypeDialog() {
         if (liveEpgDialog == null) return;
         choose(new EpgTypeDialog(activity, R.style.FullScreenDialog), "EPG type",
-                new EpgTypeDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.channelNames)), EPG_TYPE);
+                new EpgTypeDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.groupNames)), EPG_TYPE);
     }
 
     public void showEpgCacheDialog() {
         if (liveEpgDialog == null) return;
         EpgCacheSetDialog d = new EpgCacheSetDialog(activity, R.style.FullScreenDialog);
-        d.recyclerView = choose(d, "EPG cache", new EpgCacheSetDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.groupNames)), EPG_CACHE);
+        d.recyclerView = choose(d, "EPG cache", new EpgCacheSetDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.channelNames)), EPG_CACHE);
     }
 
     void showBackupDialog() {
@@ -379,14 +379,15 @@ public class SettingDialog {
         d.activity = activity;
         d.setContentView(R.layout.dialog_interface_setting);
         d.firstSeekBar = bar(d, R.id.info_duration_seek_bar, Setting.getInstance().getMode());
-        d.secondSeekBar = bar(d, R.id.number_duration_seek_bar, ChannelDialog.delayValue);
-        d.thirdSeekBar = bar(d, R.id.thumbnail_duration_seek_bar, ThirdStore.third);
+        int second = Hawk.get("delayValue", ChannelDialog.delayValue), third = Hawk.get("third", ThirdStore.third);
+        d.secondSeekBar = bar(d, R.id.number_duration_seek_bar, second);
+        d.thirdSeekBar = bar(d, R.id.thumbnail_duration_seek_bar, third);
         d.firstLabelView = label(d, R.id.interface_label1, "Info");
         d.secondLabelView = label(d, R.id.interface_label2, "Number");
         d.thirdLabelView = label(d, R.id.interface_label3, "Thumbnail");
         d.firstValueView = label(d, R.id.interface_value1, String.valueOf(Setting.getInstance().getMode()));
-        d.secondValueView = label(d, R.id.interface_value2, String.valueOf(ChannelDialog.delayValue));
-        d.thirdValueView = label(d, R.id.interface_value3, String.valueOf(ThirdStore.third));
+        d.secondValueView = label(d, R.id.interface_value2, String.valueOf(second));
+        d.thirdValueView = label(d, R.id.interface_value3, String.valueOf(third));
         d.show();
         d.firstSeekBar.requestFocus();
     }

@@ -18,11 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-// The list named by the app config's liveUrl is loaded and its first channel plays
+// J6/J8: the list at the app config's liveUrl (a loopback server) is loaded and its first channel plays
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class LivePlayActivityTest {
@@ -32,11 +35,16 @@ public class LivePlayActivityTest {
         File root = Files.createTempDirectory("live").toFile();
         File dir = new File(root, "app");
         dir.mkdirs();
-        File list = new File(dir, "live.txt");
-        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\nTwo,http://127.0.0.1:9/two.m3u8\n"
-                .getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(dir, "config.json").toPath(),
-                ("{\"liveUrl\":\"" + list.getAbsolutePath() + "\"}").getBytes(StandardCharsets.UTF_8));
+        byte[] list = "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\nTwo,http://127.0.0.1:9/two.m3u8\n".getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/live.txt", exchange -> {
+            exchange.sendResponseHeaders(200, list.length);
+            exchange.getResponseBody().write(list);
+            exchange.close();
+        });
+        server.start();
+        Files.write(new File(dir, "config.json").toPath(), ("{\"liveUrl\":\"http://127.0.0.1:" + server.getAddress().getPort()
+                + "/live.txt\"}").getBytes(StandardCharsets.UTF_8));
         AppPathName.basePath = root.getAbsolutePath();
         AppPathName.pathName = "app";
         AppPathName.pathNames = new String[0];
@@ -54,5 +62,6 @@ public class LivePlayActivityTest {
         assertEquals("One", LivePlayActivity.currentChannel.getChannelName());
         assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
         assertTrue(activity.mVideoView.isPlaying());
+        server.stop(0);
     }
 }

@@ -6,15 +6,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -22,24 +29,35 @@ import java.io.File;
 @Config(application = Application.class)
 public class ClearDataTest {
 
-    // Row 0 of the clear-data list empties the EPG cache folder and leaves the app cache alone.
+    // Row 0 of the clear-data dialog empties the EPG cache folder and leaves the app cache alone; row 1 clears the app cache.
     @Test
     public void firstRowClearsTheEpgCache() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Hawk.init(context).build();
         File epg = new File(context.getFilesDir(), "epgcache");
         File day = new File(epg, "day");
         assertTrue(day.mkdirs());
         assertTrue(new File(day, "a.xml").createNewFile());
         File image = new File(context.getCacheDir(), "image");
         assertTrue(image.createNewFile());
+        Robolectric.buildActivity(LivePlayActivity.class).setup();
         AppPathName.cachePath = epg.getPath();
 
-        new LivePlayTask(new ClearDataAdapter(), 0, 0).onClick(new View(context));
-
+        clear(0);
         assertTrue(epg.isDirectory());
         assertEquals(0, epg.list().length);
         assertTrue(image.exists());
-        new LivePlayTask(new ClearDataAdapter(), 1, 0).onClick(new View(context));
+        clear(1);
         assertFalse(image.exists());
+    }
+
+    private static void clear(int row) {
+        LivePlayActivity.settingDialog.showLiveSettings(3);
+        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(3, null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup rows = dialog.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 300, 800);
+        rows.getChildAt(row).performClick();
     }
 }

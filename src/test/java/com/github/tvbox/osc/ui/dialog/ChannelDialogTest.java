@@ -34,6 +34,7 @@ public class ChannelDialogTest {
         group.getLiveChannels().add(channel(1, "One"));
         group.getLiveChannels().add(channel(2, "Two"));
         activity.channelGroups.add(group);
+        LiveChannelGroupAdapter.channelGroups.clear();
         LiveChannelGroupAdapter.channelGroups.add(group);
         activity.playChannel(0, 0, false, false);
         shadowOf(Looper.getMainLooper()).idle();

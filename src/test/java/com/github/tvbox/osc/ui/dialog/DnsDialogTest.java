@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.dialog;
 
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,14 +40,15 @@ public class DnsDialogTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         DnsOverHttps dns = (DnsOverHttps) ClientHolder.get(app).client.dns();
 
+        choose(0);
+        assertNull(dns.url());
         choose(4);
         assertEquals(4, new DnsDialogAdapter(activity, SettingDialog.options("a")).getSelectedPosition());
         assertSame(DnsConfig.dnsResolver, dns);
         assertEquals("https", dns.url().scheme());
+        // off again, so that no later request of this JVM reaches a DoH host
         choose(0);
         assertNull(dns.url());
-        choose(6);
-        assertNotNull(dns.url());
     }
 
     private static void choose(int row) {

@@ -10,13 +10,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
+import app.util6.HexXorDecoder;
+
+import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.ScreenSize;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+import com.orhanobut.hawk.Hawk;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -28,14 +36,15 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-// An XMLTV guide goes through XmlEpgParse into the EPG cache; the panel lists the playing channel's
-// programmes (the app's own start, as its toasts need it), and a programme that has ended plays back through its group's catch-up source
+// J14/J15: an XMLTV guide goes through XmlEpgParse into the EPG cache; the panel lists the playing
+// channel's programmes with their catch-up, live and reservation labels, and a programme that has
+// ended plays back through its group's catch-up source. The app's own start: its toasts need it.
 @RunWith(AppTestRunner.class)
 public class EpgCatchupTest {
     private static final long MIN = 60_000L;
 
     @Test
-    public void endedProgrammePlaysBackFromItsStart() throws Exception {
+    public void guideRowsAreLabelledAndAnEndedProgrammePlaysBack() throws Exception {
         long now = System.currentTimeMillis();
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.US);
         Assume.assumeTrue(day.format(now - 10 * MIN).equals(day.format(now + 10 * MIN)));
@@ -49,7 +58,7 @@ public class EpgCatchupTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         LiveChannelGroup group = new LiveChannelGroup();
         group.setGroupName("News");
-        group.setCatchupSource("?playseek=${(b)yyyyMMddHHmmss}-${(e)yyyyMMddHHmmss}");
+        group.setCatchupSource("playseek={start|yyyyMMddHHmmss}-{end|yyyyMMddHHmmss}");
         LiveChannelItem one = new LiveChannelItem();
         one.setChannelNum(1);
         one.setChannelName("One");
@@ -57,22 +66,34 @@ public class EpgCatchupTest {
         one.getChannelUrls().add("http://127.0.0.1:9/one.m3u8");
         group.getLiveChannels().add(one);
         activity.channelGroups.add(group);
+        LiveChannelGroupAdapter.channelGroups.clear();
         LiveChannelGroupAdapter.channelGroups.add(group);
         activity.playChannel(0, 0, false, false);
         ChannelDialog dialog = LivePlayActivity.channelDialog;
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
 
-        View list = dialog.epgList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 300, 600);
-        System.out.println("DBG " + com.github.tvbox.osc.ui.adapter.LiveEpgAdapter.epgList.size() + " " + java.util.Arrays.toString(new java.io.File(AppPathName.cachePath).list()) + " " + LivePlayActivity.epgCache + " sel=" + dialog.epgAdapter.selectedIndex + " ch=" + ChannelDialog.selectedChannel+" vis="+dialog.epgList.getChildAt(0).getVisibility());
+        layout(dialog.epgList);
         assertEquals(3, dialog.epgList.getChildCount());
         assertEquals("Now", text(dialog, 1, R.id.epgItemTime));
         assertEquals(View.VISIBLE, dialog.epgList.getChildAt(0).getVisibility());
         String past = text(dialog, 0, R.id.type), live = text(dialog, 1, R.id.type), later = text(dialog, 2, R.id.type);
         assertTrue(!past.isEmpty() && !live.isEmpty() && !later.isEmpty());
         assertTrue(!past.equals(live) && !live.equals(later) && !later.equals(past));
+
+        // J15: a reservation saved for the programme to come marks its row
+        Epginfo next = LiveEpgAdapter.epgList.get(2);
+        Appoint appoint = new Appoint();
+        appoint.setGroupIndex(0);
+        appoint.setItemIndex(0);
+        appoint.setDateStr(((LiveEpgDate) LiveEpgDateAdapter.dates.get(LiveEpgDateAdapter.todayIndex)).getDatePresented());
+        appoint.setTimeStr(next.getStart() + HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 11, 1, 1074) + next.getEnd());
+        appoint.setEndTime(next.getEndTime() / 1000L);
+        Hawk.put(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), appoint);
+        dialog.epgAdapter.notifyDataSetChanged();
+        layout(dialog.epgList);
+        String reserved = text(dialog, 2, R.id.type);
+        assertTrue(!reserved.isEmpty() && !reserved.equals(later) && !reserved.equals(live) && !reserved.equals(past));
 
         dialog.epgList.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,6 +105,11 @@ public class EpgCatchupTest {
     private static String programme(long start, long stop, String title) {
         SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
         return "<programme start=\"" + f.format(start) + "\" stop=\"" + f.format(stop) + "\" channel=\"c1\"><title>" + title + "</title></programme>";
+    }
+
+    private static void layout(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 300, 600);
     }
 
     private static String text(ChannelDialog dialog, int row, int id) {

@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.dialog;
 
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -17,6 +18,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,6 +55,14 @@ public class ListEditorDialogsTest {
 
         assertEquals(list.getAbsolutePath(), Hawk.get(HexXorDecoder.xorShortsToString(LiveUrlDialogListAdapter.getShortValues(), 0, 6, 829), null));
         assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
+        // and the next start loads it again
+        Setting.getInstance().liveUrl = "";
+        LivePlayActivity next = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        for (int i = 0; i < 200 && next.channelGroups.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("One", next.channelGroups.get(0).getLiveChannels().get(0).getChannelName());
     }
 
     // J10: a picked User-Agent is stored with the headers and the channel plays again with it
@@ -81,16 +91,22 @@ public class ListEditorDialogsTest {
         assertEquals("http://127.0.0.1/", activity.epgMap.get("Referer"));
     }
 
-    // J12: an added EPG address is listed and stored
+    // J12: an added EPG address is listed and stored; a picked EPG type and cache time show in their rows
     @Test
     public void anAddedEpgAddressIsStored() {
         start();
-        Dialog dialog = open(1);
+        LiveEpgDialog dialog = (LiveEpgDialog) open(1);
         add(dialog, R.id.name, "Guide", R.id.value, "http://127.0.0.1:9/e.xml", R.id.imgAdd);
 
         assertEquals("Guide", ((TextView) row(dialog, R.id.list, R.id.entry_title)).getText().toString());
         ArrayList<AddressItem> saved = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgDialog.getShortValues(), 119, 13, 1113), null);
         assertEquals("http://127.0.0.1:9/e.xml", saved.get(saved.size() - 1).getLiveUrl());
+        dialog.findViewById(R.id.add_channel).performClick();
+        rows(ShadowDialog.getLatestDialog(), R.id.recyclerView).getChildAt(1).performClick();
+        dialog.findViewById(R.id.add_category).performClick();
+        rows(ShadowDialog.getLatestDialog(), R.id.recyclerView).getChildAt(4).performClick();
+        assertTrue(dialog.titleView.getText().toString().startsWith(dialog.groupNames.get(1).toString()));
+        assertTrue(dialog.subtitleView.getText().toString().startsWith(dialog.channelNames.get(4).toString()));
     }
 
     // J13: a created group rule is listed among the groups
@@ -147,11 +163,16 @@ public class ListEditorDialogsTest {
         dialog.findViewById(buttonId).performClick();
     }
 
+    private static ViewGroup rows(Dialog dialog, int listId) {
+        ViewGroup rows = dialog.findViewById(listId);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 600, 800);
+        return rows;
+    }
+
     // A view of the last row of a list
     private static View row(Dialog dialog, int listId, int viewId) {
-        ViewGroup rows = dialog.findViewById(listId);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 600, 400);
+        ViewGroup rows = rows(dialog, listId);
         return rows.getChildAt(rows.getChildCount() - 1).findViewById(viewId);
     }
 }

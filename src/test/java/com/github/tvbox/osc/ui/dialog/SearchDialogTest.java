@@ -10,10 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.ScreenSize;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +55,12 @@ public class SearchDialogTest {
         assertEquals("河南卫视", LivePlayActivity.currentChannel.getChannelName());
         assertEquals("http://127.0.0.1:9/henan", activity.currentUrl);
         assertFalse(search.popupWindow.isShowing());
+    }
+
+    @After
+    public void forgetTheList() {
+        Setting.getInstance().liveUrl = "";
+        LiveChannelGroupAdapter.channelGroups.clear();
     }
 
     private static void idle() throws InterruptedException {

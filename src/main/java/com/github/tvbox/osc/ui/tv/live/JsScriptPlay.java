@@ -72,9 +72,7 @@ public class JsScriptPlay {
     public static String sourceA = null;
     public static String sourceB = null;
     public static String sourceC = null;
-    // The channel path of the current script source, the token cut from it, and the last config text
-    public String source;
-    public static String token;
+    // The last config text
     public static String configText;
     /**
      * Decoded as fixed (offset, length, key) slices: 0/9, 9/1, 10/5, 15/1, 16/7, 23/3, 26/7, 33/8,

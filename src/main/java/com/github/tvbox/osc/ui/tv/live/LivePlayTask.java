@@ -213,7 +213,7 @@ public final class LivePlayTask implements Runnable {
                             _u6dfu6e8u6e6u6e7._ۣۡۡۨ()));
                     // The source is overwritten with the channel string even when it is null or
                     // empty.
-                    play.source = jsChannel;
+                    play.playUrl = jsChannel;
                     boolean isJson = false;
                     // The token is only changed when the source is non-empty and contains the
                     // first decoded separator. Otherwise it keeps the value left by an earlier
@@ -227,9 +227,9 @@ public final class LivePlayTask implements Runnable {
                             String channel1 = _u6e0u6dfu6dfu6e4._ۢۦۥۨ(_u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(play), slashIndex + 1);
                             int fileIndex = ReplaceGate.indexOf(channel1, HexXorDecoder.xorShortsToString(encodedData(), 148, 1, 2208));
                             if (fileIndex != -1) {
-                                JsScriptPlay.token = _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(channel1, 0, fileIndex);
+                                JsScriptPlay.sourceC = _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(channel1, 0, fileIndex);
                             } else {
-                                JsScriptPlay.token = channel1;
+                                JsScriptPlay.sourceC = channel1;
                             }
                         }
                     }
@@ -244,7 +244,7 @@ public final class LivePlayTask implements Runnable {
                         int pipeIndex = _u6dfu6e1u6e5u6e5u6e6._۟ۥۣۤۤ(rawData, HexXorDecoder.xorShortsToString(encodedData(), 165, 1, 1532));
                         // Without the pipe separator the token is cleared to null, not left
                         // unchanged.
-                        JsScriptPlay.token = pipeIndex != -1 ? _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(rawData, 0, pipeIndex) : null;
+                        JsScriptPlay.sourceC = pipeIndex != -1 ? _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(rawData, 0, pipeIndex) : null;
                         if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 166, 8, 2340))
                                 && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 174, 7, 493))) {
                             StringBuilder localPathBuilder = new StringBuilder();

@@ -71,8 +71,9 @@ public class Setting {
         return text != null && !text.isEmpty();
     }
 
+    // The first size of InterfaceSettingDialog, read back by getMode
     public static void update(int type) {
-        getInstance().mode = type;
+        Hawk.put("mode", type);
     }
 
     // The choices of the settings popup: stored in Hawk (SettingDialog.store, ThemeDialogAdapter), the field
@@ -87,7 +88,7 @@ public class Setting {
     public void setDecodeType(Integer type) { decodeType = type; }
     // The playback mode
     public int getCount() { return Hawk.get("count", count); }
-    public int getMode() { return mode; }
+    public int getMode() { return Hawk.get("mode", mode); }
     public int getValue() { return value; }
     public boolean isActive() { return active; }
     public boolean isEnabled() { return enabled; }

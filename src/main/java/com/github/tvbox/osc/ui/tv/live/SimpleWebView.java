@@ -209,9 +209,7 @@ public class SimpleWebView extends WebView {
         // configured, for example with cookieManager assigned but no settings applied.
         try {
             cookieManager = _u6e0u6e8u6e8u6e5._۟ۢۡۥۡ();
-            _u6e0u6e4u6e8u6e5._۟۟ۢ۠۟(this, new WebViewClient() {
-
-            });
+            _u6e0u6e4u6e8u6e5._۟۟ۢ۠۟(this, new SimpleWebView$1(this));
 
             // Page script reaches the JsInterface methods through the name this registers.
             _u6e0u6e1u6e3u6e3._۟ۤۤۨ۠(this, new JsInterface(), HexXorDecoder.xorShortsToString(shortTable(), 122, 3, 1724));

@@ -18,8 +18,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-// A script imports a module from a loopback server, calls two natives of the helper object (md5 and a GET)
-// and its value comes back; the script ends in a comment line, which takes the fixed tail runScript appends
+// A script imports a module from a loopback server, calls natives of the helper object (md5, a GET, the
+// WebSocket object's connect) and its value comes back
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class JsEngineTest {
@@ -42,10 +42,11 @@ public class JsEngineTest {
             String obj = name(213, 3, 3208);
             String url = "http://127.0.0.1:" + server.getAddress().getPort();
             String code = "import { v } from '" + url + "/m';\nvar o = this['" + obj + "'];\n"
-                    + "v + '|' + o['" + name(14, 3, 2976) + "']('abc') + '|' + o['" + name(7, 3, 2635) + "']('" + url + "/t')\n//";
-            String result = new JsEngine().runScript("test.js", code);
+                    + "v + '|' + o['" + name(14, 3, 2976) + "']('abc') + '|' + o['" + name(7, 3, 2635) + "']('" + url + "/t') + '|' + typeof o['" + name(204, 9, 803) + "']()['"
+                    + HexXorDecoder.xorShortsToString(LiveFunction.getEncodedStrings(), 45, 7, 3274) + "']";
+            String result = new JsEngine().runScript(code, "test");
             String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest("abc".getBytes(StandardCharsets.UTF_8))));
-            assertEquals("mod|" + md5 + "|pong", result);
+            assertEquals("mod|" + md5 + "|pong|function", result);
         } finally {
             server.stop(0);
         }
