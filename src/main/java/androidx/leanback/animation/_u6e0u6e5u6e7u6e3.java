@@ -13,8 +13,9 @@ public class _u6e0u6e5u6e7u6e3 {
         return -1;
     }
 
+    // The shortcut's own icon (MenuListAdapter gives the check mark its own drawable)
     public static ImageView _ۤ۟ۤۧ(MenuListAdapter.MyViewHolder h) {
-        return h.checkView;
+        return h.iconView;
     }
 
     public static TextView _ۤۡ۟۟(InterfaceSettingDialog d) {

@@ -14,9 +14,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.live.Session;
+import app.ui.DeferredAction;
 import app.util6.HexXorDecoder;
 
 import com.bumptech.glide.Glide;
+import com.drarilin.service.PxpUtil;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.github.tvbox.osc.R;
@@ -42,6 +45,7 @@ import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
@@ -50,6 +54,8 @@ import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 
 import focusColumn.JsonArrayCallback;
+
+import naming.LogoNames;
 
 import http.ClientHolder;
 
@@ -123,6 +129,7 @@ public class LivePlayActivity extends BaseHolder {
     public GetNetworkContent networkContent;
     public ExecutorService executorService;
     public JsScriptPlay pendingItemIndex;
+    public Session session;
     // What a script source's descriptor gives besides the stream: its parse value and options
     public String parseValue;
     public HashMap<String, String> optionMap;
@@ -304,6 +311,13 @@ public class LivePlayActivity extends BaseHolder {
     }
 
     private void start(String url) {
+        // An address whose scheme has a P2P engine service plays the engine's local stream (DeferredAction 0)
+        String scheme = Uri.parse(url).getScheme();
+        if (scheme != null && getPackageManager().resolveService(PxpUtil.intent(this, scheme), 0) != null) {
+            if (session == null) session = new Session(this);
+            new Thread(new DeferredAction(0, session, url)).start();
+            return;
+        }
         currentUrl = url;
         mVideoView.release();
         mVideoView.setUrl(url, epgMap);
@@ -423,12 +437,14 @@ public class LivePlayActivity extends BaseHolder {
         handler.postDelayed(runnable, 5000);
     }
 
-    // A channel's logo, its own or one found for its name; flag hides the view when there is none
+    // A channel's logo: its own, else a logo file found at start for its name (LocalLogo and the
+    // launcher's logo folders), else the one its alias list names; flag hides the view when there is none
     public void loadChannelLogo(LiveChannelItem item, ImageView view, boolean flag) {
         String logo = item.getLogo();
         if (logo == null || logo.isEmpty()) {
-            String[] logos = EpgLogoUtil.findLogos(item.getChannelName(), EpgLogoUtil.logoMap);
-            logo = logos.length > 0 ? logos[0] : null;
+            String key = item.getChannelName() == null ? null : LogoNames.nameOf(item.getChannelName());
+            String[] logos = EpgLogoUtil.findLogos(key, LocalLogo.fileIndex);
+            logo = logos.length > 0 ? logos[0] : (String) LocalLogo.textMap.get(key);
         }
         view.setVisibility(logo == null && flag ? View.GONE : View.VISIBLE);
         if (logo == null) {

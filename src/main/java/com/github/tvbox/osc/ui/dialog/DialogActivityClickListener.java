@@ -4,8 +4,13 @@ import android.view.View;
 
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
+import com.orhanobut.hawk.Hawk;
 
-// LiveUaDialog's save button (1): adds the name and agent typed in.
+import app.util6.HexXorDecoder;
+
+// LiveUaDialog's save button (1): adds the name and agent typed in, or after a long press on a row puts them in
+// that entry.
 public class DialogActivityClickListener implements View.OnClickListener {
     public final LiveUaDialog dialog;
     public final LivePlayActivity activity;
@@ -19,7 +24,13 @@ public class DialogActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (id == 1) {
+        LiveUaDialogListAdapter a = dialog.adapter;
+        if (id == 1 && a.pendingEdit) {
+            DialogClickListener.edit(a.selectedItem, DialogClickListener.text(dialog.nameEdit), DialogClickListener.text(dialog.urlEdit));
+            a.pendingEdit = false;
+            a.notifyDataSetChanged();
+            Hawk.put(HexXorDecoder.xorShortsToString(LiveUaDialog.encodedData(), 52, 12, 2677), dialog.addressList);
+        } else if (id == 1) {
             dialog.addAddressItem(DialogClickListener.text(dialog.nameEdit), DialogClickListener.text(dialog.urlEdit), new AddressItem());
         }
     }

@@ -13,6 +13,7 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
@@ -28,6 +29,7 @@ public class ChannelDialogTest {
     @Test
     public void choosingAChannelPlaysIt() {
         Hawk.init(RuntimeEnvironment.getApplication()).build();
+        Setting.getInstance().liveUrl = ""; // no list of its own: the test's group is the only one
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         LiveChannelGroup group = new LiveChannelGroup();
         group.setGroupName("News");

@@ -23,6 +23,7 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.ScreenSize;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 import com.orhanobut.hawk.Hawk;
 
@@ -55,6 +56,7 @@ public class EpgCatchupTest {
                 + programme(now + 5 * MIN, now + 8 * MIN, "Later") + "</tv>";
         new XmlEpgParse().parseXmlEpg(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 
+        Setting.getInstance().liveUrl = ""; // no list of its own: the test's group is the only one
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         LiveChannelGroup group = new LiveChannelGroup();
         group.setGroupName("News");

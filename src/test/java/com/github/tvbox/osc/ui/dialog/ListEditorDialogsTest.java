@@ -39,7 +39,7 @@ import java.util.Map;
 // The address, User-Agent, header, EPG and group editors of the settings popup, opened as the popup opens them
 @RunWith(AppTestRunner.class)
 public class ListEditorDialogsTest {
-    // J9: an added address is listed; picking it stores it and the activity plays its list
+    // J9: an added address is listed and can be edited; picking it stores it and the activity plays its list
     @Test
     public void anAddedLiveAddressIsStoredAndPlayed() throws Exception {
         File list = File.createTempFile("live", ".txt");
@@ -47,6 +47,12 @@ public class ListEditorDialogsTest {
         LivePlayActivity activity = start();
         Dialog dialog = open(0);
         add(dialog, R.id.name, "Mine", R.id.value, list.getAbsolutePath(), R.id.imgAdd);
+        // a long press puts the entry in the fields; saving them changes it rather than adding one
+        row(dialog, R.id.list, R.id.entry_title).performLongClick();
+        assertEquals("Mine", ((EditText) dialog.findViewById(R.id.name)).getText().toString());
+        add(dialog, R.id.name, "Edited", R.id.value, list.getAbsolutePath(), R.id.imgAdd);
+        assertEquals(1, rows(dialog, R.id.list).getChildCount());
+        assertEquals("Edited", ((TextView) row(dialog, R.id.list, R.id.entry_title)).getText().toString());
         row(dialog, R.id.list, R.id.entry_title).performClick();
         for (int i = 0; i < 200 && !"http://127.0.0.1:9/one.m3u8".equals(activity.currentUrl); i++) {
             Thread.sleep(10);

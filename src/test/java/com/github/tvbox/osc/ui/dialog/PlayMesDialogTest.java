@@ -26,8 +26,11 @@ public class PlayMesDialogTest {
     // The playback information of the playing channel is shown, refreshed each second, and a long press
     // copies a value
     @Test
-    public void showsRefreshesAndCopiesThePlaybackInformation() {
+    public void showsRefreshesAndCopiesThePlaybackInformation() throws Exception {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        activity.executorService.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.channelGroups.clear();
         LiveChannelGroup group = new LiveChannelGroup();
         LiveChannelItem item = new LiveChannelItem();
         item.setChannelName("News");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
@@ -36,6 +35,7 @@ public class SearchDialogTest {
         AppPathName.configJson = null;
         Setting.getInstance().liveUrl = list.getAbsolutePath();
         LivePlayActivity.currentChannel = null;
+        // the row height LoginActivity measures
         ScreenSize.screenHeight = 40;
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         idle();
@@ -61,6 +61,7 @@ public class SearchDialogTest {
     public void forgetTheList() {
         Setting.getInstance().liveUrl = "";
         LiveChannelGroupAdapter.channelGroups.clear();
+        ScreenSize.screenHeight = 0;
     }
 
     private static void idle() throws InterruptedException {

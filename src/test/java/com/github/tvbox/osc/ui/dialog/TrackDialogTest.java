@@ -37,9 +37,12 @@ public class TrackDialogTest {
     // The audio tracks of the playing stream are listed; a click switches the IJK player to the track,
     // pausing it and resuming it at the same place 800 ms later
     @Test
-    public void aClickedTrackPlaysAfterAShortPause() {
+    public void aClickedTrackPlaysAfterAShortPause() throws Exception {
         Hawk.init(RuntimeEnvironment.getApplication()).build();
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        activity.executorService.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.channelGroups.clear();
         TrackInfoBean second = track(2, false);
         activity.mVideoView.setPlayerFactory(new PlayerFactory<AbstractPlayer>() {
             @Override

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-// Channel logos: the bundled logo config, and the local logo files found at start-up, keyed by
-// the channel name followed by a separator and the folder name
+// Channel logos: the bundled logo config, and its entries by channel name (the launcher fills both)
 public class EpgLogoUtil {
     public static JsonObject logoConfig;
     public static final HashMap<String, Object> logoMap = new HashMap<>();
 
-    // Every logo that a map holds for a channel: files as paths, text as it is
+    // Every logo that a map holds for a channel, under its name or its name, a separator and a
+    // folder name (the launcher's keys in LocalLogo.fileIndex): files as paths, text as it is
     public static String[] findLogos(String channel, HashMap<String, ?> map) {
         ArrayList<String> logos = new ArrayList<>();
         if (channel != null && map != null) {

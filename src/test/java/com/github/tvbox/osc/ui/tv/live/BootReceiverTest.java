@@ -34,5 +34,6 @@ public class BootReceiverTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        Setting.getInstance().bootStart = false;
     }
 }

@@ -1,0 +1,134 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.github.tvbox.osc.AppTestRunner;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.PageLoadTask;
+import com.orhanobut.hawk.Hawk;
+import com.sun.net.httpserver.HttpServer;
+
+import app.util6.HexXorDecoder;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+// A channel of a script group whose descriptor names a web page: LivePlayTask 1 loads the page in the
+// shared web view (with the descriptor's user agent and the group's cookie); a media request of the page
+// that matches the regex reaches the sniffer listener, and the page's end of loading reaches the player.
+@RunWith(AppTestRunner.class)
+@Config(application = Application.class)
+public class SimpleWebViewTest {
+    private static String key(int start, int len, int mask) {
+        return HexXorDecoder.xorShortsToString(LivePlayTask.encodedData(), start, len, mask);
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void pageChannelLoadsAndItsMediaRequestReachesTheSniffer() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String page = base + "/page.html";
+        JSONObject descriptor = new JSONObject().put(key(291, 7, 741), page).put(key(298, 7, 1101), page)
+                .put(key(305, 6, 1865), "UA-x").put(key(311, 6, 1577), "UA-x");
+        server.createContext("/", ex -> {
+            byte[] body = descriptor.toString().getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            Hawk.init(RuntimeEnvironment.getApplication()).build();
+            File dir = new File(Files.createTempDirectory("live").toFile(), "app");
+            dir.mkdirs();
+            File list = new File(dir, "live.txt");
+            Files.write(list.toPath(), ("Web,#genre#\nOne," + base + "/d/" + key(191, 10, 3007) + "\n").getBytes(StandardCharsets.UTF_8));
+            Files.write(new File(dir, "config.json").toPath(), ("{\"liveUrl\":\"" + list.getAbsolutePath() + "\"}").getBytes(StandardCharsets.UTF_8));
+            AppPathName.basePath = dir.getParent();
+            AppPathName.pathName = "app";
+            AppPathName.pathNames = new String[0];
+            AppPathName.configJson = null;
+            AppPathName.getPathInfo();
+            Setting.getInstance().loadFromJson();
+            LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+            idle(100);
+            LiveChannelGroup group = activity.channelGroups.get(0);
+            group.setGroupUrl(base + "/script");
+            group.setGroupHeaders(new JSONObject().put(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 10, 6, 3050), "k=v").toString());
+
+            activity.playChannel(0, 0, true, true);
+            SimpleWebView web = LivePlayActivity.sharedWebView;
+            ArrayList<String> sniffed = new ArrayList<>();
+            web.setRegex(".*\\.m3u8");
+            web.setSnifferListener(new SimpleSniffer.SnifferListener() {
+                public void onSniff(String url, Map header) { sniffed.add(url); }
+                public void onError(String errorMsg) { }
+                public void onFinish() { }
+            });
+            WebView view = (WebView) web.getView();
+            for (int i = 0; i < 100 && !page.equals(shadowOf(view).getLastLoadedUrl()); i++) idle(1);
+
+            assertTrue(LivePlayActivity.scriptActive);
+            assertEquals(page, shadowOf(view).getLastLoadedUrl());
+            assertEquals("UA-x", view.getSettings().getUserAgentString());
+            assertTrue(CookieManager.getInstance().getCookie(page).contains("k=v"));
+            // The web engine (a device here) reports the page's requests and its end of loading
+            ArrayList<Integer> states = new ArrayList<>();
+            activity.mVideoView.addOnStateChangeListener(states::add);
+            WebViewClient client = shadowOf(view).getWebViewClient();
+            client.shouldInterceptRequest(view, request(base + "/live/a.m3u8"));
+            client.shouldInterceptRequest(view, request(base + "/logo.png"));
+            client.onPageFinished(view, page);
+
+            assertEquals(Collections.singletonList(base + "/live/a.m3u8"), sniffed);
+            assertTrue(states.contains(BaseVideoView.STATE_PLAYING));
+        } finally {
+            server.stop(0);
+            LivePlayActivity.sharedWebView = null;
+            LivePlayActivity.scriptActive = false;
+        }
+    }
+}
