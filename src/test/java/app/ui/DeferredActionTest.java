@@ -38,6 +38,8 @@ public class DeferredActionTest {
     public void p2pChannelPlaysTheEnginesLocalStream() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Hawk.init(app).build();
+        String basePath = AppPathName.basePath, pathName = AppPathName.pathName;
+        String[] pathNames = AppPathName.pathNames;
         Intent intent = PxpUtil.intent(app, "xyz");
         ResolveInfo info = new ResolveInfo();
         info.serviceInfo = new ServiceInfo();
@@ -58,13 +60,22 @@ public class DeferredActionTest {
         Setting.getInstance().loadFromJson();
         LivePlayActivity.currentChannel = null;
 
-        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        for (int i = 0; i < 300 && activity.currentUrl == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        try {
+            LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+            for (int i = 0; i < 300 && activity.currentUrl == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
 
-        assertEquals("One", LivePlayActivity.currentChannel.getChannelName());
-        assertEquals("http://127.0.0.1:" + PxpUtil.port("xyz") + "/abc", activity.currentUrl);
+            assertEquals("One", LivePlayActivity.currentChannel.getChannelName());
+            assertEquals("http://127.0.0.1:" + PxpUtil.port("xyz") + "/abc", activity.currentUrl);
+        } finally {
+            // The list settings are shared by the tests of this run
+            AppPathName.basePath = basePath;
+            AppPathName.pathName = pathName;
+            AppPathName.pathNames = pathNames;
+            AppPathName.configJson = null;
+            Setting.getInstance().liveUrl = "";
+        }
     }
 }

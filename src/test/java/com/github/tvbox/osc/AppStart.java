@@ -41,9 +41,10 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
-// The start, as the host does it: config.json in the app folder names a loopback channel list, App
-// starts, the launcher opens the player screen, the first channel plays; each screen is saved as a
-// PNG under target/screens/.
+// The start, as the host does it: config.json in the app folder names a channel list on a loopback
+// server; then App is created (lazily, so that the folder is there first, as on a device), the
+// launcher LoginActivity hands on to LivePlayActivity and the first channel plays. Each screen, and
+// the channel panel and settings popups over it, is saved as a PNG under target/screens/.
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

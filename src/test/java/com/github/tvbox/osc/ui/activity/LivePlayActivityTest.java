@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -25,12 +26,13 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-// J6/J8: the list at the app config's liveUrl (a loopback server) is loaded and its first channel plays
+// J6/J8: the list at the app config's liveUrl (a loopback server) is loaded, its first channel plays
+// and the remote steps to the next
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class LivePlayActivityTest {
     @Test
-    public void playsTheFirstChannelOfTheConfiguredList() throws Exception {
+    public void playsTheConfiguredListAndStepsThroughIt() throws Exception {
         Hawk.init(RuntimeEnvironment.getApplication()).build();
         File root = Files.createTempDirectory("live").toFile();
         File dir = new File(root, "app");
@@ -62,6 +64,9 @@ public class LivePlayActivityTest {
         assertEquals("One", LivePlayActivity.currentChannel.getChannelName());
         assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
         assertTrue(activity.mVideoView.isPlaying());
+        // the remote's channel-down key plays the next channel
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertEquals("http://127.0.0.1:9/two.m3u8", activity.currentUrl);
         server.stop(0);
     }
 }

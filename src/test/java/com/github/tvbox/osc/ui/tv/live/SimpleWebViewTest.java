@@ -69,6 +69,8 @@ public class SimpleWebViewTest {
     @Test
     public void pageChannelLoadsAndItsMediaRequestReachesTheSniffer() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String basePath = null, pathName = null;
+        String[] pathNames = null;
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         String page = base + "/page.html";
         JSONObject descriptor = new JSONObject().put(key(291, 7, 741), page).put(key(298, 7, 1101), page)
@@ -82,6 +84,9 @@ public class SimpleWebViewTest {
         server.start();
         try {
             Hawk.init(RuntimeEnvironment.getApplication()).build();
+            basePath = AppPathName.basePath;
+            pathName = AppPathName.pathName;
+            pathNames = AppPathName.pathNames;
             File dir = new File(Files.createTempDirectory("live").toFile(), "app");
             dir.mkdirs();
             File list = new File(dir, "live.txt");
@@ -129,6 +134,12 @@ public class SimpleWebViewTest {
             server.stop(0);
             LivePlayActivity.sharedWebView = null;
             LivePlayActivity.scriptActive = false;
+            // The list settings are shared by the tests of this run
+            AppPathName.basePath = basePath;
+            AppPathName.pathName = pathName;
+            AppPathName.pathNames = pathNames;
+            AppPathName.configJson = null;
+            Setting.getInstance().liveUrl = "";
         }
     }
 }
