@@ -6,7 +6,7 @@ import com.github.tvbox.osc.ui.tv.live.AppPathName;
 
 public class ActivityUtils {
     public static String getBasePath(AppPathName p) {
-        return p.path;
+        return p.searchEdit;
     }
 
     public static String encode(byte[] data, int flags) {

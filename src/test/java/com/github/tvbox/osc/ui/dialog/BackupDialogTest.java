@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import task.TaskQueue;
 
+import android.os.Environment;
+
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(AppTestRunner.class)
@@ -36,10 +37,7 @@ public class BackupDialogTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        AppPathName.basePath = Files.createTempDirectory("backup").toString();
-        AppPathName.pathName = "app";
-        AppPathName.getPathInfo();
-        AppPathName.defaultPath.initPaths();
+        AppPathName.getInstance();
         Robolectric.buildActivity(LivePlayActivity.class).setup();
         Hawk.put("背景色系", 3);
 
@@ -51,7 +49,7 @@ public class BackupDialogTest {
         assertEquals(3, (int) Hawk.get("背景色系", 0));
         ArrayList<String> names = BackupDialog.listBackups();
         assertEquals(1, names.size());
-        File dir = find(new File(AppPathName.basePath), names.get(0)).getParentFile();
+        File dir = find(Environment.getExternalStorageDirectory(), names.get(0)).getParentFile();
         for (int i = 10; i < 21; i++) assertTrue(new File(dir, "0000-" + i).mkdir());
         assertEquals(11, BackupDialog.listBackups().size());
         assertTrue(new File(dir, names.get(0)).exists());
