@@ -15,10 +15,9 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-        InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
-        builder.packagesToNotAcquire.remove("kotlin.");
-        builder.packagesToNotAcquire.remove("org.conscrypt.");
-        InstrumentationConfiguration.Builder b = builder;
+        InstrumentationConfiguration.Builder b = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+        b.packagesToNotAcquire.remove("kotlin.");
+        b.packagesToNotAcquire.remove("org.conscrypt.");
         return new InstrumentationConfiguration(b.classNameTranslations, b.interceptedMethods, b.instrumentedPackages, b.instrumentedClasses,
                 b.classesToNotAcquire, b.packagesToNotAcquire, b.classesToNotInstrument, b.packagesToNotInstrument, b.classesToNotInstrumentRegex) {
             @Override
