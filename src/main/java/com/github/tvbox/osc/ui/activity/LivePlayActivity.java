@@ -542,15 +542,19 @@ public class LivePlayActivity extends BaseHolder {
                 new TrackDialog(this, mVideoView).show();
                 return true;
             case KeyEvent.KEYCODE_BACK:
-                ExitDialog dialog = new ExitDialog(this);
-                dialog.activity = this;
-                dialog.setContentView(R.layout.dialog_exit);
-                dialog.findViewById(R.id.ok).setOnClickListener(dialog);
-                dialog.findViewById(R.id.back).setOnClickListener(dialog);
-                dialog.show();
+                showExitDialog();
                 return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    public void showExitDialog() {
+        ExitDialog dialog = new ExitDialog(this);
+        dialog.activity = this;
+        dialog.setContentView(R.layout.dialog_exit);
+        dialog.findViewById(R.id.ok).setOnClickListener(dialog);
+        dialog.findViewById(R.id.back).setOnClickListener(dialog);
+        dialog.show();
     }
 
     @Override

@@ -250,15 +250,7 @@ public class SettingDialog {
                 break;
             }
             case UPDATE: new UpdateAppDialog(activity); break;
-            case EXIT: {
-                ExitDialog d = new ExitDialog(activity);
-                d.activity = activity;
-                d.setContentView(R.layout.dialog_exit);
-                d.findViewById(R.id.ok).setOnClickListener(d);
-                d.findViewById(R.id.back).setOnClickListener(d);
-                d.show();
-                break;
-            }
+            case EXIT: activity.showExitDialog(); break;
         }
     }
 
