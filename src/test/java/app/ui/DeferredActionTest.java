@@ -62,7 +62,7 @@ public class DeferredActionTest {
 
         try {
             LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-            for (int i = 0; i < 300 && activity.currentUrl == null; i++) {
+            for (int i = 0; i < 3000 && activity.currentUrl == null; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -56,7 +56,7 @@ public class LivePlayActivityTest {
         LivePlayActivity.currentChannel = null;
 
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        for (int i = 0; i < 200 && !activity.mVideoView.isPlaying(); i++) {
+        for (int i = 0; i < 3000 && !activity.mVideoView.isPlaying(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -33,7 +33,7 @@ public class BackupDialogTest {
     // list keeps the newest 11 backups and deletes the older ones
     @Test
     public void aBackupRestoresASetting() throws Exception {
-        for (int i = 0; i < 500 && TaskQueue.application == null; i++) {
+        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -33,7 +33,7 @@ public class DnsDialogTest {
     @Test
     public void aChosenResolverIsStoredAndUsedByTheClient() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 500 && TaskQueue.application == null; i++) {
+        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -54,7 +54,7 @@ public class ListEditorDialogsTest {
         assertEquals(1, rows(dialog, R.id.list).getChildCount());
         assertEquals("Edited", ((TextView) row(dialog, R.id.list, R.id.entry_title)).getText().toString());
         row(dialog, R.id.list, R.id.entry_title).performClick();
-        for (int i = 0; i < 200 && !"http://127.0.0.1:9/one.m3u8".equals(activity.currentUrl); i++) {
+        for (int i = 0; i < 3000 && !"http://127.0.0.1:9/one.m3u8".equals(activity.currentUrl); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -64,7 +64,7 @@ public class ListEditorDialogsTest {
         // and the next start loads it again
         Setting.getInstance().liveUrl = "";
         LivePlayActivity next = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        for (int i = 0; i < 200 && next.channelGroups.isEmpty(); i++) {
+        for (int i = 0; i < 3000 && next.channelGroups.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

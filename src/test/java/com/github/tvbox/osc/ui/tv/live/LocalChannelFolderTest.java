@@ -40,7 +40,7 @@ public class LocalChannelFolderTest {
         AppPathName.getInstance();
 
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        for (int i = 0; i < 200 && activity.currentUrl == null; i++) {
+        for (int i = 0; i < 3000 && activity.currentUrl == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

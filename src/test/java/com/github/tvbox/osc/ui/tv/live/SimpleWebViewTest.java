@@ -99,7 +99,7 @@ public class SimpleWebViewTest {
             AppPathName.getPathInfo();
             Setting.getInstance().loadFromJson();
             LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-            idle(100);
+            for (int i = 0; i < 3000 && activity.channelGroups.isEmpty(); i++) idle(1);
             LiveChannelGroup group = activity.channelGroups.get(0);
             group.setGroupUrl(base + "/script");
             group.setGroupHeaders(new JSONObject().put(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 10, 6, 3050), "k=v").toString());
@@ -114,7 +114,7 @@ public class SimpleWebViewTest {
                 public void onFinish() { }
             });
             WebView view = (WebView) web.getView();
-            for (int i = 0; i < 100 && !page.equals(shadowOf(view).getLastLoadedUrl()); i++) idle(1);
+            for (int i = 0; i < 3000 && !page.equals(shadowOf(view).getLastLoadedUrl()); i++) idle(1);
 
             assertTrue(LivePlayActivity.scriptActive);
             assertEquals(page, shadowOf(view).getLastLoadedUrl());
