@@ -12,24 +12,31 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.media3.extractor.metadata.icy.MiscAccessors;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.util6.HexXorDecoder;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
+import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+import com.orhanobut.hawk.Hawk;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -79,6 +86,11 @@ public class ChannelDialog {
     public final Runnable epgRefreshTask = new ChannelDialogClosure9(this);
     public final Runnable hideInfoTask = new ChannelDialogClosure10(this);
     public MenuListDialog menuDialog;
+    // The shortcut bar; each settings group's shortcuts have its icon
+    static final int[] SHORTCUT_ICONS = {R.drawable.ic_shortcut_sources, R.drawable.ic_shortcut_playback,
+            R.drawable.ic_shortcut_display, R.drawable.ic_shortcut_system};
+    public final ShortcutsMenuAdapter shortcutsAdapter = new ShortcutsMenuAdapter();
+    public final CustomRecyclerView shortcutList;
     public EditText searchInput;
     public long todayEndSeconds;
     public long pressTime;
@@ -91,6 +103,10 @@ public class ChannelDialog {
         itemListView = list(R.id.channel_items, liveChannelItemAdapter, new ChannelDialogClosure2(this));
         dateList = list(R.id.channel_epg_dates, epgDateAdapter, new ChannelDialogClosure4(this));
         epgList = list(R.id.channel_epg_list, epgAdapter, new ChannelDialogClosure6(this));
+        shortcutList = list(R.id.channel_shortcuts, shortcutsAdapter, new ChannelDialogClosure7(this));
+        shortcutsAdapter.setOnItemClickListener(this::runShortcut);
+        fillShortcuts();
+        loadShortcuts();
         groupAdapter.setOnAdapterListener(new ChannelDialogClosure3(this));
         liveChannelItemAdapter.setOnAdapterListener(new ChannelDialogClosure5(this));
         epgDateAdapter.setOnSelectListener(this::selectDate);
@@ -111,6 +127,48 @@ public class ChannelDialog {
         view.setAdapter(adapter);
         view.addOnScrollListener(listener);
         return view;
+    }
+
+    // Every entry of the settings popup is a shortcut, named and ordered as there
+    static void fillShortcuts() {
+        String[][] names = SettingDialog.MENU_NAMES;
+        for (int g = 0; g < names.length; g++) {
+            for (int i = 1; i < names[g].length; i++) {
+                ShortcutsMenuItem.mapItems.put(names[g][i], new ShortcutsMenuItem(names[g][i], SHORTCUT_ICONS[g], false));
+            }
+        }
+    }
+
+    // The bar shows the shortcuts chosen in the editor, read where MenuListDialog stores them
+    public void loadShortcuts() {
+        ArrayList<String> names = Hawk.get(HexXorDecoder.xorShortsToString(MenuListDialog.encodedCharsOrNull(), 0, 18, 2617), new ArrayList<String>());
+        LivePlayActivity.selectedShortcuts.clear();
+        LivePlayActivity.selectedShortcuts.addAll(names);
+        ShortcutsMenuAdapter.shortcuts.clear();
+        ShortcutsMenuAdapter.shortcuts.addAll(names);
+        shortcutsAdapter.notifyDataSetChanged();
+    }
+
+    // The shortcut editor; the bar takes its choice when it closes
+    public void showMenuDialog() {
+        menuDialog = new MenuListDialog(activity);
+        menuDialog.setOnDismissListener(d -> loadShortcuts());
+        MiscAccessors.getMenuDialog(this).show();
+    }
+
+    // A shortcut runs the setting of its name, as a click in the settings popup does
+    void runShortcut(int position) {
+        if (position < 0) return;
+        String name = ShortcutsMenuAdapter.shortcuts.get(position);
+        String[][] names = SettingDialog.MENU_NAMES;
+        for (int g = 0; g < names.length; g++) {
+            int i = Arrays.asList(names[g]).indexOf(name);
+            if (i > 0) {
+                LivePlayActivity.settingDialog.selectGroup(g);
+                LivePlayActivity.settingDialog.open(i - 1);
+                return;
+            }
+        }
     }
 
     // Opens the panel on the group and channel now playing; that channel gets focus.

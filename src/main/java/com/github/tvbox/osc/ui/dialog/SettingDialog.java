@@ -220,7 +220,7 @@ public class SettingDialog {
                 break;
             }
             case INTERFACE: showInterfaceDialog(); break;
-            case MENU: new MenuListDialog(activity).show(); break;
+            case MENU: LivePlayActivity.channelDialog.showMenuDialog(); break;
             case EPG_SHOW: {
                 EpgShowTypeDialog d = new EpgShowTypeDialog(activity);
                 d.adapter = new EpgShowTypeDialogAdapter(activity, options("1", "2", "3"));

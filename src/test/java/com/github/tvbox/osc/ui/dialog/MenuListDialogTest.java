@@ -2,14 +2,21 @@ package com.github.tvbox.osc.ui.dialog;
 
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,33 +29,49 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class MenuListDialogTest {
-    // A click in the shortcut editor toggles the shortcut; the chosen names are saved and marked
-    // when the editor opens again
+    // The editor lists every shortcut; the two chosen fill the channel panel's bar, again after a
+    // restart, and a click on a bar entry runs its setting
     @Test
-    public void togglingAShortcutSavesTheList() {
+    public void chosenShortcutsFillTheBarAndRun() {
         Hawk.init(RuntimeEnvironment.getApplication()).build();
-        ShortcutsMenuItem.mapItems.put("search", new ShortcutsMenuItem("search", android.R.drawable.ic_menu_search, false));
-        ShortcutsMenuItem.mapItems.put("info", new ShortcutsMenuItem("info", android.R.drawable.ic_menu_info_details, false));
         Robolectric.buildActivity(LivePlayActivity.class).setup();
+        MenuListDialog editor = open();
+        assertTrue(editor.adapter.getItemCount() > 2);
+        assertEquals(ShortcutsMenuItem.mapItems.size(), editor.adapter.getItemCount());
+        ArrayList<String> names = new ArrayList<>(ShortcutsMenuItem.mapItems.keySet());
+        click(editor.recyclerView, names.indexOf(SettingDialog.MENU_NAMES[1][3]));
+        click(editor.recyclerView, names.indexOf(SettingDialog.MENU_NAMES[3][1]));
+        editor.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, LivePlayActivity.channelDialog.shortcutsAdapter.getItemCount());
 
-        ViewGroup rows = open();
-        rows.getChildAt(1).performClick();
-        rows = open();
-        assertEquals(View.GONE, ((ViewGroup) rows.getChildAt(0)).findViewById(com.github.tvbox.osc.R.id.menu_item_check).getVisibility());
-        assertEquals(View.VISIBLE, ((ViewGroup) rows.getChildAt(1)).findViewById(com.github.tvbox.osc.R.id.menu_item_check).getVisibility());
+        // a new process starts with empty lists
+        ShortcutsMenuAdapter.shortcuts.clear();
+        LivePlayActivity.selectedShortcuts.clear();
+        Robolectric.buildActivity(LivePlayActivity.class).setup();
+        ChannelDialog panel = LivePlayActivity.channelDialog;
+        panel.show();
+        assertEquals(2, panel.shortcutsAdapter.getItemCount());
+        click(panel.shortcutList, 1);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DnsDialog);
     }
 
     @After
     public void forgetTheShortcuts() {
-        ShortcutsMenuItem.mapItems.clear();
+        ShortcutsMenuAdapter.shortcuts.clear();
+        LivePlayActivity.selectedShortcuts.clear();
     }
 
-    private static ViewGroup open() {
+    // Settings → Display → Shortcuts
+    private static MenuListDialog open() {
         LivePlayActivity.settingDialog.showLiveSettings(2);
         LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(4, null);
-        MenuListDialog dialog = (MenuListDialog) ShadowDialog.getLatestDialog();
-        dialog.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        dialog.recyclerView.layout(0, 0, 700, 400);
-        return dialog.recyclerView;
+        return (MenuListDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void click(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 700, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }
