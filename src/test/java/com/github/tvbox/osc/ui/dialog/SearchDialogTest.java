@@ -3,6 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -44,6 +45,9 @@ public class SearchDialogTest {
         SearchDialog search = LivePlayActivity.settingDialog.searchDialog;
         layout(search.keyboardRecyclerView);
         search.keyboardRecyclerView.getChildAt('H' - 'A').performClick();
+        idle();
+        // the keys stay beside the matches, so a second letter can be typed
+        assertTrue(search.keyboardRecyclerView.isShown());
         search.keyboardRecyclerView.getChildAt('N' - 'A').performClick();
         idle();
         assertEquals("HN", search.searchEditText.getText().toString());
