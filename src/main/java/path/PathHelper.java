@@ -8,7 +8,9 @@ public class PathHelper {
         return -1;
     }
 
+    // A backup is a folder: it goes with everything in it
     public static boolean delete(File file) {
-        return file.delete();
+        files.FileCleaner.deleteFile(file);
+        return !file.exists();
     }
 }

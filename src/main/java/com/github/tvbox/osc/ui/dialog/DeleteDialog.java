@@ -47,8 +47,8 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
 
         TextView title = (TextView) ViewHelperUtil.findViewById(this, R.id.title);
         TextView message = (TextView) ViewHelperUtil.findViewById(this, R.id.message);
-        TextView ok = (TextView) ViewHelperUtil.findViewById(this, R.id.ok);
-        TextView cancel = (TextView) ViewHelperUtil.findViewById(this, R.id.cancel);
+        TextView ok = (TextView) ViewHelperUtil.findViewById(this, R.id.iconview2);
+        TextView cancel = (TextView) ViewHelperUtil.findViewById(this, R.id.iconview3);
 
         MagicConstants.setText(message, msg);
 
@@ -78,7 +78,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
     public final void onClick(View v) {
         // Any view other than cancel, which in practice is the ok button, counts as confirming the
         // delete.
-        if (ActivityUtils.viewIdOf(v) == R.id.cancel) {
+        if (ActivityUtils.viewIdOf(v) == R.id.iconview3) {
             UriConnectionHelper.dismiss(this);
         } else {
             // The delete is posted to the UI thread rather than run inside the click handler.

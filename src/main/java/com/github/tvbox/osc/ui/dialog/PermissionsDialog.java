@@ -27,7 +27,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        if (ActivityUtils.viewIdOf(v) == R.id.ok) {
+        if (ActivityUtils.viewIdOf(v) == R.id.iconview2) {
             _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(this);
         } else {
             _u6e7u6e1u6e5u6e6._ۣ۟۠۟ۢ(_u6dfu6e0u6e5u6e6._۠۟ۧۥ(this));

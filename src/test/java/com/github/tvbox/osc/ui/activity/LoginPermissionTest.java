@@ -37,7 +37,7 @@ public class LoginPermissionTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PermissionsDialog && dialog.isShowing());
-        dialog.findViewById(R.id.ok).performClick();
+        dialog.findViewById(R.id.iconview2).performClick();
         assertFalse(dialog.isShowing() || login.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals(LivePlayActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

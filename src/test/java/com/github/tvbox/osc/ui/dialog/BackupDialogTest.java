@@ -25,12 +25,14 @@ import task.TaskQueue;
 import android.os.Environment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(AppTestRunner.class)
 public class BackupDialogTest {
-    // A backup made in the Backup dialog brings a changed setting back when its row is tapped; the
-    // list keeps the newest 11 backups and deletes the older ones
+    // A backup made in the Backup dialog is not readable JSON and brings a changed setting back when
+    // its row is tapped; the list keeps the newest 11 backups and deletes the older ones' folders
     @Test
     public void aBackupRestoresASetting() throws Exception {
         for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
@@ -50,10 +52,20 @@ public class BackupDialogTest {
         ArrayList<String> names = BackupDialog.listBackups();
         assertEquals(1, names.size());
         File dir = find(Environment.getExternalStorageDirectory(), names.get(0)).getParentFile();
-        for (int i = 10; i < 21; i++) assertTrue(new File(dir, "0000-" + i).mkdir());
+        File file = new File(dir, names.get(0)).listFiles()[0];
+        assertFalse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("背景色系"));
+        for (int i = 10; i < 22; i++) {
+            assertTrue(new File(dir, "0000-" + i).mkdir());
+            Files.copy(file.toPath(), new File(dir, "0000-" + i + "/" + file.getName()).toPath());
+        }
         assertEquals(11, BackupDialog.listBackups().size());
-        assertTrue(new File(dir, names.get(0)).exists());
-        assertFalse(new File(dir, "0000-10").exists());
+        assertEquals(11, dir.listFiles().length);
+        assertFalse(new File(dir, "0000-11").exists());
+        // the delete icon's confirmation takes the backup off the list and the disk
+        row(dialog, 0).findViewById(R.id.iconview).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iconview2).performClick();
+        assertEquals(0, dialog.adapter.getItemCount());
+        assertFalse(new File(dir, names.get(0)).exists());
     }
 
     private static BackupDialog open() {
