@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.OpenableColumns;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,26 +34,30 @@ import java.util.function.BooleanSupplier;
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class UpdateAppDialogTest {
-    // The update named by the dialog (here a loopback server) is downloaded to the APK file, which
-    // the install intent names through the app's FileProvider
+    // The update server of the config (here a loopback server) names a newer version: the dialog
+    // shows it, and its download goes to the APK file, which the install intent names through the
+    // app's FileProvider
     @Test
     public void theDownloadIsHandedToTheInstaller() throws Exception {
         byte[] apk = "not really an apk".getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.apk", x -> {
-            x.sendResponseHeaders(200, apk.length);
-            x.getResponseBody().write(apk);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        byte[] info = ("{\"versionName\":\"99\",\"downloadUrl\":\"" + base + "/app.apk\"}").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", x -> {
+            byte[] body = x.getRequestURI().getPath().equals("/app.apk") ? apk : info;
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
             x.close();
         });
         server.start();
         try {
             Hawk.init(RuntimeEnvironment.getApplication()).build();
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            Setting.getInstance().updateUrl = base + "/update.json";
             LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
             UpdateAppDialog dialog = new UpdateAppDialog(activity);
-            dialog.versionName = "99";
-            dialog.downloadUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk";
             waitFor(dialog::isShowing);
+            assertEquals("99", dialog.titleView.getText().toString());
             dialog.actionView.performClick();
             waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
@@ -66,6 +71,7 @@ public class UpdateAppDialogTest {
             }
         } finally {
             server.stop(0);
+            Setting.getInstance().updateUrl = "";
         }
     }
 

@@ -41,6 +41,8 @@ public class Setting {
     public String liveUrl = "";
     public String epgUrl = "";
     public String userAgent = "";
+    // Where UpdateAppDialog asks for the newest version (JSON with versionName and downloadUrl)
+    public String updateUrl = "";
 
     // Further flags and values under the names their readers use
     public boolean active;
