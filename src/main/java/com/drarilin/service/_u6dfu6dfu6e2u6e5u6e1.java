@@ -11,5 +11,5 @@ public class _u6dfu6dfu6e2u6e5u6e1 {
         return -1;
     }
     public static int _ۣ۟ۢۧۡ(Object trackInfo, List list) { return ((TrackInfo) trackInfo).getExoAudioSelected(list); }
-    public static int _ۣۧۥۢ(Object activity) { return ((LivePlayActivity) activity).selectedGroupIndex; }
+    public static int _ۣۧۥۢ(Object activity) { return ((LivePlayActivity) activity).playCount; }
 }

@@ -119,6 +119,8 @@ public class LivePlayActivity extends BaseHolder {
     public final ArrayList<LiveChannelGroup> channelGroups = new ArrayList<>();
     public int selectedGroupIndex = -1;
     public int selectedChannelIndex = -1;
+    // Counts the plays: a script's result is played only while no later play has begun
+    public volatile int playCount;
     public String currentUrl;
     // The playing group's name, the programme on now and the playing channel's programmes
     public String groupLayout;
@@ -267,6 +269,7 @@ public class LivePlayActivity extends BaseHolder {
         currentChannel = group.getLiveChannels().get(channelIndex);
         selectedGroupIndex = groupIndex;
         selectedChannelIndex = channelIndex;
+        playCount++;
         groupLayout = group.getGroupName();
         epgMap = headersOf(group);
         playFlag = 0;

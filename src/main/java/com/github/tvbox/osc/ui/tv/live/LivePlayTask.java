@@ -204,9 +204,9 @@ public final class LivePlayTask implements Runnable {
                 String pathPrefix = HexXorDecoder.xorShortsToString(encodedData(), 143, 4, 527);
 
                 try {
-                    // The index is captured now and compared again after the config text is
-                    // fetched. The branch at 282 only runs when the activity's index has not
-                    // dropped below this value in the meantime.
+                    // The play count is captured now and compared again after the config text is
+                    // fetched. The branch at 282 only runs when no later play has begun in the
+                    // meantime.
                     LivePlayActivity activity = _u6dfu6dfu6e2u6e4.ۦۥۣۥ(play);
                     int liveChannelIndex = _u6dfu6dfu6e2u6e5u6e1._ۣۧۥۢ(activity);
                     String jsChannel = _u6e0u6e1u6e1._۟۠۠ۦۣ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6dfu6e2u6e8u6e2u6e0.ۥۣۧۨ(activity),
@@ -293,8 +293,8 @@ public final class LivePlayTask implements Runnable {
 
                     // configText is stored even when it is null, clearing any earlier value.
                     JsScriptPlay.configText = jsonData;
-                    // A null or empty config, or a channel index that fell below the captured
-                    // value, ends the task silently.
+                    // A null or empty config, or a play begun after the capture, ends the task
+                    // silently.
                     if (jsonData != null && !_u6dfu6e7u6e7._۟۠۠ۢۦ(jsonData)
                             && liveChannelIndex >= _u6dfu6dfu6e2u6e5u6e1._ۣۧۥۢ(_u6dfu6dfu6e2u6e4.ۦۥۣۥ(play))) {
                         JSONObject jsonObject = new JSONObject(jsonData);

@@ -1,22 +1,33 @@
 package com.github.tvbox.osc.ui.tv.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.github.tvbox.osc.AppTestRunner;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.HttpServer;
 
 import app.util6.HexXorDecoder;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 // A script imports a module from a loopback server, calls natives of the helper object (md5, a GET, the
 // WebSocket object's connect) and its value comes back
@@ -50,5 +61,57 @@ public class JsEngineTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    // Zapping from a script channel to a plain one before the script's descriptor arrives: the late
+    // descriptor's stream does not replace the plain channel's
+    @Test
+    public void aLateScriptResultDoesNotReplaceALaterChannel() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String key219 = HexXorDecoder.xorShortsToString(LivePlayTask.encodedData(), 219, 3, 2400);
+        String key222 = HexXorDecoder.xorShortsToString(LivePlayTask.encodedData(), 222, 3, 2937);
+        byte[] descriptor = new JSONObject().put(key219, base + "/a.m3u8").put(key222, base + "/a.m3u8").toString().getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", ex -> {
+            try {
+                asked.countDown();
+                late.await();
+            } catch (InterruptedException ignored) {
+            }
+            ex.sendResponseHeaders(200, descriptor.length);
+            ex.getResponseBody().write(descriptor);
+            ex.close();
+        });
+        server.start();
+        try {
+            Hawk.init(RuntimeEnvironment.getApplication()).build();
+            LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+            activity.channelGroups.add(group("Plain", "http://127.0.0.1:9/p"));
+            activity.channelGroups.add(group("Js", base + "/a/" + HexXorDecoder.xorShortsToString(LivePlayTask.encodedData(), 191, 10, 3007)));
+            activity.channelGroups.get(1).setGroupUrl(base + "/script");
+            activity.playChannel(1, 0, false, false);
+            asked.await(10, TimeUnit.SECONDS);
+            activity.playChannel(0, 0, false, false);
+            late.countDown();
+            activity.executorService.submit(() -> { }).get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("http://127.0.0.1:9/p", activity.currentUrl);
+        } finally {
+            server.stop(0);
+            LivePlayActivity.sharedWebView = null;
+            LivePlayActivity.scriptActive = false;
+        }
+    }
+
+    private static LiveChannelGroup group(String name, String url) {
+        LiveChannelGroup group = new LiveChannelGroup();
+        group.setGroupName(name);
+        LiveChannelItem item = new LiveChannelItem();
+        item.setChannelName(name);
+        item.getChannelUrls().add(url);
+        group.getLiveChannels().add(item);
+        return group;
     }
 }
