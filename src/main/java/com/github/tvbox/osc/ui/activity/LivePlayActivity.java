@@ -31,6 +31,7 @@ import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.ConfigClickListener;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.HeadersDialog;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
@@ -217,7 +218,7 @@ public class LivePlayActivity extends BaseHolder {
         }
         JsonArray groups = JsonArrayCallback.getInstance().getArray();
         groups.addAll(TxtSubscribe.toJsonArray(map));
-        return TxtSubscribe.toGroups(groups);
+        return ConfigClickListener.load(TxtSubscribe.toGroups(groups));
     }
 
     private String read(String source) throws IOException {

@@ -63,6 +63,7 @@ import com.bumptech.glide.load._u6dfu6e1u6e7u6e7u6df;
 import com.chad.library.adapter.base.util._u6e1u6dfu6e6u6e7;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
+import com.github.tvbox.osc.ui.dialog.ConfigClickListener;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.tv.live.LiveTvViewUtils;
 import com.github.warkiz.widget.indicatorseekbar._u6e4u6dfu6e2u6df;
@@ -260,6 +261,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     LiveChannelGroup liveChannelGroup9 = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position);
                     ProgressHelper.show(LiveSettingsHelpers.getCallback());
                     _u6e7u6e6u6e5u6e8._۟۟ۨ۠۠(liveChannelGroup9, split);
+                    ConfigClickListener.save(groups);
                     StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 72, 13, 713));
                     BuilderHelper.append(builder, _u6dfu6e1u6e7u6e7u6df._۟ۤۢۥۢ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, HexXorDecoder.xorShortsToString(getEncoded(), 85, 1, 2890));

@@ -115,9 +115,9 @@ public class ListEditorDialogsTest {
         assertTrue(dialog.subtitleView.getText().toString().startsWith(dialog.channelNames.get(4).toString()));
     }
 
-    // J13: a created group rule is listed among the groups
+    // J13: a created group rule is listed among the groups, and the next start loads it again
     @Test
-    public void aCreatedGroupRuleIsListed() {
+    public void aCreatedGroupRuleIsListedAndKept() throws Exception {
         LivePlayActivity activity = start();
         Dialog dialog = open(4);
         add(dialog, R.id.nameEdit, "Script", R.id.urlEdit, "http://127.0.0.1:9/s.js", R.id.create);
@@ -125,6 +125,16 @@ public class ListEditorDialogsTest {
         assertEquals("Script", ((TextView) row(dialog, R.id.recyclerView, R.id.entry_title)).getText().toString());
         LiveChannelGroup group = activity.channelGroups.get(activity.channelGroups.size() - 1);
         assertEquals("http://127.0.0.1:9/s.js", group.getGroupUrl());
+        File list = File.createTempFile("live", ".txt");
+        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\n".getBytes(StandardCharsets.UTF_8));
+        Setting.getInstance().liveUrl = list.getAbsolutePath();
+        LivePlayActivity next = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        for (int i = 0; i < 3000 && next.channelGroups.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Setting.getInstance().liveUrl = "";
+        assertEquals("http://127.0.0.1:9/s.js", next.channelGroups.get(1).getGroupUrl());
     }
 
     // J32: an IndexedName event fills the name (1) or the value (2) field of the open editor
