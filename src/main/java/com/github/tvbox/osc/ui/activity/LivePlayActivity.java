@@ -31,6 +31,7 @@ import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.ConfigClickListener;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.HeadersDialog;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
@@ -119,6 +120,8 @@ public class LivePlayActivity extends BaseHolder {
     public final ArrayList<LiveChannelGroup> channelGroups = new ArrayList<>();
     public int selectedGroupIndex = -1;
     public int selectedChannelIndex = -1;
+    // Counts the plays: a script's result is played only while no later play has begun
+    public volatile int playCount;
     public String currentUrl;
     // The playing group's name, the programme on now and the playing channel's programmes
     public String groupLayout;
@@ -215,7 +218,7 @@ public class LivePlayActivity extends BaseHolder {
         }
         JsonArray groups = JsonArrayCallback.getInstance().getArray();
         groups.addAll(TxtSubscribe.toJsonArray(map));
-        return TxtSubscribe.toGroups(groups);
+        return ConfigClickListener.load(TxtSubscribe.toGroups(groups));
     }
 
     private String read(String source) throws IOException {
@@ -267,6 +270,7 @@ public class LivePlayActivity extends BaseHolder {
         currentChannel = group.getLiveChannels().get(channelIndex);
         selectedGroupIndex = groupIndex;
         selectedChannelIndex = channelIndex;
+        playCount++;
         groupLayout = group.getGroupName();
         epgMap = headersOf(group);
         playFlag = 0;
