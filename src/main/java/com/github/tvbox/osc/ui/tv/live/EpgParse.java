@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-// Reads a channel's EPG of one day: the JSON that EPG sources serve and XmlEpgParse writes,
-// {"channel_name":..., "date":"yyyy-MM-dd", "epg_data":[{"start":"HH:mm","end":"HH:mm","title":...,"desc":...}]}.
+// Reads a channel's EPG of one day: the JSON that EPG sources serve and XmlEpgParse writes, under the keys
+// of XmlEpgParse's table (channel name, date, and a list of programmes with start, end and title).
 // Fetched days are kept under AppPathName.cachePath in folders named by date, which App clears after a week.
 public class EpgParse {
     public static EpgParse instance;
@@ -40,15 +40,16 @@ public class EpgParse {
         ArrayList<Epginfo> list = new ArrayList<>();
         if (json != null) {
             try {
+                short[] t = XmlEpgParse.getEncodedValues();
                 JSONObject root = new JSONObject(json);
-                String channel = root.optString("channel_name", null);
-                JSONArray data = root.optJSONArray("epg_data");
+                String channel = root.optString(HexXorDecoder.xorShortsToString(t, 149, 12, 636), null);
+                JSONArray data = root.optJSONArray(HexXorDecoder.xorShortsToString(t, 178, 8, 1519));
                 for (int i = 0; data != null && i < data.length(); i++) {
                     JSONObject o = data.getJSONObject(i);
-                    String start = o.optString("start");
-                    String end = o.optString("end");
+                    String start = o.optString(HexXorDecoder.xorShortsToString(t, 165, 5, 2441));
+                    String end = o.optString(HexXorDecoder.xorShortsToString(t, 170, 3, 1005));
                     if (start.isEmpty() || end.isEmpty()) continue;
-                    Epginfo info = new Epginfo(day, o.optString("title"), start, end, list.size());
+                    Epginfo info = new Epginfo(day, o.optString(HexXorDecoder.xorShortsToString(t, 173, 5, 1668)), start, end, list.size());
                     info.name = channel;
                     info.text = o.optString("desc", null);
                     list.add(info);
