@@ -1,5 +1,6 @@
 package com.blankj.utilcode;
 
+import gates.SettingFlags;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -8,14 +9,9 @@ import android.graphics.RectF;
 import androidx.appcompat.resources._u6e2u6e3u6e0u6e0;
 import androidx.media3.datasource.rtmp._u6dfu6e2u6e6u6e5;
 
-import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.ViewUtils;
-
-import com.orhanobut.hawk.Hawk;
-
-import app.util6.HexXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,9 +32,12 @@ public class u6e5u6e0u6e3u6e8 {
         }
     }
 
-    // The EPG type as EpgTypeDialogAdapter stores it; the setting holds the default
     public static int _ۣ۟۠۟ۢ(Object setting) {
-        return Hawk.get(HexXorDecoder.xorShortsToString(EpgTypeDialogAdapter.getCodeTable(), 0, 7, 1666), ((Setting) setting).epgType);
+        // A positive flag forces 0 and skips the cast, so setting may be any object then.
+        if (SettingFlags.getFlag() > 0) {
+            return 0;
+        }
+        return ((Setting) setting).getValue();
     }
 
     public static int ۥۥۦۣ(Object adapter) {

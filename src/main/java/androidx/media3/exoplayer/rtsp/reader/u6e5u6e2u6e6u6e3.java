@@ -1,5 +1,6 @@
 package androidx.media3.exoplayer.rtsp.reader;
 
+import androidx.core.app.unusedapprestrictions._u6dfu6e6u6e0u6e2u6e4;
 import androidx.core.hardware.display._u6e1u6e3u6e3u6e3;
 
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
@@ -63,7 +64,8 @@ public class u6e5u6e2u6e6u6e3 {
   }
 
   public static ArrayList _ۣۢۥۧ(Object dialog) {
-    return ((LiveEpgDialog) dialog).channelNames;
+    // Returns null for a positive gate, and the list only when the gate is zero or negative.
+    return _u6dfu6e6u6e0u6e2u6e4._ۡۢۢ۠() <= 0 ? ((LiveEpgDialog) dialog).channelNames : null;
   }
 
   public static int ۦۣۢ۟() {

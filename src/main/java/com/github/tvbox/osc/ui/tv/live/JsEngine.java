@@ -162,8 +162,8 @@ public class JsEngine {
             ctx = new ModuleJSContext(rt);
             _u6dfu6e1u6e5u6e6u6e3._ۣ۟ۥ۠۟(ctx);
             StringBuilder code_ = new StringBuilder();
-            // The second argument with a fixed suffix from the table is the module's file name;
-            // the first is the source that runs as that module.
+            // The caller's code comes first, and a fixed tail taken from the table is appended
+            // after it, so the tail runs in the same module.
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(code_, code);
             _u6dfu6e4u6e3u6dfu6e6._۟ۥ۠ۥۡ();
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(code_, HexXorDecoder.xorShortsToString(shortValues(), 216, 3, 1271));

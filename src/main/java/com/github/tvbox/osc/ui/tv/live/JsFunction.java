@@ -31,7 +31,7 @@ public class JsFunction {
     public static final LiveFunction TYPE_24 = new LiveFunction(24);
     public static final LiveFunction TYPE_25 = new LiveFunction(25);
     public static final LiveFunction TYPE_26 = new LiveFunction(26);
-    public static final LiveFunction TYPE_27 = new LiveFunction(27);
+    public static final LiveFunction TYPE_27= new LiveFunction(27);
     public static final LiveFunction TYPE_3 = new LiveFunction(3);
     public static final LiveFunction TYPE_5 = new LiveFunction(5);
     public static final LiveFunction TYPE_6 = new LiveFunction(6);
@@ -41,7 +41,8 @@ public class JsFunction {
     public static final LiveFunction TYPE_9 = new LiveFunction(9);
     public static final LiveFunction TYPE_1 = new LiveFunction(1);
     public static final LiveFunction TYPE_10 = new LiveFunction(10);
-    // Other names of TYPE_n (installPolyfills slots 7, 23 and 11: base64 encode, AES decrypt, date text to ms)
+    // Other names of TYPE_n: installPolyfills slots 7, 23 and 11 (base64 encode, AES decrypt, date text to
+    // ms), and ToastUtils.getLiveJs's instance
     public static final LiveFunction primaryFunction = TYPE_16;
     public static final LiveFunction secondaryFunction = TYPE_22;
     public static final JsType jsType = TYPE_6;

@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import app.util6.HexXorDecoder;
 
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
 import com.orhanobut.hawk.Hawk;
 
@@ -89,7 +90,8 @@ public class Setting {
     // The playback mode
     public int getCount() { return Hawk.get("count", count); }
     public int getMode() { return Hawk.get("mode", mode); }
-    public int getValue() { return value; }
+    // The EPG type, as EpgTypeDialogAdapter stores it
+    public int getValue() { return Hawk.get(HexXorDecoder.xorShortsToString(EpgTypeDialogAdapter.getCodeTable(), 0, 7, 1666), epgType); }
     public boolean isActive() { return active; }
     public boolean isEnabled() { return enabled; }
 
