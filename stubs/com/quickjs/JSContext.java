@@ -35,10 +35,6 @@ public class JSContext extends JSObject {
         }
     }
 
-    public Object executeScript(String source, String fileName) {
-        return run(cx -> toJava(cx.evaluateString(value, source, fileName, 1, null)));
-    }
-
     public void close() {
         runtime.contexts.remove(this);
     }

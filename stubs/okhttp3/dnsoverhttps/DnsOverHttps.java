@@ -30,10 +30,6 @@ public class DnsOverHttps implements Dns {
         url = builder.url;
     }
 
-    public HttpUrl url() {
-        return url;
-    }
-
     public void setUrl(HttpUrl url) {
         this.url = url;
     }

@@ -110,10 +110,6 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.add(l);
     }
 
-    public void removeOnScrollListener(OnScrollListener l) {
-        scrollListeners.remove(l);
-    }
-
     public void addItemDecoration(ItemDecoration d) {
         decorations.add(d);
         requestLayout();
@@ -133,14 +129,6 @@ public class RecyclerView extends ViewGroup {
         return h == null ? NO_POSITION : h.getAdapterPosition();
     }
 
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        for (int i = 0; i < getChildCount(); i++) {
-            ViewHolder h = holderOf(getChildAt(i));
-            if (h != null && h.getAdapterPosition() == position) return h;
-        }
-        return null;
-    }
-
     public void scrollToPosition(int position) {
         if (layout == null) return;
         layout.scrollToPosition(position);
@@ -150,12 +138,6 @@ public class RecyclerView extends ViewGroup {
         } else {
             requestLayout();
         }
-    }
-
-    public void smoothScrollToPosition(int position) {
-        setScrollState(SCROLL_STATE_SETTLING);
-        scrollToPosition(position);
-        post(() -> setScrollState(SCROLL_STATE_IDLE));
     }
 
     @Override
@@ -577,10 +559,6 @@ public class RecyclerView extends ViewGroup {
         @Deprecated
         public final int getPosition() {
             return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
         }
     }
 

@@ -73,10 +73,6 @@ public final class Hawk {
         }
     }
 
-    public static boolean contains(String key) {
-        return store().contains(key);
-    }
-
     public static boolean delete(String key) {
         return store().edit().remove(key).commit();
     }

@@ -47,10 +47,6 @@ public class IndicatorSeekBar extends View {
         return Math.round(progress);
     }
 
-    public float getProgressFloat() {
-        return progress;
-    }
-
     public void setMax(float max) {
         this.max = Math.max(min, max);
         progress = Math.min(progress, this.max);

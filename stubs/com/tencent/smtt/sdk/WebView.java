@@ -5,7 +5,6 @@ package com.tencent.smtt.sdk;
 import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
-import android.view.View;
 import android.webkit.RenderProcessGoneDetail;
 import android.widget.FrameLayout;
 
@@ -33,10 +32,6 @@ public class WebView extends FrameLayout {
         view = new android.webkit.WebView(context);
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         settings = new WebSettings(view.getSettings());
-    }
-
-    public View getView() {
-        return view;
     }
 
     public WebSettings getSettings() {

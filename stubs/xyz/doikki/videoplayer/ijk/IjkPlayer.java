@@ -55,11 +55,6 @@ public class IjkPlayer extends AbstractPlayer {
     }
 
     @Override
-    public void stop() {
-        b.stop();
-    }
-
-    @Override
     public void release() {
         b.release();
     }

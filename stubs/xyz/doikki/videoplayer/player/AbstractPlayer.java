@@ -37,8 +37,6 @@ public abstract class AbstractPlayer {
 
     public abstract void pause();
 
-    public abstract void stop();
-
     public abstract void release();
 
     public abstract boolean isPlaying();

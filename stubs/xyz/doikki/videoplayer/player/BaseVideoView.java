@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 
 import progress.PlayProgressManager;
-import render.RenderFactory;
 import render.Renderer;
 import xyz.doikki.videoplayer.ijk.IjkPlayer;
 import xyz.doikki.videoplayer.render.TextureRenderView;
@@ -45,7 +44,6 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
     protected AbstractPlayer mMediaPlayer;
     protected PlayerFactory<? extends AbstractPlayer> mPlayerFactory;
     protected Renderer mRenderView;
-    protected RenderFactory mRenderViewFactory;
     protected PlayProgressManager mProgressManager;
     protected String mUrl;
     protected Map<String, String> mHeaders;
@@ -67,10 +65,6 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
         super(context, attrs, defStyleAttr);
     }
 
-    public void setUrl(String url) {
-        setUrl(url, null);
-    }
-
     public void setUrl(String url, Map<String, String> headers) {
         mUrl = url;
         mHeaders = headers;
@@ -82,10 +76,6 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
 
     public AbstractPlayer getMediaPlayer() {
         return mMediaPlayer;
-    }
-
-    public void setRenderViewFactory(RenderFactory factory) {
-        mRenderViewFactory = factory;
     }
 
     public void setProgressManager(PlayProgressManager progressManager) {
@@ -132,7 +122,7 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
             removeView(mRenderView.getView());
             mRenderView.release();
         }
-        mRenderView = mRenderViewFactory != null ? mRenderViewFactory.createRenderer(getContext()) : new TextureRenderView(getContext());
+        mRenderView = new TextureRenderView(getContext());
         mRenderView.attachPlayer(mMediaPlayer);
         addView(mRenderView.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
@@ -176,10 +166,6 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
 
     public boolean isPlaying() {
         return isInPlaybackState() && mMediaPlayer.isPlaying();
-    }
-
-    public long getCurrentPosition() {
-        return isInPlaybackState() ? mMediaPlayer.getCurrentPosition() : 0;
     }
 
     public long getDuration() {

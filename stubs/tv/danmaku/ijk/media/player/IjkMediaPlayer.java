@@ -115,11 +115,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         playing = false;
     }
 
-    public void stop() {
-        pause();
-        prepared = false;
-    }
-
     public void reset() {
         handler.removeCallbacksAndMessages(null);
         source = null;

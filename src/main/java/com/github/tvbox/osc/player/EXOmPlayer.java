@@ -58,11 +58,6 @@ public class EXOmPlayer extends AbstractPlayer {
     }
 
     @Override
-    public void stop() {
-        player.stop();
-    }
-
-    @Override
     public void release() {
         player.release();
     }

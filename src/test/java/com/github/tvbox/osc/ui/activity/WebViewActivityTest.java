@@ -23,7 +23,7 @@ public class WebViewActivityTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1:9/help.html")).putExtra(Intent.EXTRA_TITLE, "Help");
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
 
-        assertEquals("http://127.0.0.1:9/help.html", shadowOf((android.webkit.WebView) activity.webView.getView()).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1:9/help.html", shadowOf((android.webkit.WebView) activity.webView.getChildAt(0)).getLastLoadedUrl());
         assertEquals("Help", activity.getTitle().toString());
     }
 }

@@ -21,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+
 import dns.DnsConfig;
 import http.ClientHolder;
+import okhttp3.HttpUrl;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 import task.TaskQueue;
 
@@ -41,14 +44,20 @@ public class DnsDialogTest {
         DnsOverHttps dns = (DnsOverHttps) ClientHolder.get(app).client.dns();
 
         choose(0);
-        assertNull(dns.url());
+        assertNull(url(dns));
         choose(4);
         assertEquals(4, new DnsDialogAdapter(activity, SettingDialog.options("a")).getSelectedPosition());
         assertSame(DnsConfig.dnsResolver, dns);
-        assertEquals("https", dns.url().scheme());
+        assertEquals("https", url(dns).scheme());
         // off again, so that no later request of this JVM reaches a DoH host
         choose(0);
-        assertNull(dns.url());
+        assertNull(url(dns));
+    }
+
+    private static HttpUrl url(DnsOverHttps dns) throws ReflectiveOperationException {
+        Field url = DnsOverHttps.class.getDeclaredField("url");
+        url.setAccessible(true);
+        return (HttpUrl) url.get(dns);
     }
 
     private static void choose(int row) {

@@ -113,7 +113,7 @@ public class SimpleWebViewTest {
                 public void onError(String errorMsg) { }
                 public void onFinish() { }
             });
-            WebView view = (WebView) web.getView();
+            WebView view = (WebView) web.getChildAt(0);
             for (int i = 0; i < 3000 && !page.equals(shadowOf(view).getLastLoadedUrl()); i++) idle(1);
 
             assertTrue(LivePlayActivity.scriptActive);
