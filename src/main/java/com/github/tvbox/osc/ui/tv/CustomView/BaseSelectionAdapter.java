@@ -68,6 +68,14 @@ public abstract class BaseSelectionAdapter extends RecyclerView.Adapter<BaseSele
     public void setSelectedTheme(int position) {
     }
 
+    // Marks a row without storing or reporting it
+    public void setSelectedIndex(int index) {
+        int old = selectedPosition;
+        selectedPosition = index;
+        if (old >= 0) notifyItemChanged(old);
+        if (index >= 0) notifyItemChanged(index);
+    }
+
     public void setOnSelectListener(OnItemSelectListener listener) {
         onItemSelectListener = listener;
     }
@@ -94,9 +102,14 @@ public abstract class BaseSelectionAdapter extends RecyclerView.Adapter<BaseSele
         return holder;
     }
 
+    // A row's text; adapters of other lists than items give their own
+    protected CharSequence textOf(int position) {
+        return items.get(position);
+    }
+
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        holder.titleView.setText(items.get(position));
+        holder.titleView.setText(textOf(position));
         holder.itemView.setSelected(position == selectedPosition);
     }
 }
