@@ -1,19 +1,18 @@
 // Stand-in for DKPlayer's TextureRenderView (stock dkplayer-java implements IRenderView, not the
 // app's render.Renderer): a TextureView that hands its surface to the player and sizes itself to
-// the video with the app's VideoSizeMeasurer.
+// the video with the app's VideoSizeMeasurer (render.MeasuredRenderer).
 package xyz.doikki.videoplayer.render;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
-import android.view.View;
 
-import render.Renderer;
+import render.MeasuredRenderer;
 import render.VideoSizeMeasurer;
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
-public class TextureRenderView extends TextureView implements Renderer, TextureView.SurfaceTextureListener {
+public class TextureRenderView extends TextureView implements MeasuredRenderer, TextureView.SurfaceTextureListener {
     private final VideoSizeMeasurer measurer = new VideoSizeMeasurer();
     private AbstractPlayer player;
     private Surface surface;
@@ -24,35 +23,14 @@ public class TextureRenderView extends TextureView implements Renderer, TextureV
     }
 
     @Override
-    public View getView() {
-        return this;
+    public VideoSizeMeasurer measurer() {
+        return measurer;
     }
 
     @Override
     public void attachPlayer(AbstractPlayer player) {
         this.player = player;
         if (surface != null) player.setSurface(surface);
-    }
-
-    @Override
-    public void setVideoSize(int videoWidth, int videoHeight) {
-        if (videoWidth > 0 && videoHeight > 0) {
-            measurer.videoWidth = videoWidth;
-            measurer.videoHeight = videoHeight;
-            requestLayout();
-        }
-    }
-
-    @Override
-    public void setVideoRotation(int degree) {
-        measurer.rotation = degree;
-        setRotation(degree);
-    }
-
-    @Override
-    public void setScaleType(int scaleType) {
-        measurer.scaleMode = scaleType;
-        requestLayout();
     }
 
     @Override

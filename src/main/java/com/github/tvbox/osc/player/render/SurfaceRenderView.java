@@ -3,13 +3,12 @@ package com.github.tvbox.osc.player.render;
 import android.content.Context;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import android.view.View;
 
-import render.Renderer;
+import render.MeasuredRenderer;
 import render.VideoSizeMeasurer;
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
-public class SurfaceRenderView extends SurfaceView implements Renderer, SurfaceHolder.Callback {
+public class SurfaceRenderView extends SurfaceView implements MeasuredRenderer, SurfaceHolder.Callback {
     private final VideoSizeMeasurer measurer = new VideoSizeMeasurer();
     private AbstractPlayer player;
 
@@ -19,8 +18,8 @@ public class SurfaceRenderView extends SurfaceView implements Renderer, SurfaceH
     }
 
     @Override
-    public View getView() {
-        return this;
+    public VideoSizeMeasurer measurer() {
+        return measurer;
     }
 
     @Override
@@ -31,24 +30,8 @@ public class SurfaceRenderView extends SurfaceView implements Renderer, SurfaceH
 
     @Override
     public void setVideoSize(int videoWidth, int videoHeight) {
-        if (videoWidth > 0 && videoHeight > 0) {
-            measurer.videoWidth = videoWidth;
-            measurer.videoHeight = videoHeight;
-            getHolder().setFixedSize(videoWidth, videoHeight);
-            requestLayout();
-        }
-    }
-
-    @Override
-    public void setVideoRotation(int degree) {
-        measurer.rotation = degree;
-        setRotation(degree);
-    }
-
-    @Override
-    public void setScaleType(int scaleType) {
-        measurer.scaleMode = scaleType;
-        requestLayout();
+        if (videoWidth > 0 && videoHeight > 0) getHolder().setFixedSize(videoWidth, videoHeight);
+        MeasuredRenderer.super.setVideoSize(videoWidth, videoHeight);
     }
 
     @Override
