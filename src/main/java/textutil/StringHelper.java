@@ -3,6 +3,6 @@ package textutil;
 public class StringHelper {
 
     public static String getSuffix() {
-        return "";
+        return "%";
     }
 }

@@ -51,7 +51,9 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import dns.DnsConfig;
 import store.ThirdStore;
+import textutil.StringHelper;
 
 /**
  * The settings popup: setting groups on the left, the settings of the chosen group beside them.
@@ -63,10 +65,10 @@ public class SettingDialog {
             THEME = 20, BACKGROUND = 21, NAV_BAR = 22, INTERFACE = 23, MENU = 24, EPG_SHOW = 25, IMAGE_CACHE = 26,
             DNS = 30, BOOT = 31, BACKUP = 32, CLEAR = 33, UPDATE = 34, EXIT = 35, EPG_TYPE = 40, EPG_CACHE = 41;
     static final String[][] MENU_NAMES = {
-            {"Sources", "Live sources", "EPG sources", "User-Agent", "Headers", "Group rules", "Grouping", "Search"},
-            {"Playback", "Playback mode", "Reconnect", "Render view", "Resolution", "RTSP over TCP", "Exo tunneling", "Web view", "Tracks", "Playback info"},
-            {"Display", "Theme", "Background", "Navigation bar", "Interface size", "Shortcuts", "EPG display", "Image cache"},
-            {"System", "Secure DNS", "Start on boot", "Backup", "Clear data", "Update", "Exit"}};
+            {"源", "直播源", "节目单源", "UA", "请求头", "分组规则", "分组", "搜索"},
+            {"播放", "播放模式", "断线重连", "渲染方式", "分辨率", "RTSP走TCP", "Exo隧道", "网页视图", "音轨字幕", "播放信息"},
+            {"显示", "主题", "背景", "导航栏", "界面大小", "快捷菜单", "节目单显示", "图片缓存"},
+            {"系统", "安全DNS", "开机启动", "备份", "清除数据", "更新", "退出"}};
 
     public final LivePlayActivity activity;
     public final PopupWindow popupWindow;
@@ -159,93 +161,83 @@ public class SettingDialog {
                 groupConfigDialog = new GroupConfigDialog(activity);
                 showEditor(groupConfigDialog);
                 break;
-            case GROUPING: {
-                GroupingParsSetDialog d = new GroupingParsSetDialog(activity);
-                d.adapter = new GroupingParsSetDialogAdapter(activity, options("Off", "On"));
-                d.recyclerView = choose(d, "Grouping", d.adapter, GROUPING);
+            case GROUPING:
+                choose(new GroupingParsSetDialog(activity), "分组", new GroupingParsSetDialogAdapter(activity, options("关闭", "开启")), GROUPING, (d, a, v) -> {
+                    d.adapter = a;
+                    d.recyclerView = v;
+                });
                 break;
-            }
             case SEARCH: showSearchDialog(); break;
             case PLAYBACK:
-                choose(new PlaybackModeDialog(activity), "Playback mode",
+                choose(new PlaybackModeDialog(activity), "播放模式",
                         new PlaybackModeDialogAdapter(activity, options("1", "2", "3", "4")), PLAYBACK);
                 break;
-            case RECONNECT: {
-                ReconnectDialog d = new ReconnectDialog(activity);
-                d.recyclerView = choose(d, "Reconnect", new ReconnectDialogAdapter(activity, options("Off", "1", "2", "3")), RECONNECT);
+            case RECONNECT:
+                choose(new ReconnectDialog(activity), "断线重连", new ReconnectDialogAdapter(activity, options("关闭", "1", "2", "3")), RECONNECT, (d, a, v) -> d.recyclerView = v);
                 break;
-            }
-            case RENDER: {
-                RenderFactorySetDialog d = new RenderFactorySetDialog(activity);
-                d.livePlayActivity = activity;
-                d.renderFactoryAdapter = new RenderViewFactorySetAdapter(activity, options("TextureView", "SurfaceView"));
-                choose(d, "Render view", d.renderFactoryAdapter, RENDER);
+            case RENDER:
+                choose(new RenderFactorySetDialog(activity), "渲染方式", new RenderViewFactorySetAdapter(activity, options("TextureView", "SurfaceView")), RENDER, (d, a, v) -> {
+                    d.livePlayActivity = activity;
+                    d.renderFactoryAdapter = a;
+                });
                 break;
-            }
-            case RESOLUTION: {
-                ResolutionModeDialog d = new ResolutionModeDialog(activity);
-                d.resolutionModeAdapter = new ResolutionModeDialogAdapter(activity, options("Auto", "1", "2"));
-                d.recyclerView = choose(d, "Resolution", d.resolutionModeAdapter, RESOLUTION);
+            case RESOLUTION:
+                choose(new ResolutionModeDialog(activity), "分辨率", new ResolutionModeDialogAdapter(activity, options("自动", "1", "2")), RESOLUTION, (d, a, v) -> {
+                    d.resolutionModeAdapter = a;
+                    d.recyclerView = v;
+                });
                 break;
-            }
-            case RTSP: {
-                RtspTcpDialog d = new RtspTcpDialog(activity);
-                d.livePlayActivity = activity;
-                d.rtspTcpAdapter = new RtspTcpDialogAdapter(activity, options("Off", "On"));
-                choose(d, "RTSP over TCP", d.rtspTcpAdapter, RTSP);
+            case RTSP:
+                choose(new RtspTcpDialog(activity), "RTSP走TCP", new RtspTcpDialogAdapter(activity, options("关闭", "开启")), RTSP, (d, a, v) -> {
+                    d.livePlayActivity = activity;
+                    d.rtspTcpAdapter = a;
+                });
                 break;
-            }
             case EXO: showExoTunnelingDialog(); break;
-            case WEB_VIEW: {
-                WebViewDialog d = new WebViewDialog(activity);
-                d.activity = activity;
-                d.adapter = new WebViewDialogAdapter(activity, options("Off", "On"));
-                choose(d, "Web view", d.adapter, WEB_VIEW);
+            case WEB_VIEW:
+                choose(new WebViewDialog(activity), "网页视图", new WebViewDialogAdapter(activity, options("关闭", "开启")), WEB_VIEW, (d, a, v) -> {
+                    d.activity = activity;
+                    d.adapter = a;
+                });
                 break;
-            }
             case TRACKS: new TrackDialog(activity, activity.mVideoView); break;
             case PLAY_INFO: new PlayMesDialog(activity); break;
-            case THEME: {
-                ThemeDialog d = new ThemeDialog(activity);
-                d.themeAdapter = new ThemeDialogAdapter(activity, options("1", "2", "3", "4", "5"));
-                d.recyclerView = choose(d, "Theme", d.themeAdapter, THEME);
+            case THEME:
+                choose(new ThemeDialog(activity), "主题", new ThemeDialogAdapter(activity, options("1", "2", "3", "4", "5")), THEME, (d, a, v) -> {
+                    d.themeAdapter = a;
+                    d.recyclerView = v;
+                });
                 break;
-            }
             case BACKGROUND: showBackgroundThemeDialog(); break;
-            case NAV_BAR: {
-                ShowNavBarDialog d = new ShowNavBarDialog(activity);
-                d.livePlayActivity = activity;
-                d.showNavBarAdapter = new ShowNavBarDialogAdapter(activity, options("Hide", "Show"));
-                choose(d, "Navigation bar", d.showNavBarAdapter, NAV_BAR);
+            case NAV_BAR:
+                choose(new ShowNavBarDialog(activity), "导航栏", new ShowNavBarDialogAdapter(activity, options("隐藏", "显示")), NAV_BAR, (d, a, v) -> {
+                    d.livePlayActivity = activity;
+                    d.showNavBarAdapter = a;
+                });
                 break;
-            }
             case INTERFACE: showInterfaceDialog(); break;
             case MENU: new MenuListDialog(activity).show(); break;
-            case EPG_SHOW: {
-                EpgShowTypeDialog d = new EpgShowTypeDialog(activity);
-                d.adapter = new EpgShowTypeDialogAdapter(activity, options("1", "2", "3"));
-                choose(d, "EPG display", d.adapter, EPG_SHOW);
+            case EPG_SHOW:
+                choose(new EpgShowTypeDialog(activity), "节目单显示", new EpgShowTypeDialogAdapter(activity, options("1", "2", "3")), EPG_SHOW, (d, a, v) -> d.adapter = a);
                 break;
-            }
             case IMAGE_CACHE: showImageCacheDialog(); break;
             case DNS:
                 dnsDialog = new DnsDialog(activity);
-                dnsDialog.recyclerView = choose(dnsDialog, "Secure DNS", new DnsDialogAdapter(activity,
-                        options("Off", "DNSPod", "AliDNS", "360", "Google", "AdGuard", "Quad9")), DNS);
+                choose(dnsDialog, "安全DNS", new DnsDialogAdapter(activity, DnsConfig.dnsNames), DNS, (d, a, v) -> d.recyclerView = v);
                 break;
-            case BOOT: {
-                BootReceiverDialog d = new BootReceiverDialog(activity);
-                d.adapter = new BootReceiverDialogAdapter(activity, options("Off", "On"));
-                d.recyclerView = choose(d, "Start on boot", d.adapter, BOOT);
+            case BOOT:
+                choose(new BootReceiverDialog(activity), "开机启动", new BootReceiverDialogAdapter(activity, options("关闭", "开启")), BOOT, (d, a, v) -> {
+                    d.adapter = a;
+                    d.recyclerView = v;
+                });
                 break;
-            }
             case BACKUP: showBackupDialog(); break;
             case CLEAR: {
                 ClearDataDialog d = new ClearDataDialog(activity);
                 ClearDataAdapter adapter = new ClearDataAdapter();
                 adapter.activity = activity;
-                adapter.items = options("EPG cache", "App cache", "All");
-                list(d, "Clear data", adapter);
+                adapter.items = options("节目单缓存", "应用缓存", "全部");
+                list(d, "清除数据", adapter);
                 d.show();
                 break;
             }
@@ -267,15 +259,23 @@ public class SettingDialog {
         return view;
     }
 
+    // The fields of a one-setting dialog that its builder fills: the activity, the adapter, the list
+    interface DialogFields<D, A> {
+        void set(D dialog, A adapter, CustomRecyclerView list);
+    }
+
     // A one-setting dialog: the adapter marks the stored choice; a choice is stored and closes it.
-    private CustomRecyclerView choose(BaseDialog dialog, String title, BaseSelectionAdapter adapter, int setting) {
-        CustomRecyclerView view = list(dialog, title, adapter);
+    private <D extends BaseDialog, A extends BaseSelectionAdapter> void choose(D dialog, String title, A adapter, int setting, DialogFields<D, A> fields) {
+        fields.set(dialog, adapter, list(dialog, title, adapter));
         adapter.setOnSelectListener(position -> {
             store(setting, position);
             dialog.dismiss();
         });
         dialog.show();
-        return view;
+    }
+
+    private void choose(BaseDialog dialog, String title, BaseSelectionAdapter adapter, int setting) {
+        choose(dialog, title, adapter, setting, (d, a, v) -> { });
     }
 
     // Stores the choices whose adapters only read them (those read through Setting's getters under the
@@ -322,34 +322,35 @@ public class SettingDialog {
     }
 
     public void showImageCacheDialog() {
-        ImageCacheDialog d = new ImageCacheDialog(activity);
-        d.recyclerView = choose(d, "Image cache", new ImageCacheDialogAdapter(activity, options("Off", "On")), IMAGE_CACHE);
+        choose(new ImageCacheDialog(activity), "图片缓存", new ImageCacheDialogAdapter(activity, options("关闭", "开启")), IMAGE_CACHE, (d, a, v) -> d.recyclerView = v);
     }
 
     public void showExoTunnelingDialog() {
-        ExoTunnelingEnabledDialog d = new ExoTunnelingEnabledDialog(activity);
-        d.activity = activity;
-        d.adapter = new ExoTunnelingAdapter(activity, options("Off", "On"));
-        choose(d, "Exo tunneling", d.adapter, EXO);
+        choose(new ExoTunnelingEnabledDialog(activity), "Exo隧道", new ExoTunnelingAdapter(activity, options("关闭", "开启")), EXO, (d, a, v) -> {
+            d.activity = activity;
+            d.adapter = a;
+        });
     }
 
     public void showBackgroundThemeDialog() {
         backgroundThemeDialog = new BackgroundThemeDialog(activity);
-        backgroundThemeDialog.adapter = new BackgroundThemeDialogAdapter(activity, options("1", "2", "3", "4", "5", "6"));
-        backgroundThemeDialog.recyclerView = choose(backgroundThemeDialog, "Background", backgroundThemeDialog.adapter, BACKGROUND);
+        choose(backgroundThemeDialog, "背景", new BackgroundThemeDialogAdapter(activity, options("1", "2", "3", "4", "5", "6")), BACKGROUND, (d, a, v) -> {
+            d.adapter = a;
+            d.recyclerView = v;
+        });
     }
 
     // Opened from LiveEpgDialog's title rows; the adapters write the choice back to its rows.
     public void showEpgTypeDialog() {
         if (liveEpgDialog == null) return;
-        choose(new EpgTypeDialog(activity, R.style.FullScreenDialog), "EPG type",
+        choose(new EpgTypeDialog(activity, R.style.FullScreenDialog), "节目单类型",
                 new EpgTypeDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.groupNames)), EPG_TYPE);
     }
 
     public void showEpgCacheDialog() {
         if (liveEpgDialog == null) return;
-        EpgCacheSetDialog d = new EpgCacheSetDialog(activity, R.style.FullScreenDialog);
-        d.recyclerView = choose(d, "EPG cache", new EpgCacheSetDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.channelNames)), EPG_CACHE);
+        choose(new EpgCacheSetDialog(activity, R.style.FullScreenDialog), "节目单缓存",
+                new EpgCacheSetDialogAdapter(activity, new ArrayList<String>(liveEpgDialog.channelNames)), EPG_CACHE, (d, a, v) -> d.recyclerView = v);
     }
 
     void showBackupDialog() {
@@ -357,9 +358,9 @@ public class SettingDialog {
         d.adapter = new BackupDialogAdapter();
         d.adapter.activity = activity;
         d.adapter.items = new ArrayList<>();
-        d.recyclerView = list(d, "Backup", d.adapter);
+        d.recyclerView = list(d, "备份", d.adapter);
         TextView confirm = (TextView) d.findViewById(R.id.confirm);
-        confirm.setText("Back up now");
+        confirm.setText("立即备份");
         confirm.setVisibility(View.VISIBLE);
         confirm.setOnClickListener(d);
         d.updateList(BackupDialog.listBackups());
@@ -374,12 +375,12 @@ public class SettingDialog {
         int second = Hawk.get("delayValue", ChannelDialog.delayValue), third = Hawk.get("third", ThirdStore.third);
         d.secondSeekBar = bar(d, R.id.number_duration_seek_bar, second);
         d.thirdSeekBar = bar(d, R.id.thumbnail_duration_seek_bar, third);
-        d.firstLabelView = label(d, R.id.interface_label1, "Info");
-        d.secondLabelView = label(d, R.id.interface_label2, "Number");
-        d.thirdLabelView = label(d, R.id.interface_label3, "Thumbnail");
-        d.firstValueView = label(d, R.id.interface_value1, String.valueOf(Setting.getInstance().getMode()));
-        d.secondValueView = label(d, R.id.interface_value2, String.valueOf(second));
-        d.thirdValueView = label(d, R.id.interface_value3, String.valueOf(third));
+        d.firstLabelView = label(d, R.id.interface_label1, "信息栏");
+        d.secondLabelView = label(d, R.id.interface_label2, "频道号");
+        d.thirdLabelView = label(d, R.id.interface_label3, "缩略图");
+        d.firstValueView = label(d, R.id.interface_value1, Setting.getInstance().getMode() + StringHelper.getSuffix());
+        d.secondValueView = label(d, R.id.interface_value2, second + StringHelper.getSuffix());
+        d.thirdValueView = label(d, R.id.interface_value3, third + StringHelper.getSuffix());
         d.show();
         d.firstSeekBar.requestFocus();
     }

@@ -29,7 +29,7 @@ public class InterfaceSettingDialogTest {
         dialog.secondSeekBar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         dialog.secondSeekBar.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 1));
         dialog.secondSeekBar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
-        assertEquals("3", dialog.secondValueView.getText().toString());
+        assertEquals("3%", dialog.secondValueView.getText().toString());
         dialog.dismiss();
         ChannelDialog.delayValue = 0;
 
