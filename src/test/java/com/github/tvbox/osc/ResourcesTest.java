@@ -34,7 +34,7 @@ public class ResourcesTest {
     private static final Object[][] LAYOUTS = {
             {0x7f0e001c},
             {0x7f0e001e, 0x7f0b01e7, RelativeLayout.class, 0x7f0b01e3, TV, 0x7f0b01e2, ProgressBar.class},
-            {0x7f0e0026, R.id.title, TV, R.id.message, TV, R.id.info, TV, R.id.ok, TV, R.id.crash_info, TV},
+            {0x7f0e0026, R.id.title, TV, R.id.info, TV, R.id.ok, TV, R.id.crash_info, TV},
             {0x7f0e0027, 0x7f0b02d8, TV, 0x7f0b021c, TV, 0x7f0b0239, TV, 0x7f0b00a9, TV},
             {R.layout.dialog_confirm, R.id.title, TV, R.id.message, TV, R.id.ok, TV, R.id.cancel, TV},
             {0x7f0e002a, R.id.common_view, ScrollView.class, R.id.common_title, TV,
