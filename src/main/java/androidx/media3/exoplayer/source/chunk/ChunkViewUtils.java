@@ -71,6 +71,12 @@ public class ChunkViewUtils {
         return 0;
     }
 
+    // The package's launch intent, which a restart starts again
+    public static android.content.Intent getRestartIntent() {
+        android.content.Context app = com.github.tvbox.osc.base.App.instance;
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }

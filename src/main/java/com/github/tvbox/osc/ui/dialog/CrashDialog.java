@@ -43,7 +43,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // The exit call runs before the restart intent is started, so the restart only happens if
         // exit returns control here.
         AppExit.exit(0);
-        DrawableGate.startActivity(ChunkViewUtils.pidIfAvailable());
+        DrawableGate.startActivity(ChunkViewUtils.getRestartIntent());
     }
 
     @Override

@@ -42,6 +42,7 @@ import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.BootReceiver;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -292,7 +293,8 @@ public class SettingDialog {
             case EXO: Hawk.put(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), position); break;
             case WEB_VIEW: Hawk.put(HexXorDecoder.xorShortsToString(WebViewDialogAdapter.getEncodedShorts(), 0, 4, 2569), position); break;
             case IMAGE_CACHE: Hawk.put(HexXorDecoder.xorShortsToString(ImageCacheDialogAdapter.getEncodedStrings(), 0, 6, 1948), position); break;
-            case BOOT: Hawk.put(HexXorDecoder.xorShortsToString(BootReceiverDialogAdapter.getEncodedTable(), 0, 8, 2783), position); break;
+            case BOOT: Hawk.put(HexXorDecoder.xorShortsToString(BootReceiverDialogAdapter.getEncodedTable(), 0, 8, 2783), position);
+                Hawk.put(HexXorDecoder.xorShortsToString(BootReceiver.getShortValues(), 15, 4, 1138), position == 1); break;
             case GROUPING: Hawk.put(HexXorDecoder.xorShortsToString(GroupingParsSetDialogAdapter.getEncodedStrings(), 0, 4, 2006), position); break;
         }
     }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 // An uncaught exception goes through App's CrashHandler: its log is written and CrashActivity
-// shows it in the CrashDialog
+// shows it in the CrashDialog, whose restart button starts the launcher
 @RunWith(AppTestRunner.class)
 public class CrashTest {
     @Test
@@ -39,5 +39,7 @@ public class CrashTest {
         assertTrue(dialog instanceof CrashDialog && dialog.isShowing());
         String shown = ((TextView) dialog.findViewById(R.id.crash_info)).getText().toString();
         assertTrue(shown, shown.contains("IllegalStateException: boom"));
+        dialog.findViewById(R.id.ok).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
