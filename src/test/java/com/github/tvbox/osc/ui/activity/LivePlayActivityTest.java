@@ -47,6 +47,8 @@ public class LivePlayActivityTest {
         server.start();
         Files.write(new File(dir, "config.json").toPath(), ("{\"liveUrl\":\"http://127.0.0.1:" + server.getAddress().getPort()
                 + "/live.txt\"}").getBytes(StandardCharsets.UTF_8));
+        String basePath = AppPathName.basePath, pathName = AppPathName.pathName;
+        String[] pathNames = AppPathName.pathNames;
         AppPathName.basePath = root.getAbsolutePath();
         AppPathName.pathName = "app";
         AppPathName.pathNames = new String[0];
@@ -68,5 +70,11 @@ public class LivePlayActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         assertEquals("http://127.0.0.1:9/two.m3u8", activity.currentUrl);
         server.stop(0);
+        // the list settings are shared by the tests of this run
+        AppPathName.basePath = basePath;
+        AppPathName.pathName = pathName;
+        AppPathName.pathNames = pathNames;
+        AppPathName.configJson = null;
+        Setting.getInstance().liveUrl = "";
     }
 }

@@ -41,6 +41,7 @@ public class ClearDataTest {
         File image = new File(context.getCacheDir(), "image");
         assertTrue(image.createNewFile());
         Robolectric.buildActivity(LivePlayActivity.class).setup();
+        String cachePath = AppPathName.cachePath;
         AppPathName.cachePath = epg.getPath();
 
         clear(0);
@@ -49,6 +50,7 @@ public class ClearDataTest {
         assertTrue(image.exists());
         clear(1);
         assertFalse(image.exists());
+        AppPathName.cachePath = cachePath;
     }
 
     private static void clear(int row) {

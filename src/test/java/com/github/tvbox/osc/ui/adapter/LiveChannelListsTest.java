@@ -59,6 +59,7 @@ public class LiveChannelListsTest {
         RecyclerView list = list(adapter);
         list.getChildAt(1).performClick();
         assertEquals("[bind CH1 1, bind CH2 2, pick 1]", calls.toString());
+        LiveChannelItemAdapter.channelItems.clear();
     }
 
     // A click on a date marks that date alone and reports it.
@@ -81,6 +82,7 @@ public class LiveChannelListsTest {
         assertEquals(0, reported[0]);
         assertTrue(list.getChildAt(0).isSelected());
         assertFalse(list.getChildAt(1).isSelected());
+        LiveEpgDateAdapter.dates.clear();
     }
 
     private static RecyclerView list(RecyclerView.Adapter<?> adapter) {

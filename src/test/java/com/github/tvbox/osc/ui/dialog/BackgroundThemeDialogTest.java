@@ -3,9 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import task.TaskQueue;
-
 @RunWith(AppTestRunner.class)
 public class BackgroundThemeDialogTest {
     // A background theme picked in its dialog is stored and tints the shared shapes with its colour
@@ -30,10 +26,6 @@ public class BackgroundThemeDialogTest {
     @Test
     public void aChosenThemeTintsTheSharedShapes() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
 
         choose(2);

@@ -4,9 +4,7 @@ import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import task.TaskQueue;
-
 import android.os.Environment;
 
 import java.io.File;
@@ -33,10 +29,7 @@ public class BackupDialogTest {
     // list keeps the newest 11 backups and deletes the older ones
     @Test
     public void aBackupRestoresASetting() throws Exception {
-        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppPathName.restoreLastChannel = null; // the folders of this test's app, not of an earlier one
         AppPathName.getInstance();
         Robolectric.buildActivity(LivePlayActivity.class).setup();
         Hawk.put("背景色系", 3);

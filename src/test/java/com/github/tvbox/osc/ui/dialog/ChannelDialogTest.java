@@ -54,6 +54,7 @@ public class ChannelDialogTest {
         assertEquals("Two", LivePlayActivity.currentChannel.getChannelName());
         assertEquals("http://127.0.0.1:9/2.m3u8", activity.currentUrl);
         assertEquals(1, activity.selectedChannelIndex);
+        LiveChannelGroupAdapter.channelGroups.clear();
     }
 
     private static LiveChannelItem channel(int number, String name) {

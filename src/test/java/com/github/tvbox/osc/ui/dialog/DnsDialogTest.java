@@ -4,9 +4,7 @@ import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import dns.DnsConfig;
 import http.ClientHolder;
 import okhttp3.dnsoverhttps.DnsOverHttps;
-import task.TaskQueue;
 
 @RunWith(AppTestRunner.class)
 public class DnsDialogTest {
@@ -33,10 +30,6 @@ public class DnsDialogTest {
     @Test
     public void aChosenResolverIsStoredAndUsedByTheClient() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         DnsOverHttps dns = (DnsOverHttps) ClientHolder.get(app).client.dns();
 

@@ -102,6 +102,8 @@ public class EpgCatchupTest {
         String start = new SimpleDateFormat("yyyyMMddHHmm", Locale.US).format(now - 8 * MIN);
         assertTrue(activity.currentUrl, activity.currentUrl.startsWith("http://127.0.0.1:9/one.m3u8?playseek=" + start + "00-"));
         assertEquals(1, LivePlayActivity.playFlag);
+        LiveChannelGroupAdapter.channelGroups.clear();
+        ScreenSize.screenHeight = 0;
     }
 
     private static String programme(long start, long stop, String title) {

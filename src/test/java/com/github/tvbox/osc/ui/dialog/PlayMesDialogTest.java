@@ -54,5 +54,6 @@ public class PlayMesDialogTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("News", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         dialog.dismiss();
+        LivePlayActivity.resolutionInfo = null;
     }
 }

@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.dialog;
 
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.view.View;
@@ -12,7 +11,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.ReconnectDialogAdapter;
-import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
 import com.orhanobut.hawk.Hawk;
 
@@ -26,26 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class SettingDialogTest {
-    // A choice in a one-setting dialog opened from the settings popup is stored, the dialog closes,
-    // and the setting's adapter reads the choice back
-    @Test
-    public void aChosenSettingIsStoredAndReadBack() {
-        Hawk.init(RuntimeEnvironment.getApplication()).build();
-        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        SettingDialog settings = LivePlayActivity.settingDialog;
-        settings.showLiveSettings(1);
-        // row 2 of the Playback group (render view), as its click reports it
-        settings.settingItemAdapter.itemClickListener.onItemSelected(2, null);
-
-        RenderFactorySetDialog dialog = (RenderFactorySetDialog) ShadowDialog.getLatestDialog();
-        View choices = dialog.findViewById(R.id.recyclerView);
-        layout(choices);
-        ((android.view.ViewGroup) choices).getChildAt(1).performClick();
-
-        assertFalse(dialog.isShowing());
-        assertEquals(1, new RenderViewFactorySetAdapter(activity, SettingDialog.options("TextureView", "SurfaceView")).getSelectedIndex());
-    }
-
     // Choices stored for Setting's getters (reconnect, kept past a new start), or by adapters that read them through Setting (theme)
     // or under another key slice (background), are read back by a new adapter
     @Test

@@ -76,5 +76,6 @@ public class CustomRecyclerViewTest {
         assertTrue(list.requestFocus());
         assertTrue(list.getLayoutManager().findViewByPosition(1).hasFocus());
         assertEquals(2, gains[0]);
+        LiveChannelGroupAdapter.channelGroups.clear();
     }
 }
