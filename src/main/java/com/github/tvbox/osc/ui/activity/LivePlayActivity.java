@@ -72,6 +72,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -192,9 +193,13 @@ public class LivePlayActivity extends BaseHolder {
         executorService.execute(() -> {
             ArrayList<LiveChannelGroup> groups = readGroups(source);
             handler.post(() -> {
+                // a source that gives no channels leaves the current ones playing
+                if (groups.isEmpty()) {
+                    showMessage("没有读到频道，仍用当前列表");
+                    return;
+                }
                 channelGroups.clear();
                 channelGroups.addAll(groups);
-                if (groups.isEmpty()) return;
                 new LivePlayTask(this, 2).run();
                 // the daily renewal of today's EPG cache, then the EPG of the chosen address
                 executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(this, 3));
@@ -209,7 +214,7 @@ public class LivePlayActivity extends BaseHolder {
         if (source != null && !source.isEmpty()) {
             try {
                 TxtSubscribe.addEntry(map, read(source), null);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
             }
         }
@@ -218,13 +223,14 @@ public class LivePlayActivity extends BaseHolder {
         return TxtSubscribe.toGroups(groups);
     }
 
+    // A list address, sent with the stored User-Agent and headers
     private String read(String source) throws IOException {
         Uri uri = Uri.parse(source);
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
             OkHttpClient client = ClientHolder.get(this).client;
             if (client == null) client = new OkHttpClient();
-            try (Response response = client.newCall(new Request.Builder().url(source).build()).execute()) {
+            try (Response response = client.newCall(new Request.Builder().url(source).headers(Headers.of(headersOf(null))).build()).execute()) {
                 return response.body() == null ? null : response.body().string();
             }
         }
@@ -268,7 +274,7 @@ public class LivePlayActivity extends BaseHolder {
         selectedGroupIndex = groupIndex;
         selectedChannelIndex = channelIndex;
         groupLayout = group.getGroupName();
-        epgMap = headersOf(group);
+        epgMap = headersOf(group.getGroupHeaders());
         playFlag = 0;
         scriptActive = false;
         Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), groupIndex);
@@ -292,11 +298,11 @@ public class LivePlayActivity extends BaseHolder {
     }
 
     // The group's own headers, and over them the ones saved by HeadersDialog
-    private static HashMap<String, String> headersOf(LiveChannelGroup group) {
+    private static HashMap<String, String> headersOf(String groupHeaders) {
         HashMap<String, String> headers = new HashMap<>();
-        if (group.getGroupHeaders() != null) {
+        if (groupHeaders != null) {
             try {
-                JSONObject object = new JSONObject(group.getGroupHeaders());
+                JSONObject object = new JSONObject(groupHeaders);
                 for (Iterator<String> it = object.keys(); it.hasNext(); ) {
                     String key = it.next();
                     headers.put(key, object.optString(key));
