@@ -1,6 +1,7 @@
 package parser;
 
-import java.util.regex.Matcher;
+import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
+
 import java.util.regex.Pattern;
 
 public class MagicConstants {
@@ -8,8 +9,6 @@ public class MagicConstants {
 
     // The first URL in the text, or null.
     public static String extractUrl(String text) {
-        if (text == null) return null;
-        Matcher m = URL.matcher(text);
-        return m.find() ? m.group() : null;
+        return TxtSubscribe.match(text, URL);
     }
 }

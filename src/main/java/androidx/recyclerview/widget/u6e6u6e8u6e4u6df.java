@@ -1,5 +1,6 @@
 package androidx.recyclerview.widget;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import com.google.gson.JsonElement;
@@ -19,8 +20,9 @@ public class u6e6u6e8u6e4u6df {
         return 1;
     }
 
+    // The end of the catch-up that LivePlayActivity.open plays
     public static long _۟ۦ۟ۧۦ() {
-        return System.currentTimeMillis() / 1000L;
+        return LivePlayActivity.catchupEnd;
     }
 
     public static SearchChannelAdapter.setOnSelectListener _ۣۤ۠ۢ(SearchChannelAdapter a) {

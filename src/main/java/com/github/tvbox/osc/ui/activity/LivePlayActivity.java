@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.live.Session;
+import app.live.util2.IndexedName;
 import app.ui.DeferredAction;
 import app.util6.HexXorDecoder;
 
@@ -47,6 +48,7 @@ import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.google.gson.JsonArray;
@@ -54,6 +56,8 @@ import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 
 import focusColumn.JsonArrayCallback;
+
+import live.LiveStateHelper;
 
 import naming.LogoNames;
 
@@ -77,6 +81,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -107,6 +113,7 @@ public class LivePlayActivity extends BaseHolder {
     public static final ArrayList<String> selectedShortcuts = new ArrayList<>();
     // 0 live, 1 catch-up or time-shift
     public static int playFlag;
+    public static long catchupEnd;
     public static boolean scriptActive;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -181,6 +188,7 @@ public class LivePlayActivity extends BaseHolder {
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
         seekBarDialog = new SeekBarDialog(this);
+        EventBus.getDefault().register(this);
         loadChannels();
     }
 
@@ -223,8 +231,8 @@ public class LivePlayActivity extends BaseHolder {
         return TxtSubscribe.toGroups(groups);
     }
 
-    // A list address, sent with the stored User-Agent and headers
-    private String read(String source) throws IOException {
+    // A list or guide address (ReplaceGate.load reads the EPG through it), sent with the stored User-Agent and headers
+    public String read(String source) throws IOException {
         Uri uri = Uri.parse(source);
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
@@ -348,11 +356,19 @@ public class LivePlayActivity extends BaseHolder {
         });
     }
 
-    // Plays a catch-up address of the current channel
+    // Plays the current channel's address (url) back from start to end, in seconds: SeekTimeUtil
+    // ends the catch-up address at catchupEnd
     public static void open(String url, long start, long end) {
         if (instance == null) return;
         playFlag = 1;
-        instance.playUrl(url);
+        catchupEnd = end;
+        instance.playUrl(SeekTimeUtil.applyCatchupUrl(url, start, false));
+    }
+
+    // The daily EPG clean-up (ui.tv.live.LivePlayTask) asks for today's guide again
+    @Subscribe
+    public void onEvent(IndexedName event) {
+        if (event.index == LiveStateHelper.TYPE) executorService.execute(new LivePlayTask(this, 3));
     }
 
     // The address a page channel plays through the web view (LivePlayTask 1 calls it off the main thread)
@@ -578,6 +594,7 @@ public class LivePlayActivity extends BaseHolder {
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        EventBus.getDefault().unregister(this);
         release();
         executorService.shutdownNow();
         if (instance == this) instance = null;

@@ -193,7 +193,7 @@ public class ChannelDialog {
         LiveChannelItem item = (LiveChannelItem) items.get(channelIndex);
         long start = seekOffset + seekPosition;
         playingDateIndex = dateIndex;
-        LivePlayActivity.open(SeekTimeUtil.applyCatchupUrl(item.getUrl(), start, true), start, start + 3600L);
+        LivePlayActivity.open(item.getUrl(), start, start + 3600L);
     }
 
     public void selectChannel(int groupIndex, int channelIndex) {
@@ -252,7 +252,7 @@ public class ChannelDialog {
         } else if (epg.endTime < now && item.getCanShiYi(activity)) {
             playingDateIndex = selectedDateIndex;
             epgAdapter.selectChannel(position);
-            LivePlayActivity.open(SeekTimeUtil.applyCatchupUrl(item.getUrl(), epg.startTime / 1000L, false), epg.startTime / 1000L, epg.endTime / 1000L);
+            LivePlayActivity.open(item.getUrl(), epg.startTime / 1000L, epg.endTime / 1000L);
         }
         refresh();
     }

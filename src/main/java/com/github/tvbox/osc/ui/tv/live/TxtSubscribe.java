@@ -18,6 +18,8 @@ import java.util.regex.Pattern;
 public class TxtSubscribe {
     public static final String DEFAULT_GROUP = "未分组";
     private static final Pattern ATTR = Pattern.compile("([\\w-]+)=\"([^\"]*)\"");
+    // The guide address (x-tvg-url) of the last M3U list read; the EPG address when none is chosen
+    public static String epgUrl;
 
     public static void addEntry(LinkedHashMap<String, LinkedHashMap<String, JsonObject>> map, String content, String groupName) {
         if (content == null) return;
@@ -63,7 +65,9 @@ public class TxtSubscribe {
             String line = raw.trim();
             if (line.isEmpty()) continue;
             if (line.startsWith("#EXTM3U")) {
-                listCatchup = attrs(line).get("catchup-source");
+                Map<String, String> a = attrs(line);
+                listCatchup = a.get("catchup-source");
+                epgUrl = a.get("x-tvg-url");
             } else if (line.startsWith("#EXTINF")) {
                 Map<String, String> a = attrs(line);
                 String name = infName(line);
