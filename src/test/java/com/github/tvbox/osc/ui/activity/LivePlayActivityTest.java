@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -27,16 +28,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 // J6/J8: the list at the app config's liveUrl (a loopback server) is loaded, its first channel plays
-// and the remote steps to the next
+// and the remote steps to the next; a source without channels leaves them playing and says so
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class LivePlayActivityTest {
     @Test
     public void playsTheConfiguredListAndStepsThroughIt() throws Exception {
         Hawk.init(RuntimeEnvironment.getApplication()).build();
-        File root = Files.createTempDirectory("live").toFile();
-        File dir = new File(root, "app");
-        dir.mkdirs();
         byte[] list = "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\nTwo,http://127.0.0.1:9/two.m3u8\n".getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/live.txt", exchange -> {
@@ -45,9 +43,35 @@ public class LivePlayActivityTest {
             exchange.close();
         });
         server.start();
-        Files.write(new File(dir, "config.json").toPath(), ("{\"liveUrl\":\"http://127.0.0.1:" + server.getAddress().getPort()
-                + "/live.txt\"}").getBytes(StandardCharsets.UTF_8));
-        AppPathName.basePath = root.getAbsolutePath();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        LivePlayActivity activity = start(base + "/live.txt");
+
+        assertEquals("One", LivePlayActivity.currentChannel.getChannelName());
+        assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
+        assertTrue(activity.mVideoView.isPlaying());
+        // the remote's channel-down key plays the next channel
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertEquals("http://127.0.0.1:9/two.m3u8", activity.currentUrl);
+
+        // a picked source that answers without channels: the notice tells it, the list stays and plays on
+        activity.sendUrl(base + "/missing");
+        TextView notice = (TextView) activity.rootView;
+        for (int i = 0; i < 3000 && !"没有读到频道，仍用当前列表".equals(notice.getText().toString()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("没有读到频道，仍用当前列表", notice.getText().toString());
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
+        server.stop(0);
+    }
+
+    // The start: config.json of a fresh app folder names the list at liveUrl, and the activity plays its first channel
+    public static LivePlayActivity start(String liveUrl) throws Exception {
+        File dir = new File(Files.createTempDirectory("live").toFile(), "app");
+        dir.mkdirs();
+        Files.write(new File(dir, "config.json").toPath(), ("{\"liveUrl\":\"" + liveUrl + "\"}").getBytes(StandardCharsets.UTF_8));
+        AppPathName.basePath = dir.getParent();
         AppPathName.pathName = "app";
         AppPathName.pathNames = new String[0];
         AppPathName.configJson = null;
@@ -60,13 +84,6 @@ public class LivePlayActivityTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        assertEquals("One", LivePlayActivity.currentChannel.getChannelName());
-        assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
-        assertTrue(activity.mVideoView.isPlaying());
-        // the remote's channel-down key plays the next channel
-        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-        assertEquals("http://127.0.0.1:9/two.m3u8", activity.currentUrl);
-        server.stop(0);
+        return activity;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,33 +14,36 @@ import com.github.tvbox.osc.R;
 import app.util6.HexXorDecoder;
 
 import com.github.tvbox.osc.bean.Appoint;
-import com.github.tvbox.osc.bean.LiveChannelGroup;
-import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.activity.LivePlayActivityTest;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
-import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.ScreenSize;
-import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.orhanobut.hawk.Hawk;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
-import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-// J14/J15: an XMLTV guide goes through XmlEpgParse into the EPG cache; the panel lists the playing
-// channel's programmes with their catch-up, live and reservation labels, and a programme that has
-// ended plays back through its group's catch-up source. The app's own start: its toasts need it.
+import task.TaskQueue;
+
+// J14/J15: from the start, the list at the config's liveUrl names its XMLTV guide (x-tvg-url) on a loopback
+// server; the guide is fetched into the EPG cache, the panel lists each channel's programmes with their
+// catch-up, live and reservation labels, and a programme that has ended plays back from its own start to
+// its own end through the list's catch-up source. The app's own start: its toasts need it.
 @RunWith(AppTestRunner.class)
 public class EpgCatchupTest {
     private static final long MIN = 60_000L;
@@ -49,32 +53,30 @@ public class EpgCatchupTest {
         long now = System.currentTimeMillis();
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.US);
         Assume.assumeTrue(day.format(now - 10 * MIN).equals(day.format(now + 10 * MIN)));
-        AppPathName.getPathInfo();
+        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ScreenSize.screenHeight = 50; // the row height the launcher measures
-        String xml = "<tv><channel id=\"c1\"><display-name>One</display-name></channel>"
-                + programme(now - 8 * MIN, now - 5 * MIN, "Past") + programme(now - 2 * MIN, now + 2 * MIN, "Now")
-                + programme(now + 5 * MIN, now + 8 * MIN, "Later") + "</tv>";
-        new XmlEpgParse().parseXmlEpg(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        Map<String, Headers> seen = new ConcurrentHashMap<>();
+        HttpServer server = server();
+        String guide = serve(server, seen, "/e.xml", "<tv>" + channel("c1", "One") + channel("c2", "Two")
+                + programme("c1", now - 8 * MIN, now - 5 * MIN, "Past") + programme("c1", now - 2 * MIN, now + 2 * MIN, "Now")
+                + programme("c1", now + 5 * MIN, now + 8 * MIN, "Later") + programme("c2", now - 2 * MIN, now + 2 * MIN, "Two now") + "</tv>");
+        String list = serve(server, seen, "/live.m3u", "#EXTM3U x-tvg-url=\"" + guide + "\" catchup-source=\"playseek={start|yyyyMMddHHmmss}-{end|yyyyMMddHHmmss}\"\n"
+                + "#EXTINF:-1 group-title=\"News\",One\nhttp://127.0.0.1:9/one.m3u8\n#EXTINF:-1 group-title=\"News\",Two\nhttp://127.0.0.1:9/two.m3u8\n");
+        LivePlayActivity activity = LivePlayActivityTest.start(list);
+        for (int i = 0; i < 3000 && !seen.containsKey("/e.xml"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.executorService.submit(() -> { }).get(); // the guide is read into the cache
+        TxtSubscribe.epgUrl = null;
+        server.stop(0);
 
-        Setting.getInstance().liveUrl = ""; // no list of its own: the test's group is the only one
-        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        LiveChannelGroup group = new LiveChannelGroup();
-        group.setGroupName("News");
-        group.setCatchupSource("playseek={start|yyyyMMddHHmmss}-{end|yyyyMMddHHmmss}");
-        LiveChannelItem one = new LiveChannelItem();
-        one.setChannelNum(1);
-        one.setChannelName("One");
-        one.setCatchupSource(group.getCatchupSource());
-        one.getChannelUrls().add("http://127.0.0.1:9/one.m3u8");
-        group.getLiveChannels().add(one);
-        activity.channelGroups.add(group);
-        LiveChannelGroupAdapter.channelGroups.clear();
-        LiveChannelGroupAdapter.channelGroups.add(group);
-        activity.playChannel(0, 0, false, false);
-        ChannelDialog dialog = LivePlayActivity.channelDialog;
-        dialog.show();
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         shadowOf(Looper.getMainLooper()).idle();
-
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
         layout(dialog.epgList);
         assertEquals(3, dialog.epgList.getChildCount());
         assertEquals("Now", text(dialog, 1, R.id.epgItemTime));
@@ -99,14 +101,44 @@ public class EpgCatchupTest {
 
         dialog.epgList.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String start = new SimpleDateFormat("yyyyMMddHHmm", Locale.US).format(now - 8 * MIN);
-        assertTrue(activity.currentUrl, activity.currentUrl.startsWith("http://127.0.0.1:9/one.m3u8?playseek=" + start + "00-"));
+        SimpleDateFormat minute = new SimpleDateFormat("yyyyMMddHHmm", Locale.US);
+        assertEquals("http://127.0.0.1:9/one.m3u8?playseek=" + minute.format(now - 8 * MIN) + "00-" + minute.format(now - 5 * MIN) + "00", activity.currentUrl);
         assertEquals(1, LivePlayActivity.playFlag);
+
+        // the next channel's row, focused, lists that channel's own programmes
+        layout(dialog.itemListView);
+        dialog.itemListView.getChildAt(1).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(dialog.epgList);
+        assertEquals(1, dialog.epgList.getChildCount());
+        assertEquals("Two now", text(dialog, 0, R.id.epgItemTime));
     }
 
-    private static String programme(long start, long stop, String title) {
+    static HttpServer server() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+        return server;
+    }
+
+    // Answers the path with the text and keeps the headers of its last request; gives the path's address
+    static String serve(HttpServer server, Map<String, Headers> seen, String path, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        server.createContext(path, exchange -> {
+            seen.put(path, exchange.getRequestHeaders());
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    static String channel(String id, String name) {
+        return "<channel id=\"" + id + "\"><display-name>" + name + "</display-name></channel>";
+    }
+
+    static String programme(String channel, long start, long stop, String title) {
         SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
-        return "<programme start=\"" + f.format(start) + "\" stop=\"" + f.format(stop) + "\" channel=\"c1\"><title>" + title + "</title></programme>";
+        return "<programme start=\"" + f.format(start) + "\" stop=\"" + f.format(stop) + "\" channel=\"" + channel + "\"><title>" + title + "</title></programme>";
     }
 
     private static void layout(View list) {

@@ -17,9 +17,13 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayActivityTest;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
+
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -35,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 // The address, User-Agent, header, EPG and group editors of the settings popup, opened as the popup opens them
 @RunWith(AppTestRunner.class)
@@ -71,9 +76,9 @@ public class ListEditorDialogsTest {
         assertEquals("One", next.channelGroups.get(0).getLiveChannels().get(0).getChannelName());
     }
 
-    // J10: a picked User-Agent is stored with the headers and the channel plays again with it
+    // J10: a picked User-Agent is stored with the headers; the channel plays again with it and a list is asked for with it
     @Test
-    public void aPickedUserAgentIsStored() {
+    public void aPickedUserAgentIsStored() throws Exception {
         LivePlayActivity activity = start();
         Dialog dialog = open(2);
         add(dialog, R.id.nameEdit, "Box", R.id.urlEdit, "TestAgent/1.0", R.id.settingAddressSave);
@@ -81,11 +86,12 @@ public class ListEditorDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("TestAgent/1.0", activity.epgMap.get("User-Agent"));
+        assertEquals("TestAgent/1.0", listRequest(activity).getFirst("User-Agent"));
     }
 
-    // J11: a picked header set is stored as a map and the channel plays again with it
+    // J11: a picked header set is stored as a map; the channel plays again with it and a list is asked for with it
     @Test
-    public void pickedHeadersAreStored() {
+    public void pickedHeadersAreStored() throws Exception {
         LivePlayActivity activity = start();
         Dialog dialog = open(3);
         add(dialog, R.id.name, "Ref", R.id.value, "{\"Referer\":\"http://127.0.0.1/\"}", R.id.imgAdd);
@@ -95,24 +101,42 @@ public class ListEditorDialogsTest {
         Map<String, String> saved = Hawk.get(HexXorDecoder.xorShortsToString(HeadersDialog.getScrambledChars(), 72, 19, 1076), null);
         assertEquals("http://127.0.0.1/", saved.get("Referer"));
         assertEquals("http://127.0.0.1/", activity.epgMap.get("Referer"));
+        assertEquals("http://127.0.0.1/", listRequest(activity).getFirst("Referer"));
     }
 
-    // J12: an added EPG address is listed and stored; a picked EPG type and cache time show in their rows
+    // J12: an added EPG address is listed and stored; a picked EPG type and cache time show in their rows; with
+    // the type that loads at once, picking the address fetches its XMLTV guide and the panel lists its programmes
     @Test
-    public void anAddedEpgAddressIsStored() {
-        start();
+    public void anAddedEpgAddressIsStoredAndFetched() throws Exception {
+        long now = System.currentTimeMillis();
+        Map<String, Headers> seen = new ConcurrentHashMap<>();
+        HttpServer server = EpgCatchupTest.server();
+        String guide = EpgCatchupTest.serve(server, seen, "/e.xml", "<tv>" + EpgCatchupTest.channel("c1", "One")
+                + EpgCatchupTest.programme("c1", now - 60_000L, now + 60_000L, "On now") + "</tv>");
+        LivePlayActivity activity = LivePlayActivityTest.start(EpgCatchupTest.serve(server, seen, "/l.txt", "News,#genre#\nOne,http://127.0.0.1:9/1.m3u8\n"));
         LiveEpgDialog dialog = (LiveEpgDialog) open(1);
-        add(dialog, R.id.name, "Guide", R.id.value, "http://127.0.0.1:9/e.xml", R.id.imgAdd);
+        add(dialog, R.id.name, "Guide", R.id.value, guide, R.id.imgAdd);
 
         assertEquals("Guide", ((TextView) row(dialog, R.id.list, R.id.entry_title)).getText().toString());
         ArrayList<AddressItem> saved = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgDialog.getShortValues(), 119, 13, 1113), null);
-        assertEquals("http://127.0.0.1:9/e.xml", saved.get(saved.size() - 1).getLiveUrl());
+        assertEquals(guide, saved.get(saved.size() - 1).getLiveUrl());
         dialog.findViewById(R.id.add_channel).performClick();
-        rows(ShadowDialog.getLatestDialog(), R.id.recyclerView).getChildAt(1).performClick();
+        rows(ShadowDialog.getLatestDialog(), R.id.recyclerView).getChildAt(2).performClick();
         dialog.findViewById(R.id.add_category).performClick();
         rows(ShadowDialog.getLatestDialog(), R.id.recyclerView).getChildAt(4).performClick();
-        assertTrue(dialog.titleView.getText().toString().startsWith(dialog.groupNames.get(1).toString()));
+        assertTrue(dialog.titleView.getText().toString().startsWith(dialog.groupNames.get(2).toString()));
         assertTrue(dialog.subtitleView.getText().toString().startsWith(dialog.channelNames.get(4).toString()));
+
+        row(dialog, R.id.list, R.id.entry_title).performClick();
+        for (int i = 0; i < 3000 && !seen.containsKey("/e.xml"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.executorService.submit(() -> { }).get(); // the guide is read into the cache
+        server.stop(0);
+        LivePlayActivity.channelDialog.show();
+        ViewGroup epg = rows(LivePlayActivity.channelDialog.epgList);
+        assertEquals("On now", ((TextView) epg.getChildAt(0).findViewById(R.id.epgItemTime)).getText().toString());
     }
 
     // J13: a created group rule is listed among the groups
@@ -169,8 +193,26 @@ public class ListEditorDialogsTest {
         dialog.findViewById(buttonId).performClick();
     }
 
+    // The headers of the list request that a picked live source sends (LiveUrlDialog hands it to sendUrl)
+    private static Headers listRequest(LivePlayActivity activity) throws Exception {
+        Map<String, Headers> seen = new ConcurrentHashMap<>();
+        HttpServer server = EpgCatchupTest.server();
+        String liveUrl = Setting.getInstance().liveUrl;
+        activity.sendUrl(EpgCatchupTest.serve(server, seen, "/l.txt", "News,#genre#\nOne,http://127.0.0.1:9/1.m3u8\n"));
+        for (int i = 0; i < 3000 && !seen.containsKey("/l.txt"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Setting.getInstance().liveUrl = liveUrl;
+        server.stop(0);
+        return seen.get("/l.txt");
+    }
+
     private static ViewGroup rows(Dialog dialog, int listId) {
-        ViewGroup rows = dialog.findViewById(listId);
+        return rows(dialog.findViewById(listId));
+    }
+
+    private static ViewGroup rows(ViewGroup rows) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 600, 800);
         return rows;
