@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.live.Session;
+import app.live.util2.IndexedName;
 import app.ui.DeferredAction;
 import app.util6.HexXorDecoder;
 
@@ -48,6 +49,7 @@ import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.google.gson.JsonArray;
@@ -55,6 +57,8 @@ import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 
 import focusColumn.JsonArrayCallback;
+
+import live.LiveStateHelper;
 
 import naming.LogoNames;
 
@@ -73,10 +77,13 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -107,6 +114,7 @@ public class LivePlayActivity extends BaseHolder {
     public static final ArrayList<String> selectedShortcuts = new ArrayList<>();
     // 0 live, 1 catch-up or time-shift
     public static int playFlag;
+    public static long catchupEnd;
     public static boolean scriptActive;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -183,6 +191,7 @@ public class LivePlayActivity extends BaseHolder {
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
         seekBarDialog = new SeekBarDialog(this);
+        EventBus.getDefault().register(this);
         loadChannels();
     }
 
@@ -195,9 +204,13 @@ public class LivePlayActivity extends BaseHolder {
         executorService.execute(() -> {
             ArrayList<LiveChannelGroup> groups = readGroups(source);
             handler.post(() -> {
+                // a source that gives no channels leaves the current ones playing
+                if (groups.isEmpty()) {
+                    showMessage("没有读到频道，仍用当前列表");
+                    return;
+                }
                 channelGroups.clear();
                 channelGroups.addAll(groups);
-                if (groups.isEmpty()) return;
                 new LivePlayTask(this, 2).run();
                 // the daily renewal of today's EPG cache, then the EPG of the chosen address
                 executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(this, 3));
@@ -212,7 +225,7 @@ public class LivePlayActivity extends BaseHolder {
         if (source != null && !source.isEmpty()) {
             try {
                 TxtSubscribe.addEntry(map, read(source), null);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
             }
         }
@@ -221,13 +234,14 @@ public class LivePlayActivity extends BaseHolder {
         return ConfigClickListener.load(TxtSubscribe.toGroups(groups));
     }
 
-    private String read(String source) throws IOException {
+    // A list or guide address (ReplaceGate.load reads the EPG through it), sent with the stored User-Agent and headers
+    public String read(String source) throws IOException {
         Uri uri = Uri.parse(source);
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
             OkHttpClient client = ClientHolder.get(this).client;
             if (client == null) client = new OkHttpClient();
-            try (Response response = client.newCall(new Request.Builder().url(source).build()).execute()) {
+            try (Response response = client.newCall(new Request.Builder().url(source).headers(Headers.of(headersOf(null))).build()).execute()) {
                 return response.body() == null ? null : response.body().string();
             }
         }
@@ -272,7 +286,7 @@ public class LivePlayActivity extends BaseHolder {
         selectedChannelIndex = channelIndex;
         playCount++;
         groupLayout = group.getGroupName();
-        epgMap = headersOf(group);
+        epgMap = headersOf(group.getGroupHeaders());
         playFlag = 0;
         scriptActive = false;
         Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), groupIndex);
@@ -296,11 +310,11 @@ public class LivePlayActivity extends BaseHolder {
     }
 
     // The group's own headers, and over them the ones saved by HeadersDialog
-    private static HashMap<String, String> headersOf(LiveChannelGroup group) {
+    private static HashMap<String, String> headersOf(String groupHeaders) {
         HashMap<String, String> headers = new HashMap<>();
-        if (group.getGroupHeaders() != null) {
+        if (groupHeaders != null) {
             try {
-                JSONObject object = new JSONObject(group.getGroupHeaders());
+                JSONObject object = new JSONObject(groupHeaders);
                 for (Iterator<String> it = object.keys(); it.hasNext(); ) {
                     String key = it.next();
                     headers.put(key, object.optString(key));
@@ -346,11 +360,19 @@ public class LivePlayActivity extends BaseHolder {
         });
     }
 
-    // Plays a catch-up address of the current channel
+    // Plays the current channel's address (url) back from start to end, in seconds: SeekTimeUtil
+    // ends the catch-up address at catchupEnd
     public static void open(String url, long start, long end) {
         if (instance == null) return;
         playFlag = 1;
-        instance.playUrl(url);
+        catchupEnd = end;
+        instance.playUrl(SeekTimeUtil.applyCatchupUrl(url, start, false));
+    }
+
+    // The daily EPG clean-up (ui.tv.live.LivePlayTask) asks for today's guide again
+    @Subscribe
+    public void onEvent(IndexedName event) {
+        if (event.index == LiveStateHelper.TYPE) executorService.execute(new LivePlayTask(this, 3));
     }
 
     // The address a page channel plays through the web view (LivePlayTask 1 calls it off the main thread)
@@ -576,6 +598,7 @@ public class LivePlayActivity extends BaseHolder {
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        EventBus.getDefault().unregister(this);
         release();
         executorService.shutdownNow();
         if (instance == this) instance = null;
