@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.live.ScreenSize;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.orhanobut.hawk.Hawk;
 
@@ -34,6 +35,7 @@ public class MenuListDialogTest {
     @Test
     public void chosenShortcutsFillTheBarAndRun() {
         Hawk.init(RuntimeEnvironment.getApplication()).build();
+        ScreenSize.screenHeight = 50; // the row height the launcher measures
         Robolectric.buildActivity(LivePlayActivity.class).setup();
         MenuListDialog editor = open();
         assertTrue(editor.adapter.getItemCount() > 2);
@@ -60,6 +62,7 @@ public class MenuListDialogTest {
     public void forgetTheShortcuts() {
         ShortcutsMenuAdapter.shortcuts.clear();
         LivePlayActivity.selectedShortcuts.clear();
+        ScreenSize.screenHeight = 0;
     }
 
     // Settings → Display → Shortcuts
@@ -72,6 +75,6 @@ public class MenuListDialogTest {
     private static void click(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 700, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        list.getChildAt(position).performClick();
     }
 }
