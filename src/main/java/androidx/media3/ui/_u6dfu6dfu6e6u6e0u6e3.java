@@ -10,6 +10,6 @@ public class _u6dfu6dfu6e6u6e0u6e3 {
     }
 
     public static int _۟ۦۥۣۦ() {
-        return Setting.getInstance().resolutionMode;
+        return Setting.getInstance().getResolutionMode();
     }
 }

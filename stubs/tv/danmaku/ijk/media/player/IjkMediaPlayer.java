@@ -1,5 +1,5 @@
 // Stand-in for a device: ijkplayer's IjkMediaPlayer is a native decoder (not served, no .so here).
-// It keeps the source, headers, state, selected tracks and listeners, and calls the listeners back
+// It keeps the source, headers, options, state, selected tracks and listeners, and calls the listeners back
 // as the player does (prepared, rendering start, error, completion); no media is decoded.
 package tv.danmaku.ijk.media.player;
 
@@ -11,17 +11,21 @@ import android.os.SystemClock;
 import android.view.Surface;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 public class IjkMediaPlayer implements IMediaPlayer {
+    public static final int OPT_CATEGORY_FORMAT = 1;
     private static volatile boolean librariesLoaded;
     private static volatile boolean dotEnabled;
     private static volatile int dotPort;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<Integer> selectedTracks = new HashSet<>();
+    // Options by category and name, as the native player takes them before it prepares
+    private final Map<String, String> options = new HashMap<>();
     private String source;
     private Map<String, String> headers;
     private Surface surface;
@@ -63,6 +67,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void setDataSource(String path, Map<String, String> headers) {
         source = path;
         this.headers = headers;
+    }
+
+    public void setOption(int category, String name, String value) {
+        options.put(category + ":" + name, value);
     }
 
     public void setSurface(Surface surface) {

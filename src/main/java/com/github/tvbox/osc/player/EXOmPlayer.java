@@ -5,6 +5,7 @@ import android.view.Surface;
 
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
 import java.util.Map;
 
@@ -16,6 +17,9 @@ public class EXOmPlayer extends AbstractPlayer {
     protected final Context appContext;
     protected final TrackInfo trackInfo = new TrackInfo();
     protected IjkMediaPlayer player;
+    // ExoPlayer's options from the settings: RTSP over TCP (RtspMediaSource's forceUseRtpTcp) and
+    // tunneled playback (the track selector's tunnelingEnabled)
+    public boolean forceUseRtpTcp, tunnelingEnabled;
 
     public EXOmPlayer(Context context) {
         appContext = context.getApplicationContext();
@@ -23,6 +27,8 @@ public class EXOmPlayer extends AbstractPlayer {
 
     @Override
     public void initPlayer() {
+        forceUseRtpTcp = Setting.getInstance().getRtspTcp() == 1;
+        tunnelingEnabled = Setting.getInstance().getExoTunneling() == 1;
         player = new IjkMediaPlayer();
         player.setOnPreparedListener(mp -> mPlayerEventListener.onPrepared());
         player.setOnCompletionListener(mp -> mPlayerEventListener.onCompletion());

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
 import java.util.Map;
 
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import xyz.doikki.videoplayer.ijk.IjkPlayer;
 
 public class IjkmPlayer extends IjkPlayer {
@@ -15,6 +17,13 @@ public class IjkmPlayer extends IjkPlayer {
 
     public IjkmPlayer(Context context) {
         super(context);
+    }
+
+    // RTSP streams go over TCP when the setting is on
+    @Override
+    public void initPlayer() {
+        super.initPlayer();
+        if (Setting.getInstance().getRtspTcp() == 1) b.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "rtsp_transport", "tcp");
     }
 
     @Override

@@ -23,10 +23,10 @@ public class SurfaceRenderView extends SurfaceView implements Renderer, SurfaceH
         return this;
     }
 
+    // The player gets the surface once it is created
     @Override
     public void attachPlayer(AbstractPlayer player) {
         this.player = player;
-        if (getHolder().getSurface().isValid()) player.setSurface(getHolder().getSurface());
     }
 
     @Override

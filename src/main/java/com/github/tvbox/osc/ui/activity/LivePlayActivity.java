@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import app.live.Session;
 import app.ui.DeferredAction;
+import app.ui3.SystemHelper;
 import app.util6.HexXorDecoder;
 
 import com.bumptech.glide.Glide;
@@ -79,6 +80,8 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import render.SwitchableRenderFactory;
+
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.PlayerFactory;
@@ -119,6 +122,8 @@ public class LivePlayActivity extends BaseHolder {
     public final ArrayList<LiveChannelGroup> channelGroups = new ArrayList<>();
     public int selectedGroupIndex = -1;
     public int selectedChannelIndex = -1;
+    // Tries of the playing source again after a stream error (the reconnect setting)
+    public int reconnects;
     public String currentUrl;
     // The playing group's name, the programme on now and the playing channel's programmes
     public String groupLayout;
@@ -271,11 +276,14 @@ public class LivePlayActivity extends BaseHolder {
         epgMap = headersOf(group);
         playFlag = 0;
         scriptActive = false;
+        reconnects = 0;
         Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), groupIndex);
         Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), channelIndex);
         if (group.getGroupUrl() != null && !group.getGroupUrl().isEmpty()) {
             mVideoView.release();
             if (sharedWebView == null) {
+                // The web view setting: the X5 core is started for the page channels' web view
+                if (Setting.getInstance().getWebViewIndex() == 1) SystemHelper.initX5(this, null);
                 // Shown over the player when LivePlayTask 1 loads a page channel
                 sharedWebView = new SimpleWebView(this);
                 ((android.view.ViewGroup) mVideoView.getParent()).addView(sharedWebView, 1);
@@ -320,6 +328,10 @@ public class LivePlayActivity extends BaseHolder {
         }
         currentUrl = url;
         mVideoView.release();
+        // The player, render view and picture scale picked in the settings
+        Setting.getInstance().setDecodeType(Setting.getInstance().getCount());
+        mVideoView.setRenderViewFactory(new SwitchableRenderFactory(Setting.getInstance().getRenderIndex()));
+        mVideoView.setScreenScaleType(Setting.getInstance().getResolutionMode());
         mVideoView.setUrl(url, epgMap);
         mVideoView.start();
     }
@@ -469,8 +481,13 @@ public class LivePlayActivity extends BaseHolder {
             int[] size = mVideoView.getVideoSize();
             resolutionInfo = size[0] + "x" + size[1];
             audioInfo = mVideoView.getAudioTrack();
+            reconnects = 0;
+        } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && reconnects < Setting.getInstance().getReconnectIndex()) {
+            // The reconnect setting: a failing source is tried again that many times
+            reconnects++;
+            start(currentUrl);
         } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && !item.isEnd()) {
-            // A failing source gives way to the channel's next one
+            // then it gives way to the channel's next one
             item.nextSource();
             playChannel(selectedGroupIndex, selectedChannelIndex, true, false);
         }

@@ -168,7 +168,7 @@ public class SettingDialog {
             case SEARCH: showSearchDialog(); break;
             case PLAYBACK:
                 choose(new PlaybackModeDialog(activity), "Playback mode",
-                        new PlaybackModeDialogAdapter(activity, options("1", "2", "3", "4")), PLAYBACK);
+                        new PlaybackModeDialogAdapter(activity, options("IJK", "EXO")), PLAYBACK);
                 break;
             case RECONNECT: {
                 ReconnectDialog d = new ReconnectDialog(activity);
@@ -279,17 +279,17 @@ public class SettingDialog {
     }
 
     // Stores the choices whose adapters only read them (those read through Setting's getters under the
-    // field's name); the other adapters store their own.
+    // field's name); the other adapters store their own. A player choice plays the channel again with it.
     static void store(int setting, int position) {
         switch (setting) {
-            case PLAYBACK: Hawk.put("count", position); break;
+            case PLAYBACK: Hawk.put("count", position); LivePlayActivity.refresh(); break;
             case RECONNECT: Hawk.put("reconnectIndex", position); break;
-            case RTSP: Hawk.put("rtspTcp", position); break;
+            case RTSP: Hawk.put("rtspTcp", position); LivePlayActivity.refresh(); break;
             case NAV_BAR: Hawk.put("showNavBar", position); break;
             case EPG_SHOW: Hawk.put("epgShowType", position); break;
-            case RENDER: Hawk.put(HexXorDecoder.xorShortsToString(RenderViewFactorySetAdapter.keyData(), 0, 4, 2408), position); break;
-            case RESOLUTION: Hawk.put(HexXorDecoder.xorShortsToString(ResolutionModeDialogAdapter.keyData(), 0, 4, 2798), position); break;
-            case EXO: Hawk.put(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), position); break;
+            case RENDER: Hawk.put(HexXorDecoder.xorShortsToString(RenderViewFactorySetAdapter.keyData(), 0, 4, 2408), position); LivePlayActivity.refresh(); break;
+            case RESOLUTION: Hawk.put(HexXorDecoder.xorShortsToString(ResolutionModeDialogAdapter.keyData(), 0, 4, 2798), position); LivePlayActivity.refresh(); break;
+            case EXO: Hawk.put(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), position); LivePlayActivity.refresh(); break;
             case WEB_VIEW: Hawk.put(HexXorDecoder.xorShortsToString(WebViewDialogAdapter.getEncodedShorts(), 0, 4, 2569), position); break;
             case IMAGE_CACHE: Hawk.put(HexXorDecoder.xorShortsToString(ImageCacheDialogAdapter.getEncodedStrings(), 0, 6, 1948), position); break;
             case BOOT: Hawk.put(HexXorDecoder.xorShortsToString(BootReceiverDialogAdapter.getEncodedTable(), 0, 8, 2783), position); break;

@@ -2,7 +2,11 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import app.util6.HexXorDecoder;
 
+import com.github.tvbox.osc.ui.adapter.ExoTunnelingAdapter;
+import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
+import com.github.tvbox.osc.ui.adapter.ResolutionModeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter;
 import com.orhanobut.hawk.Hawk;
 
 import org.json.JSONObject;
@@ -80,7 +84,10 @@ public class Setting {
     // holds the default.
     public int getRtspTcp() { return Hawk.get("rtspTcp", rtspTcp); }
     public int getPlatform() { return platform; }
-    public int getResolutionMode() { return resolutionMode; }
+    public int getResolutionMode() { return Hawk.get(HexXorDecoder.xorShortsToString(ResolutionModeDialogAdapter.keyData(), 0, 4, 2798), resolutionMode); }
+    public int getRenderIndex() { return Hawk.get(HexXorDecoder.xorShortsToString(RenderViewFactorySetAdapter.keyData(), 0, 4, 2408), renderIndex); }
+    public int getExoTunneling() { return Hawk.get(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), exoTunneling); }
+    public int getWebViewIndex() { return Hawk.get(HexXorDecoder.xorShortsToString(WebViewDialogAdapter.getEncodedShorts(), 0, 4, 2569), webViewIndex); }
     public int getTheme() { return Hawk.get(HexXorDecoder.xorShortsToString(ThemeDialogAdapter.shortValues(), 0, 4, 1200), themeIndex); }
     public int getEpgShowType() { return Hawk.get("epgShowType", epgShowType); }
     public int getReconnectIndex() { return Hawk.get("reconnectIndex", reconnectIndex); }
