@@ -5,6 +5,6 @@ import theme.ThemeColors;
 public class AccentColors {
 
     public static int getAccent() {
-        return ThemeColors.SELECTED_COLOR;
+        return ThemeColors.getSelectedColor(null);
     }
 }

@@ -34,6 +34,7 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.HeadersDialog;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
@@ -436,7 +437,10 @@ public class LivePlayActivity extends BaseHolder {
             BackGroundDrawableUtil theme = new BackGroundDrawableUtil();
             theme.app = App.instance;
             theme.applyThemeIndex(Hawk.get("背景色系", Setting.getInstance().bgColorIndex));
+            BackGroundDrawableUtil.renew(infoLayout);
         }
+        // The info bar's interface size
+        InterfaceSettingDialog.applyTextSize(infoLayout, Setting.getInstance().getMode());
         LiveChannelItem item = currentChannel;
         if (item == null) return;
         infoView.setText(item.getChannelNum() + " " + item.getChannelName());

@@ -24,9 +24,11 @@ import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+import com.orhanobut.hawk.Hawk;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -116,6 +118,17 @@ public class ChannelDialog {
     // Opens the panel on the group and channel now playing; that channel gets focus.
     public void show() {
         syncPlaying();
+        // A theme picked since the panel was shown last: its background and rows take the new colours
+        if (themeChanged) {
+            themeChanged = false;
+            BackGroundDrawableUtil.renew(layout);
+            liveChannelItemAdapter.notifyDataSetChanged();
+            epgDateAdapter.notifyDataSetChanged();
+        }
+        // The channel panel's interface size
+        int step = Hawk.get("delayValue", delayValue);
+        for (CustomRecyclerView list : new CustomRecyclerView[]{groupList, itemListView, dateList, epgList}) list.textSizeStep = step;
+        InterfaceSettingDialog.applyTextSize(layout, step);
         int group = Math.max(playingGroup, 0);
         selectedGroup = group;
         // ChannelDialogClosure9 lists the group's channels

@@ -9,8 +9,10 @@ import app.worker.ViewAccessors;
 import app.worker.ViewHelper;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app._u6e4u6e5u6e3u6e0;
@@ -50,6 +52,9 @@ import color.ColorUtil;
 
 import seek.SeekEvent;
 import seek.SeekListener;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 @UnstableApi
 public class InterfaceSettingDialog extends BaseDialog implements SeekListener, View.OnKeyListener, View.OnFocusChangeListener {
@@ -331,5 +336,24 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         // Always false, even for handled left and right presses, so the event is never reported as
         // consumed.
         return false;
+    }
+
+    // The text sizes of the layouts, before a size was added
+    static final Map<TextView, Float> baseSizes = new WeakHashMap<>();
+
+    /**
+     * Each size is a step of -12..12 pixels added to the text of the part it sizes, as SearchDialog
+     * adds its step to a text size: the first to the info bar, the second to the channel panel
+     * (ChannelDialog.delayValue) and the third to the settings popup.
+     */
+    public static void applyTextSize(View view, int step) {
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            Float base = baseSizes.get(text);
+            if (base == null) baseSizes.put(text, base = text.getTextSize());
+            text.setTextSize(TypedValue.COMPLEX_UNIT_PX, base + step);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) applyTextSize(((ViewGroup) view).getChildAt(i), step);
+        }
     }
 }

@@ -42,6 +42,7 @@ import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -126,6 +127,12 @@ public class SettingDialog {
 
     public void showLiveSettings(int groupIndex) {
         selectGroup(Math.max(0, Math.min(groupIndex, groups.size() - 1)));
+        // The theme in effect and the popup's interface size
+        View root = popupWindow.getContentView();
+        BackGroundDrawableUtil.renew(root);
+        int step = Hawk.get("third", ThirdStore.third);
+        ((CustomRecyclerView) root.findViewById(R.id.setting_groups)).textSizeStep = recyclerView.textSizeStep = step;
+        InterfaceSettingDialog.applyTextSize(root, step);
         if (!popupWindow.isShowing()) {
             popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
         }
@@ -223,7 +230,7 @@ public class SettingDialog {
             case MENU: new MenuListDialog(activity).show(); break;
             case EPG_SHOW: {
                 EpgShowTypeDialog d = new EpgShowTypeDialog(activity);
-                d.adapter = new EpgShowTypeDialogAdapter(activity, options("1", "2", "3"));
+                d.adapter = new EpgShowTypeDialogAdapter(activity, options("1", "2", "3", "4"));
                 choose(d, "EPG display", d.adapter, EPG_SHOW);
                 break;
             }

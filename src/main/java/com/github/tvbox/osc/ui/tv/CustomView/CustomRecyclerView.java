@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
+
 // A list for the remote: it remembers the item that last had focus and gives focus back to it when
 // the list is entered again.
 public class CustomRecyclerView extends RecyclerView {
@@ -20,6 +22,8 @@ public class CustomRecyclerView extends RecyclerView {
     public int selectedPosition;
     private boolean pendingSelection;
     private FocusGainListener focusGainListener;
+    // The interface size of the panel the list is in, given to each row it shows (none: the layout's)
+    public Integer textSizeStep;
 
     public CustomRecyclerView(Context context) {
         this(context, null);
@@ -83,5 +87,11 @@ public class CustomRecyclerView extends RecyclerView {
             if (position != NO_POSITION) selectedPosition = position;
         }
         if (gained && focusGainListener != null) focusGainListener.onFocusGain();
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (textSizeStep != null) InterfaceSettingDialog.applyTextSize(child, textSizeStep);
     }
 }

@@ -12,7 +12,9 @@ import colors.ResourceUtils;
 
 import widgets.ViewUtils;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 
 import androidx.annotation.experimental.ThemeColorsHelper;
 import androidx.arch.core.executor.ExecutorState;
@@ -255,6 +257,15 @@ public class BackGroundDrawableUtil {
             return shortValues;
         } else {
             return null;
+        }
+    }
+
+    // The shapes' colours are shared, but a view that already drew one keeps its paint: the panel
+    // gets its background anew to show the theme in effect.
+    public static void renew(View panel) {
+        Drawable background = panel.getBackground();
+        if (background != null && background.getConstantState() != null) {
+            panel.setBackground(background.getConstantState().newDrawable(panel.getResources()));
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.tencent.smtt.export.external.embeddedwidget.interfaces;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 public class PlayMode {
-    // The EPG list mode; mode 3 shows only the row being played.
-    public static int mode;
-    public static int getMode() { return mode; }
+    // The EPG display type picked in the settings; type 3 shows only the row being played.
+    public static int getMode() { return Setting.getInstance().getEpgShowType(); }
 }
