@@ -1,17 +1,14 @@
 // Replaces Glide's RequestBuilder (Glide's AAR does not resolve in this Maven build), with the public constructor the app calls.
-// The loading is o_2's (R8's name of this class). There is no cache, so a signature keys nothing.
+// The loading is o_2's (R8's name of this class); the signature keys its memory cache with the model.
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.request.target.Target;
 
 public class RequestBuilder extends o_2 {
-    Key signature;
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class<?> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
@@ -35,7 +32,7 @@ public class RequestBuilder extends o_2 {
     public <Y extends Target> Y into(Y target) {
         run(model, bitmap -> {
             if (bitmap == null) return;
-            target.onResourceReady(Drawable.class.isAssignableFrom(transcodeClass) ? new BitmapDrawable(context.getResources(), bitmap) : bitmap);
+            target.onResourceReady(transform(bitmap, transformation, Integer.MIN_VALUE, Integer.MIN_VALUE));
         });
         return target;
     }

@@ -1,22 +1,38 @@
 // Replaces Glide's RequestBuilder under R8's name for it (from the app's build; no published jar has it) (RequestBuilder extends it): loads a
 // file, resource, content/file URI, bytes or http(s) URL with BitmapFactory, URLs on a background thread. A is load,
-// y is into(ImageView); a takes options and z a transformation, which are the app's renamed Glide types that this
-// loader keeps but does not run.
+// y is into(ImageView); a takes options (the app's GlideOptions: a placeholder, and whether the memory cache is
+// skipped) and z a transformation (the app's ResourceTransformation). As Glide does, an ImageView scaled to fit
+// gets the app's FitCenterTransformation when none is given, and a drawable's transformation runs through the
+// app's DrawableBitmapTransformation, at the view's size.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import app.glide.DrawableBitmapTransformation;
+import app.glide.FitCenterTransformation;
+import app.glide.WrappedBitmapResource;
+
+import image.core.ResourceTransformation;
+
+import options.GlideOptions;
+
+import resource.ImageResource;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -26,11 +42,19 @@ import java.util.function.Consumer;
 public class o_2 {
     static final ExecutorService loader = Executors.newCachedThreadPool();
     static final Map<ImageView, Object> current = new WeakHashMap<>();
+    // The memory cache: the images decoded last, by model
+    static final Map<Object, Bitmap> memory = new LinkedHashMap<Object, Bitmap>(16, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<Object, Bitmap> eldest) {
+            return size() > 64;
+        }
+    };
+    static e glideContext;
     public final Glide glide;
     public final RequestManager requestManager;
     public final Class<?> transcodeClass;
     public final Context context;
-    Object model, options, transformation;
+    Object model, options, transformation, signature;
 
     public o_2(Glide glide, RequestManager requestManager, Class<?> transcodeClass, Context context) {
         this.glide = glide;
@@ -57,25 +81,64 @@ public class o_2 {
     public void y(ImageView view) {
         Object m = model;
         current.put(view, m);
+        if (options instanceof GlideOptions && ((GlideOptions) options).placeholder != null) view.setImageDrawable(((GlideOptions) options).placeholder);
+        ImageView.ScaleType scale = view.getScaleType();
+        Object t = transformation == null && (scale == ImageView.ScaleType.FIT_CENTER || scale == ImageView.ScaleType.FIT_START
+                || scale == ImageView.ScaleType.FIT_END) ? new FitCenterTransformation() : transformation;
         run(m, bitmap -> {
             if (current.get(view) != m) return;
             current.remove(view);
-            if (bitmap != null) view.setImageBitmap(bitmap);
+            Object result = bitmap == null ? null : transform(bitmap, t, size(view.getWidth(), view.getLayoutParams(), true), size(view.getHeight(), view.getLayoutParams(), false));
+            if (result instanceof Drawable) view.setImageDrawable((Drawable) result);
+            else if (result != null) view.setImageBitmap((Bitmap) result);
             else if (m instanceof Integer) view.setImageResource((Integer) m);
             else if (m instanceof Drawable) view.setImageDrawable((Drawable) m);
         });
     }
 
-    // decodes the model, on a background thread for a URL, and hands the bitmap (or null) over on the main thread
+    // The target's size as Glide finds it: laid out, else its layout's, else the image's own
+    static int size(int laidOut, ViewGroup.LayoutParams params, boolean width) {
+        int given = params == null ? 0 : width ? params.width : params.height;
+        return laidOut > 0 ? laidOut : given > 0 ? given : Integer.MIN_VALUE;
+    }
+
+    // The image as the request's class asks (a drawable or the bitmap), through the transformation if any
+    Object transform(Bitmap bitmap, Object t, int width, int height) {
+        boolean drawable = Drawable.class.isAssignableFrom(transcodeClass);
+        if (!(t instanceof ResourceTransformation)) return drawable ? new BitmapDrawable(context.getResources(), bitmap) : bitmap;
+        if (glideContext == null) glideContext = new e(context, null, null, null, null, null, null, null, null);
+        if (!drawable) return ((ResourceTransformation) t).transform(glideContext, new WrappedBitmapResource(bitmap), width, height).get();
+        ImageResource resource = new WrappedBitmapResource(context.getResources(), new WrappedBitmapResource(bitmap));
+        return new DrawableBitmapTransformation((ResourceTransformation) t, false).transform(glideContext, resource, width, height).get();
+    }
+
+    // decodes the model, on a background thread for a URL, and hands the bitmap (or null) over on the main thread;
+    // a decoded image is kept in the memory cache unless the options skip it
     void run(Object m, Consumer<Bitmap> deliver) {
+        boolean cache = !(options instanceof GlideOptions && ((GlideOptions) options).skipMemoryCache) && m != null;
+        Object key = signature == null ? m : Arrays.asList(m, signature);
+        Bitmap cached;
+        synchronized (memory) {
+            cached = cache ? memory.get(key) : null;
+        }
+        if (cached != null) {
+            deliver.accept(cached);
+            return;
+        }
+        Consumer<Bitmap> keep = !cache ? deliver : bitmap -> {
+            if (bitmap != null) synchronized (memory) {
+                memory.put(key, bitmap);
+            }
+            deliver.accept(bitmap);
+        };
         if (m instanceof String && ((String) m).matches("(?i)https?://.*")) {
             Handler main = new Handler(Looper.getMainLooper());
             loader.execute(() -> {
                 Bitmap bitmap = decode(m);
-                main.post(() -> deliver.accept(bitmap));
+                main.post(() -> keep.accept(bitmap));
             });
         } else {
-            deliver.accept(decode(m));
+            keep.accept(decode(m));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import image.ImageTransform;
+import image.core.ResourceTransformation;
 
 import android.net.Uri;
 
@@ -106,9 +106,9 @@ public class DecodeUtil {
     }
     
     public static o_2 applyTransform(Object a, Object t) {
-        // The argument a must be an o_2 and t an ImageTransform, or the casts throw; null is
+        // The argument a must be an o_2 and t a ResourceTransformation, or the casts throw; null is
         // returned when the gate is positive.
-        if (_u6dfu6e5u6e3u6e7u6e4._۟۠۟ۤۧ() <= 0) return ((o_2) a).z((ImageTransform) t);
+        if (_u6dfu6e5u6e3u6e7u6e4._۟۠۟ۤۧ() <= 0) return ((o_2) a).z((ResourceTransformation) t);
         return null;
     }
 }

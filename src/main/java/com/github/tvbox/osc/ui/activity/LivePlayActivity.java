@@ -81,6 +81,8 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import options.GlideOptions;
+
 import render.SwitchableRenderFactory;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
@@ -468,7 +470,10 @@ public class LivePlayActivity extends BaseHolder {
             return;
         }
         Glide glide = (Glide) Glide.a(this);
-        new RequestBuilder(glide, new RequestManager(glide, null, this), Drawable.class, this).load(logo).into(view);
+        RequestBuilder request = new RequestBuilder(glide, new RequestManager(glide, null, this), Drawable.class, this).load(logo);
+        // The image cache setting: logos are kept in the memory cache while it is on
+        request.a(new GlideOptions().apply(placeholderDrawable).skipMemoryCache(Setting.getInstance().getImageCacheIndex() == 0));
+        request.into(view);
     }
 
     // Removes a channel of the group shown in the channel panel

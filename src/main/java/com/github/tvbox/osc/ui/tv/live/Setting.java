@@ -3,6 +3,7 @@ package com.github.tvbox.osc.ui.tv.live;
 import app.util6.HexXorDecoder;
 
 import com.github.tvbox.osc.ui.adapter.ExoTunnelingAdapter;
+import com.github.tvbox.osc.ui.adapter.ImageCacheDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.github.tvbox.osc.ui.adapter.ResolutionModeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
@@ -88,6 +89,7 @@ public class Setting {
     public int getRenderIndex() { return Hawk.get(HexXorDecoder.xorShortsToString(RenderViewFactorySetAdapter.keyData(), 0, 4, 2408), renderIndex); }
     public int getExoTunneling() { return Hawk.get(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), exoTunneling); }
     public int getWebViewIndex() { return Hawk.get(HexXorDecoder.xorShortsToString(WebViewDialogAdapter.getEncodedShorts(), 0, 4, 2569), webViewIndex); }
+    public int getImageCacheIndex() { return Hawk.get(HexXorDecoder.xorShortsToString(ImageCacheDialogAdapter.getEncodedStrings(), 0, 6, 1948), imageCacheIndex); }
     public int getTheme() { return Hawk.get(HexXorDecoder.xorShortsToString(ThemeDialogAdapter.shortValues(), 0, 4, 1200), themeIndex); }
     public int getEpgShowType() { return Hawk.get("epgShowType", epgShowType); }
     public int getReconnectIndex() { return Hawk.get("reconnectIndex", reconnectIndex); }

@@ -1,5 +1,0 @@
-package image;
-
-// A transformation applied to loaded images (Glide's Transformation).
-public interface ImageTransform {
-}
