@@ -22,10 +22,10 @@ public class SurfaceRenderView extends SurfaceView implements MeasuredRenderer, 
         return measurer;
     }
 
+    // The player gets the surface once it is created
     @Override
     public void attachPlayer(AbstractPlayer player) {
         this.player = player;
-        if (getHolder().getSurface().isValid()) player.setSurface(getHolder().getSurface());
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import app.live.Session;
 import app.live.util2.IndexedName;
 import app.ui.DeferredAction;
+import app.ui3.SystemHelper;
 import app.util6.HexXorDecoder;
 
 import com.bumptech.glide.Glide;
@@ -35,6 +36,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ConfigClickListener;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.HeadersDialog;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
@@ -87,6 +89,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import options.GlideOptions;
+
+import render.SwitchableRenderFactory;
+
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.PlayerFactory;
@@ -130,6 +136,8 @@ public class LivePlayActivity extends BaseHolder {
     public int selectedChannelIndex = -1;
     // Counts the plays: a script's result is played only while no later play has begun
     public volatile int playCount;
+    // Tries of the playing source again after a stream error (the reconnect setting)
+    public int reconnects;
     public String currentUrl;
     // The playing group's name, the programme on now and the playing channel's programmes
     public String groupLayout;
@@ -289,11 +297,14 @@ public class LivePlayActivity extends BaseHolder {
         epgMap = headersOf(group.getGroupHeaders());
         playFlag = 0;
         scriptActive = false;
+        reconnects = 0;
         Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), groupIndex);
         Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), channelIndex);
         if (group.getGroupUrl() != null && !group.getGroupUrl().isEmpty()) {
             mVideoView.release();
             if (sharedWebView == null) {
+                // The web view setting: the X5 core is started for the page channels' web view
+                if (Setting.getInstance().getWebViewIndex() == 1) SystemHelper.initX5(this, null);
                 // Shown over the player when LivePlayTask 1 loads a page channel
                 sharedWebView = new SimpleWebView(this);
                 ((android.view.ViewGroup) mVideoView.getParent()).addView(sharedWebView, 1);
@@ -338,6 +349,10 @@ public class LivePlayActivity extends BaseHolder {
         }
         currentUrl = url;
         mVideoView.release();
+        // The player, render view and picture scale picked in the settings
+        Setting.getInstance().setDecodeType(Setting.getInstance().getCount());
+        mVideoView.setRenderViewFactory(new SwitchableRenderFactory(Setting.getInstance().getRenderIndex()));
+        mVideoView.setScreenScaleType(Setting.getInstance().getResolutionMode());
         mVideoView.setUrl(url, epgMap);
         mVideoView.start();
     }
@@ -450,7 +465,10 @@ public class LivePlayActivity extends BaseHolder {
             BackGroundDrawableUtil theme = new BackGroundDrawableUtil();
             theme.app = App.instance;
             theme.applyThemeIndex(Hawk.get("背景色系", Setting.getInstance().bgColorIndex));
+            BackGroundDrawableUtil.renew(infoLayout);
         }
+        // The info bar's interface size
+        InterfaceSettingDialog.applyTextSize(infoLayout, Setting.getInstance().getMode());
         LiveChannelItem item = currentChannel;
         if (item == null) return;
         infoView.setText(item.getChannelNum() + " " + item.getChannelName());
@@ -478,7 +496,10 @@ public class LivePlayActivity extends BaseHolder {
             return;
         }
         Glide glide = (Glide) Glide.a(this);
-        new RequestBuilder(glide, new RequestManager(glide, null, this), Drawable.class, this).load(logo).into(view);
+        RequestBuilder request = new RequestBuilder(glide, new RequestManager(glide, null, this), Drawable.class, this).load(logo);
+        // The image cache setting: logos are kept in the memory cache while it is on
+        request.a(new GlideOptions().apply(placeholderDrawable).skipMemoryCache(Setting.getInstance().getImageCacheIndex() == 0));
+        request.into(view);
     }
 
     // Removes a channel of the group shown in the channel panel
@@ -495,8 +516,13 @@ public class LivePlayActivity extends BaseHolder {
             int[] size = mVideoView.getVideoSize();
             resolutionInfo = size[0] + "x" + size[1];
             audioInfo = mVideoView.getAudioTrack();
+            reconnects = 0;
+        } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && reconnects < Setting.getInstance().getReconnectIndex()) {
+            // The reconnect setting: a failing source is tried again that many times
+            reconnects++;
+            start(currentUrl);
         } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && !item.isEnd()) {
-            // A failing source gives way to the channel's next one
+            // then it gives way to the channel's next one
             item.nextSource();
             playChannel(selectedGroupIndex, selectedChannelIndex, true, false);
         }

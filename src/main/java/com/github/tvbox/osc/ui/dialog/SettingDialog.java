@@ -43,6 +43,7 @@ import com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.BootReceiver;
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -129,6 +130,12 @@ public class SettingDialog {
 
     public void showLiveSettings(int groupIndex) {
         selectGroup(Math.max(0, Math.min(groupIndex, groups.size() - 1)));
+        // The theme in effect and the popup's interface size
+        View root = popupWindow.getContentView();
+        BackGroundDrawableUtil.renew(root);
+        int step = Hawk.get("third", ThirdStore.third);
+        ((CustomRecyclerView) root.findViewById(R.id.setting_groups)).textSizeStep = recyclerView.textSizeStep = step;
+        InterfaceSettingDialog.applyTextSize(root, step);
         if (!popupWindow.isShowing()) {
             popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
         }
@@ -171,7 +178,7 @@ public class SettingDialog {
             case SEARCH: showSearchDialog(); break;
             case PLAYBACK:
                 choose(new PlaybackModeDialog(activity), "播放模式",
-                        new PlaybackModeDialogAdapter(activity, options("1", "2", "3", "4")), PLAYBACK);
+                        new PlaybackModeDialogAdapter(activity, options("IJK", "EXO")), PLAYBACK);
                 break;
             case RECONNECT:
                 choose(new ReconnectDialog(activity), "断线重连", new ReconnectDialogAdapter(activity, options("关闭", "1", "2", "3")), RECONNECT, (d, a, v) -> d.recyclerView = v);
@@ -219,7 +226,7 @@ public class SettingDialog {
             case INTERFACE: showInterfaceDialog(); break;
             case MENU: LivePlayActivity.channelDialog.showMenuDialog(); break;
             case EPG_SHOW:
-                choose(new EpgShowTypeDialog(activity), "节目单显示", new EpgShowTypeDialogAdapter(activity, options("1", "2", "3")), EPG_SHOW, (d, a, v) -> d.adapter = a);
+                choose(new EpgShowTypeDialog(activity), "节目单显示", new EpgShowTypeDialogAdapter(activity, options("1", "2", "3", "4")), EPG_SHOW, (d, a, v) -> d.adapter = a);
                 break;
             case IMAGE_CACHE: showImageCacheDialog(); break;
             case DNS:
@@ -280,17 +287,17 @@ public class SettingDialog {
     }
 
     // Stores the choices whose adapters only read them (those read through Setting's getters under the
-    // field's name); the other adapters store their own.
+    // field's name); the other adapters store their own. A player choice plays the channel again with it.
     static void store(int setting, int position) {
         switch (setting) {
-            case PLAYBACK: Hawk.put("count", position); break;
+            case PLAYBACK: Hawk.put("count", position); LivePlayActivity.refresh(); break;
             case RECONNECT: Hawk.put("reconnectIndex", position); break;
-            case RTSP: Hawk.put("rtspTcp", position); break;
+            case RTSP: Hawk.put("rtspTcp", position); LivePlayActivity.refresh(); break;
             case NAV_BAR: Hawk.put("showNavBar", position); break;
             case EPG_SHOW: Hawk.put("epgShowType", position); break;
-            case RENDER: Hawk.put(HexXorDecoder.xorShortsToString(RenderViewFactorySetAdapter.keyData(), 0, 4, 2408), position); break;
-            case RESOLUTION: Hawk.put(HexXorDecoder.xorShortsToString(ResolutionModeDialogAdapter.keyData(), 0, 4, 2798), position); break;
-            case EXO: Hawk.put(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), position); break;
+            case RENDER: Hawk.put(HexXorDecoder.xorShortsToString(RenderViewFactorySetAdapter.keyData(), 0, 4, 2408), position); LivePlayActivity.refresh(); break;
+            case RESOLUTION: Hawk.put(HexXorDecoder.xorShortsToString(ResolutionModeDialogAdapter.keyData(), 0, 4, 2798), position); LivePlayActivity.refresh(); break;
+            case EXO: Hawk.put(HexXorDecoder.xorShortsToString(ExoTunnelingAdapter.getCodeTable(), 0, 4, 2973), position); LivePlayActivity.refresh(); break;
             case WEB_VIEW: Hawk.put(HexXorDecoder.xorShortsToString(WebViewDialogAdapter.getEncodedShorts(), 0, 4, 2569), position); break;
             case IMAGE_CACHE: Hawk.put(HexXorDecoder.xorShortsToString(ImageCacheDialogAdapter.getEncodedStrings(), 0, 6, 1948), position); break;
             case BOOT: Hawk.put(HexXorDecoder.xorShortsToString(BootReceiverDialogAdapter.getEncodedTable(), 0, 8, 2783), position);
