@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import progress.PlayProgressManager;
+import render.RenderFactory;
 import render.Renderer;
 import xyz.doikki.videoplayer.ijk.IjkPlayer;
 import xyz.doikki.videoplayer.render.TextureRenderView;
@@ -44,6 +45,7 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
     protected AbstractPlayer mMediaPlayer;
     protected PlayerFactory<? extends AbstractPlayer> mPlayerFactory;
     protected Renderer mRenderView;
+    protected RenderFactory mRenderViewFactory;
     protected PlayProgressManager mProgressManager;
     protected String mUrl;
     protected Map<String, String> mHeaders;
@@ -76,6 +78,10 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
 
     public AbstractPlayer getMediaPlayer() {
         return mMediaPlayer;
+    }
+
+    public void setRenderViewFactory(RenderFactory factory) {
+        mRenderViewFactory = factory;
     }
 
     public void setProgressManager(PlayProgressManager progressManager) {
@@ -122,7 +128,7 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
             removeView(mRenderView.getView());
             mRenderView.release();
         }
-        mRenderView = new TextureRenderView(getContext());
+        mRenderView = mRenderViewFactory != null ? mRenderViewFactory.createRenderer(getContext()) : new TextureRenderView(getContext());
         mRenderView.attachPlayer(mMediaPlayer);
         addView(mRenderView.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
