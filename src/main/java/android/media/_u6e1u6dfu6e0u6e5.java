@@ -21,6 +21,6 @@ public class _u6e1u6dfu6e0u6e5 {
     }
 
     public static int ۦۣ۠ۡ(TrackInfo info, List<TrackInfoBean> tracks) {
-        return info.getExoSubSelected(tracks);
+        return info.getExoVideoSelected(tracks);
     }
 }

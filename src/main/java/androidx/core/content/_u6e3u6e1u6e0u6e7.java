@@ -18,6 +18,6 @@ public class _u6e3u6e1u6e0u6e7 {
     }
 
     public static int _ۧۤۡ۠(TrackInfo info, List<TrackInfoBean> tracks, boolean selectedOnly) {
-        return info.getAudioSelected(tracks, selectedOnly);
+        return info.getSubtitleSelected(tracks, selectedOnly);
     }
 }

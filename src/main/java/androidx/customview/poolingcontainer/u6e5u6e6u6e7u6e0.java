@@ -31,7 +31,7 @@ public class u6e5u6e6u6e7u6e0 {
     }
 
     public static int _ۡۡ۟۠(TrackInfo info, List<TrackInfoBean> tracks) {
-        return info.getExoAudioSelected(tracks);
+        return info.getExoSubSelected(tracks);
     }
 
     public static void _۟ۦۥۢۧ(RecyclerView.Adapter a, int position, Object payload) {

@@ -72,6 +72,10 @@ public final class a_2 implements Consumer, LiveHeadersDialogAdapter.setOnSelect
 
     @Override
     public final void onTrackItemClick(int position) {
-        ((TrackDialogAdapter) target).notifyItemChanged(position);
+        // Track: the clicked row becomes the selected one, which TrackDialogAdapter$1 then stores and applies
+        TrackDialogAdapter adapter = (TrackDialogAdapter) target;
+        adapter.selectedIndex = position;
+        adapter.lastIndex = position;
+        adapter.notifyDataSetChanged();
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
 public class _u6e4u6e2u6e3 {
 
     public static int _ۨۡۢ۠(Object info, Object tracks, boolean selectedOnly) {
-        return ((TrackInfo) info).getVideoSelected((List) tracks, selectedOnly);
+        return ((TrackInfo) info).getAudioSelected((List) tracks, selectedOnly);
     }
 
     public static int _۠۠ۤ۠(Object info, Object tracks, boolean selectedOnly) {
-        return ((TrackInfo) info).getSubtitleSelected((List) tracks, selectedOnly);
+        return ((TrackInfo) info).getVideoSelected((List) tracks, selectedOnly);
     }
 
     public static LiveFunction _۟ۢۤۡۤ() {

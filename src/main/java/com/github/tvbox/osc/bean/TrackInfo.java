@@ -12,22 +12,24 @@ public class TrackInfo {
 
     public boolean isEmpty() { return tracks.isEmpty(); }
 
-    // Ijk: the track id of the selected track of a type; -1 if none
-    public int getVideoSelected(List<TrackInfoBean> list, boolean selectedOnly) { return selectedId(list, TrackInfoBean.VIDEO, selectedOnly); }
-    public int getAudioSelected(List<TrackInfoBean> list, boolean selectedOnly) { return selectedId(list, TrackInfoBean.AUDIO, selectedOnly); }
-    public int getSubtitleSelected(List<TrackInfoBean> list, boolean selectedOnly) { return selectedId(list, TrackInfoBean.SUBTITLE, selectedOnly); }
+    // Ijk: the row (position in the list) of the selected track of a type, which TrackDialogAdapter
+    // marks and applies; else the first of its type unless selectedOnly; -1 if none
+    public int getVideoSelected(List<TrackInfoBean> list, boolean selectedOnly) { return selectedRow(list, TrackInfoBean.VIDEO, selectedOnly); }
+    public int getAudioSelected(List<TrackInfoBean> list, boolean selectedOnly) { return selectedRow(list, TrackInfoBean.AUDIO, selectedOnly); }
+    public int getSubtitleSelected(List<TrackInfoBean> list, boolean selectedOnly) { return selectedRow(list, TrackInfoBean.SUBTITLE, selectedOnly); }
 
     // Exo: the position of the selected track of a type in the list; -1 if none
     public int getExoVideoSelected(List<TrackInfoBean> list) { return selectedIndex(list, TrackInfoBean.VIDEO); }
     public int getExoAudioSelected(List<TrackInfoBean> list) { return selectedIndex(list, TrackInfoBean.AUDIO); }
     public int getExoSubSelected(List<TrackInfoBean> list) { return selectedIndex(list, TrackInfoBean.SUBTITLE); }
 
-    private static int selectedId(List<TrackInfoBean> list, String type, boolean selectedOnly) {
+    private static int selectedRow(List<TrackInfoBean> list, String type, boolean selectedOnly) {
         int first = -1;
-        for (TrackInfoBean b : list) {
+        for (int i = 0; i < list.size(); i++) {
+            TrackInfoBean b = list.get(i);
             if (!type.equals(b.type)) continue;
-            if (b.selected) return b.trackId;
-            if (first == -1) first = b.trackId;
+            if (b.selected) return i;
+            if (first == -1) first = i;
         }
         return selectedOnly ? -1 : first;
     }

@@ -27,9 +27,12 @@ import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.BaseHolder;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.bean.TrackInfo;
+import com.github.tvbox.osc.bean.TrackInfoBean;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.HeadersDialog;
@@ -78,6 +81,8 @@ import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import videoview.VideoViewHelper;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.BaseVideoView;
@@ -469,10 +474,26 @@ public class LivePlayActivity extends BaseHolder {
             int[] size = mVideoView.getVideoSize();
             resolutionInfo = size[0] + "x" + size[1];
             audioInfo = mVideoView.getAudioTrack();
+        } else if (state == BaseVideoView.STATE_PREPARED) {
+            applyStoredTracks();
         } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && !item.isEnd()) {
             // A failing source gives way to the channel's next one
             item.nextSource();
             playChannel(selectedGroupIndex, selectedChannelIndex, true, false);
+        }
+    }
+
+    // The tracks picked in TrackDialog (the rows stored under TrackDialogAdapter's keys) play again on each new stream
+    private void applyStoredTracks() {
+        TrackInfo info = mVideoView.getTrackData();
+        AbstractPlayer player = VideoViewHelper.getPlayer(mVideoView);
+        int[] rows = {Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 2, 13, 683), -1),
+                Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 15, 13, 2021), -1)};
+        for (int row : rows) {
+            if (info == null || row < 0 || row >= info.getTracks().size()) continue;
+            TrackInfoBean track = info.getTracks().get(row);
+            if (player instanceof IjkmPlayer) ((IjkmPlayer) player).setTrack(track.trackId);
+            else if (player instanceof EXOmPlayer) ((EXOmPlayer) player).selectExoTrack(track, true, false);
         }
     }
 

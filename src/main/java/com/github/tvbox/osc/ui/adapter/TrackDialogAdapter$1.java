@@ -66,7 +66,7 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
  * Click listener for one row of the track dialog. It keeps the adapter, the row position, the
  * holder and both display strings it was built with.
  */
-class TrackDialogAdapter$1 implements View.OnClickListener {
+public class TrackDialogAdapter$1 implements View.OnClickListener {
     /**
      * Read only in slices (start, length): (0,5), (5,13), (18,5), (23,13), (36,4), (40,9),
      * (49,15), (64,11). Together they cover all 75 entries with no overlap, and each slice is

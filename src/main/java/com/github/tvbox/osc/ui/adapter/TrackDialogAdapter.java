@@ -79,8 +79,8 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
     public int selectedIndex;
     public AbstractPlayer player;
     /**
-     * Optional listener. Clicks still select and apply the track when it is null, because the call
-     * in onClick is guarded.
+     * Told of each click first: TrackDialog's listener selects the clicked row, which the row's
+     * listener then stores and applies.
      */
     public setOnTrackItemClickListener clickListener;
     /**
@@ -183,22 +183,8 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         } else {
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), 2131231167);
         }
-        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), new View.OnClickListener() {
-        @Override
-        public final void onClick(View it) {
-            // The position is captured when the row is bound. notifyDataSetChanged rebinds every
-            // row so each one redraws its highlight.
-            selectedIndex = position;
-            lastIndex = selectedIndex;
-            TrackDialogAdapter.this.notifyDataSetChanged();
-            if (clickListener != null) {
-                clickListener.onTrackItemClick(position);
-            }
-            // The track is applied after the listener runs, so the listener sees the new index
-            // before the player changes.
-            TrackDialogAdapter.this.applySelectedTrack();
-        }
-    });
+        // The row's listener (TrackDialogAdapter$1) stores the pick under its type's key and applies it
+        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), new TrackDialogAdapter$1(this, position, holderTmp, label, str1));
     }
 
     /**
