@@ -1,9 +1,8 @@
 package androidx.media.session;
 
-import android.net.Uri;
-
 public class StringCodecUtil {
+    // The URL row of PlayMesDialog (tvUrlValue) shows the playing address; none gives its fallback text
     public static String lookup(String url) {
-        return Uri.parse(url).getScheme();
+        return url;
     }
 }

@@ -272,7 +272,7 @@ public class LivePlayActivity extends BaseHolder {
         currentChannel = group.getLiveChannels().get(channelIndex);
         selectedGroupIndex = groupIndex;
         selectedChannelIndex = channelIndex;
-        groupLayout = group.getGroupName();
+        fctInfo = groupLayout = group.getGroupName();
         epgMap = headersOf(group);
         playFlag = 0;
         scriptActive = false;
@@ -327,6 +327,10 @@ public class LivePlayActivity extends BaseHolder {
         mVideoView.release();
         mVideoView.setUrl(url, epgMap);
         mVideoView.start();
+        // The decoder that plays it, for PlayMesDialog
+        boolean exo = VideoViewHelper.getPlayer(mVideoView) instanceof EXOmPlayer;
+        decodeInfo = exo ? "EXO" : "IJK";
+        hardCodecInfo = exo ? "硬解" : "软解";
     }
 
     // Plays an address: a channel's own makes it the current channel (LivePlayTask 2 restores the
@@ -474,6 +478,12 @@ public class LivePlayActivity extends BaseHolder {
             int[] size = mVideoView.getVideoSize();
             resolutionInfo = size[0] + "x" + size[1];
             audioInfo = mVideoView.getAudioTrack();
+            // the name of the video track playing
+            videoInfo = null;
+            TrackInfo tracks = mVideoView.getTrackData();
+            if (tracks != null) for (TrackInfoBean track : tracks.getTracks()) {
+                if (track.selected && TrackInfoBean.VIDEO.equals(track.type)) videoInfo = track.name;
+            }
         } else if (state == BaseVideoView.STATE_PREPARED) {
             applyStoredTracks();
         } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && !item.isEnd()) {

@@ -2,16 +2,19 @@ package com.github.tvbox.osc.ui.dialog;
 
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import org.junit.Test;
@@ -21,22 +24,21 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import xyz.doikki.videoplayer.player.AbstractPlayer;
+import xyz.doikki.videoplayer.player.PlayerFactory;
+
 @RunWith(AppTestRunner.class)
 public class PlayMesDialogTest {
-    // The playback information of the playing channel is shown, refreshed each second, and a long press
-    // copies a value
+    // The playback information of the playing channel (its group, decoder and address among them) is
+    // shown, refreshed each second so that it follows a channel switch, and a long press copies a value
     @Test
     public void showsRefreshesAndCopiesThePlaybackInformation() throws Exception {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         activity.executorService.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.channelGroups.clear();
-        LiveChannelGroup group = new LiveChannelGroup();
-        LiveChannelItem item = new LiveChannelItem();
-        item.setChannelName("News");
-        item.getChannelUrls().add("http://127.0.0.1:9/news.m3u8");
-        group.getLiveChannels().add(item);
-        activity.channelGroups.add(group);
+        activity.channelGroups.add(group("News", "http://127.0.0.1:9/news.m3u8"));
+        activity.channelGroups.add(group("Sport", "http://127.0.0.1:9/sport.m3u8"));
         activity.playChannel(0, 0, false, false);
 
         LivePlayActivity.settingDialog.showLiveSettings(1);
@@ -45,14 +47,40 @@ public class PlayMesDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView name = dialog.findViewById(R.id.tvNameValue);
         assertEquals("News", name.getText().toString());
+        assertEquals("News", text(dialog, R.id.tvFctValue));
+        assertEquals("http://127.0.0.1:9/news.m3u8", text(dialog, R.id.tvUrlValue));
+        String ijk = text(dialog, R.id.tvDecodeValue);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.layout_decode).getVisibility());
 
-        LivePlayActivity.resolutionInfo = "1280x720";
+        activity.mVideoView.setPlayerFactory(new PlayerFactory<AbstractPlayer>() {
+            @Override
+            public AbstractPlayer createPlayer(Context context) {
+                return new EXOmPlayer(context);
+            }
+        });
+        activity.playChannel(1, 0, false, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("1280x720", ((TextView) dialog.findViewById(R.id.tvResolutionWidthHeightValue)).getText().toString());
+        assertEquals("Sport", text(dialog, R.id.tvFctValue));
+        assertEquals("http://127.0.0.1:9/sport.m3u8", text(dialog, R.id.tvUrlValue));
+        assertNotEquals(ijk, text(dialog, R.id.tvDecodeValue));
 
         name.performLongClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("News", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Sport", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         dialog.dismiss();
+    }
+
+    private static LiveChannelGroup group(String name, String url) {
+        LiveChannelGroup group = new LiveChannelGroup();
+        group.setGroupName(name);
+        LiveChannelItem item = new LiveChannelItem();
+        item.setChannelName(name);
+        item.getChannelUrls().add(url);
+        group.getLiveChannels().add(item);
+        return group;
+    }
+
+    private static String text(PlayMesDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }
