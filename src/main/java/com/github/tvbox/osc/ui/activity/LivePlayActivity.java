@@ -25,12 +25,14 @@ import com.bumptech.glide.RequestManager;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.BaseHolder;
+import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.player.IjkmPlayer;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
@@ -186,6 +188,7 @@ public class LivePlayActivity extends BaseHolder {
         settingDialog = new SettingDialog(this);
         seekBarDialog = new SeekBarDialog(this);
         loadChannels();
+        scheduleAppoint();
     }
 
     // Reads the configured list off the main thread, then LivePlayTask 2 fills the panel and
@@ -357,6 +360,20 @@ public class LivePlayActivity extends BaseHolder {
         playFlag = 1;
         instance.playUrl(url);
     }
+
+    // The programme reserved in the channel panel (ChannelDialog.playEpg) plays its channel at its start
+    public void scheduleAppoint() {
+        handler.removeCallbacks(playAppoint);
+        Appoint appoint = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), null);
+        if (appoint != null && appoint.getEndTime() * 1000L > System.currentTimeMillis()) {
+            handler.postDelayed(playAppoint, appoint.getStartTime() * 1000L - System.currentTimeMillis());
+        }
+    }
+
+    private final Runnable playAppoint = () -> {
+        Appoint appoint = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), null);
+        if (appoint != null) playChannel(appoint.getGroupIndex(), appoint.getItemIndex(), false, false);
+    };
 
     // The address a page channel plays through the web view (LivePlayTask 1 calls it off the main thread)
     public void handleText(String url) {

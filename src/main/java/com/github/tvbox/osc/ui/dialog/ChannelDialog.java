@@ -12,9 +12,15 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.telephony.mbms._u6dfu6e6u6e6u6e1;
+import androidx.media3.extractor.avi._u6dfu6e6u6e5u6e4u6e3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.ui2.UiHelper;
+import app.util6.HexXorDecoder;
+
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
@@ -27,6 +33,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+import com.orhanobut.hawk.Hawk;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -253,6 +260,18 @@ public class ChannelDialog {
             playingDateIndex = selectedDateIndex;
             epgAdapter.selectChannel(position);
             LivePlayActivity.open(SeekTimeUtil.applyCatchupUrl(item.getUrl(), epg.startTime / 1000L, false), epg.startTime / 1000L, epg.endTime / 1000L);
+        } else if (now < epg.startTime) {
+            // One to come is reserved where LiveEpgAdapter.updateAppointLabel reads it; it plays at its start
+            Appoint appoint = new Appoint();
+            _u6dfu6e6u6e6u6e1._۟ۢۧۦ۟(appoint, selectedGroup);
+            _u6dfu6e6u6e5u6e4u6e3.ۥۣۣۨ(appoint, selectedChannel);
+            UiHelper.setAppointTime(appoint, epg.getStart() + HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 11, 1, 1074) + epg.getEnd());
+            appoint.setDateStr(((LiveEpgDate) LiveEpgDateAdapter.dates.get(selectedDateIndex)).getDatePresented());
+            appoint.setStartTime(epg.startTime / 1000L);
+            appoint.setEndTime(epg.endTime / 1000L);
+            Hawk.put(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), appoint);
+            epgAdapter.notifyItemChanged(position);
+            activity.scheduleAppoint();
         }
         refresh();
     }

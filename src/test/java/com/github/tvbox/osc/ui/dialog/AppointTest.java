@@ -1,0 +1,113 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import com.github.tvbox.osc.AppTestRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.ScreenSize;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Locale;
+
+import task.TaskQueue;
+
+// J15: a programme to come, picked in the channel panel, is reserved: its row shows the reservation,
+// a restart keeps it, and its channel plays when it starts.
+@RunWith(AppTestRunner.class)
+public class AppointTest {
+    private static final long MIN = 60_000L;
+
+    @Test
+    public void aReservedProgrammeKeepsItsLabelAndPlaysAtItsStart() throws Exception {
+        long now = System.currentTimeMillis();
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        Assume.assumeTrue(day.format(now - 2 * MIN).equals(day.format(now + 15 * MIN)));
+        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String liveUrl = Setting.getInstance().liveUrl;
+        int screenHeight = ScreenSize.screenHeight;
+        try {
+            AppPathName.getPathInfo();
+            ScreenSize.screenHeight = 50; // the row height the launcher measures
+            SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+            String xml = "<tv><channel id=\"c1\"><display-name>One</display-name></channel>"
+                    + "<programme start=\"" + f.format(now - 2 * MIN) + "\" stop=\"" + f.format(now + 10 * MIN) + "\" channel=\"c1\"><title>Now</title></programme>"
+                    + "<programme start=\"" + f.format(now + 10 * MIN) + "\" stop=\"" + f.format(now + 15 * MIN) + "\" channel=\"c1\"><title>Later</title></programme></tv>";
+            new XmlEpgParse().parseXmlEpg(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+            Setting.getInstance().liveUrl = ""; // no list of its own: the test's group is the only one
+
+            ActivityController<LivePlayActivity> first = Robolectric.buildActivity(LivePlayActivity.class).setup();
+            ChannelDialog dialog = playTwoAndShowOne(first.get());
+            String later = label(dialog);
+            dialog.epgList.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            String reserved = label(dialog);
+            assertNotEquals(later, reserved);
+            first.pause().stop().destroy();
+
+            LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+            assertEquals(reserved, label(playTwoAndShowOne(activity)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+            assertEquals(1, activity.selectedChannelIndex);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+            assertEquals(0, activity.selectedChannelIndex);
+        } finally {
+            Setting.getInstance().liveUrl = liveUrl;
+            ScreenSize.screenHeight = screenHeight;
+            LiveChannelGroupAdapter.channelGroups.clear();
+        }
+    }
+
+    // Channel Two plays; the panel shows the programmes of channel One
+    private static ChannelDialog playTwoAndShowOne(LivePlayActivity activity) {
+        LiveChannelGroup group = new LiveChannelGroup();
+        group.setGroupName("News");
+        for (String name : new String[]{"One", "Two"}) {
+            LiveChannelItem item = new LiveChannelItem();
+            item.setChannelName(name);
+            item.getChannelUrls().add("http://127.0.0.1:9/" + name + ".m3u8");
+            group.getLiveChannels().add(item);
+        }
+        activity.channelGroups.clear();
+        activity.channelGroups.add(group);
+        LiveChannelGroupAdapter.channelGroups.clear();
+        LiveChannelGroupAdapter.channelGroups.add(group);
+        activity.playChannel(0, 1, false, false);
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.applyIndex(0);
+        return dialog;
+    }
+
+    // The status label of the programme to come
+    private static String label(ChannelDialog dialog) {
+        dialog.epgList.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        dialog.epgList.layout(0, 0, 300, 600);
+        return ((TextView) dialog.epgList.getChildAt(1).findViewById(R.id.type)).getText().toString();
+    }
+}
