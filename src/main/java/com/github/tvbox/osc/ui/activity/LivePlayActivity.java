@@ -27,11 +27,16 @@ import com.bumptech.glide.RequestManager;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.BaseHolder;
+import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.bean.TrackInfo;
+import com.github.tvbox.osc.bean.TrackInfoBean;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.player.IjkmPlayer;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ConfigClickListener;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -92,6 +97,8 @@ import org.json.JSONObject;
 import options.GlideOptions;
 
 import render.SwitchableRenderFactory;
+
+import videoview.VideoViewHelper;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.BaseVideoView;
@@ -201,6 +208,7 @@ public class LivePlayActivity extends BaseHolder {
         seekBarDialog = new SeekBarDialog(this);
         EventBus.getDefault().register(this);
         loadChannels();
+        scheduleAppoint();
     }
 
     // Reads the configured list off the main thread, then LivePlayTask 2 fills the panel and
@@ -293,7 +301,7 @@ public class LivePlayActivity extends BaseHolder {
         selectedGroupIndex = groupIndex;
         selectedChannelIndex = channelIndex;
         playCount++;
-        groupLayout = group.getGroupName();
+        fctInfo = groupLayout = group.getGroupName();
         epgMap = headersOf(group.getGroupHeaders());
         playFlag = 0;
         scriptActive = false;
@@ -355,6 +363,10 @@ public class LivePlayActivity extends BaseHolder {
         mVideoView.setScreenScaleType(Setting.getInstance().getResolutionMode());
         mVideoView.setUrl(url, epgMap);
         mVideoView.start();
+        // The decoder that plays it, for PlayMesDialog
+        boolean exo = VideoViewHelper.getPlayer(mVideoView) instanceof EXOmPlayer;
+        decodeInfo = exo ? "EXO" : "IJK";
+        hardCodecInfo = exo ? "硬解" : "软解";
     }
 
     // Plays an address: a channel's own makes it the current channel (LivePlayTask 2 restores the
@@ -389,6 +401,20 @@ public class LivePlayActivity extends BaseHolder {
     public void onEvent(IndexedName event) {
         if (event.index == LiveStateHelper.TYPE) executorService.execute(new LivePlayTask(this, 3));
     }
+
+    // The programme reserved in the channel panel (ChannelDialog.playEpg) plays its channel at its start
+    public void scheduleAppoint() {
+        handler.removeCallbacks(playAppoint);
+        Appoint appoint = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), null);
+        if (appoint != null && appoint.getEndTime() * 1000L > System.currentTimeMillis()) {
+            handler.postDelayed(playAppoint, appoint.getStartTime() * 1000L - System.currentTimeMillis());
+        }
+    }
+
+    private final Runnable playAppoint = () -> {
+        Appoint appoint = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), null);
+        if (appoint != null) playChannel(appoint.getGroupIndex(), appoint.getItemIndex(), false, false);
+    };
 
     // The address a page channel plays through the web view (LivePlayTask 1 calls it off the main thread)
     public void handleText(String url) {
@@ -517,6 +543,14 @@ public class LivePlayActivity extends BaseHolder {
             resolutionInfo = size[0] + "x" + size[1];
             audioInfo = mVideoView.getAudioTrack();
             reconnects = 0;
+            // the name of the video track playing
+            videoInfo = null;
+            TrackInfo tracks = mVideoView.getTrackData();
+            if (tracks != null) for (TrackInfoBean track : tracks.getTracks()) {
+                if (track.selected && TrackInfoBean.VIDEO.equals(track.type)) videoInfo = track.name;
+            }
+        } else if (state == BaseVideoView.STATE_PREPARED) {
+            applyStoredTracks();
         } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && reconnects < Setting.getInstance().getReconnectIndex()) {
             // The reconnect setting: a failing source is tried again that many times
             reconnects++;
@@ -525,6 +559,20 @@ public class LivePlayActivity extends BaseHolder {
             // then it gives way to the channel's next one
             item.nextSource();
             playChannel(selectedGroupIndex, selectedChannelIndex, true, false);
+        }
+    }
+
+    // The tracks picked in TrackDialog (the rows stored under TrackDialogAdapter's keys) play again on each new stream
+    private void applyStoredTracks() {
+        TrackInfo info = mVideoView.getTrackData();
+        AbstractPlayer player = VideoViewHelper.getPlayer(mVideoView);
+        int[] rows = {Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 2, 13, 683), -1),
+                Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 15, 13, 2021), -1)};
+        for (int row : rows) {
+            if (info == null || row < 0 || row >= info.getTracks().size()) continue;
+            TrackInfoBean track = info.getTracks().get(row);
+            if (player instanceof IjkmPlayer) ((IjkmPlayer) player).setTrack(track.trackId);
+            else if (player instanceof EXOmPlayer) ((EXOmPlayer) player).selectExoTrack(track, true, false);
         }
     }
 
