@@ -14,7 +14,7 @@ public class u6e5u6e6u6e5u6e0 {
     }
 
     public static boolean _ۣۧ۠۟(Object dialog) {
-        return ((ChannelDialog) dialog).itemListView.isComputingLayout();
+        return ((ChannelDialog) dialog).keyHeld;
     }
 
     public static OkHttpClient _ۤۥۤۦ(OkHttpClient.Builder builder) {

@@ -5,6 +5,6 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 public class RtspChannelHelpers {
 
     public static void selectGroup(Object dialog, int position) {
-        ((ChannelDialog) dialog).applyIndex(position);
+        ((ChannelDialog) dialog).focusChannel(position);
     }
 }

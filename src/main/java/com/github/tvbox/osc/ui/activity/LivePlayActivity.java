@@ -87,6 +87,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 // The player screen: it loads the channel list of the configured source, plays a channel on the
 // VideoView and hosts the channel panel, the settings popup and the seek panel.
 public class LivePlayActivity extends BaseHolder {
+    static final String FAVORITES = "favorites";
     public static LivePlayActivity instance;
     public static ChannelDialog channelDialog;
     public static SettingDialog settingDialog;
@@ -195,6 +196,7 @@ public class LivePlayActivity extends BaseHolder {
                 channelGroups.clear();
                 channelGroups.addAll(groups);
                 if (groups.isEmpty()) return;
+                if (!Setting.getInstance().flag) channelGroups.add(0, favorites());
                 new LivePlayTask(this, 2).run();
                 // the daily renewal of today's EPG cache, then the EPG of the chosen address
                 executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(this, 3));
@@ -455,12 +457,44 @@ public class LivePlayActivity extends BaseHolder {
         new RequestBuilder(glide, new RequestManager(glide, null, this), Drawable.class, this).load(logo).into(view);
     }
 
-    // Removes a channel of the group shown in the channel panel
+    // Group 0 while Setting.flag is off: the favourites, kept in Hawk by channel name
+    private LiveChannelGroup favorites() {
+        LiveChannelGroup favorites = new LiveChannelGroup();
+        favorites.setGroupName("收藏");
+        for (String name : Hawk.get(FAVORITES, new ArrayList<String>())) {
+            find:
+            for (LiveChannelGroup group : channelGroups) {
+                for (LiveChannelItem item : group.getLiveChannels()) {
+                    if (name.equals(item.getChannelName())) {
+                        item.setFavor(true);
+                        favorites.getLiveChannels().add(item);
+                        break find;
+                    }
+                }
+            }
+        }
+        return favorites;
+    }
+
+    // A channel held in the channel panel becomes a favourite (ChannelDialog.applyIndex), or is one no more
+    public void setFavorite(LiveChannelItem item, boolean favor) {
+        item.setFavor(favor);
+        ArrayList<String> names = Hawk.get(FAVORITES, new ArrayList<String>());
+        names.remove(item.getChannelName());
+        if (favor) names.add(item.getChannelName());
+        Hawk.put(FAVORITES, names);
+        showMessage((favor ? "已收藏：" : "已取消收藏：") + item.getChannelName());
+        if (Setting.getInstance().flag || channelGroups.isEmpty()) return;
+        ArrayList<LiveChannelItem> favorites = channelGroups.get(0).getLiveChannels();
+        favorites.remove(item);
+        if (favor) favorites.add(item);
+        if (ChannelDialog.selectedGroup == 0) channelDialog.updateChannels(false, favorites);
+    }
+
+    // DeleteRunnable: the favourite at the position of the group shown in the channel panel is taken off
     public void deleteChannel(int position) {
         ArrayList<LiveChannelItem> items = channelsOf(ChannelDialog.selectedGroup);
-        if (position < 0 || position >= items.size()) return;
-        items.remove(position);
-        channelDialog.applyIndex(ChannelDialog.selectedGroup);
+        if (position >= 0 && position < items.size()) setFavorite(items.get(position), false);
     }
 
     private void onPlayStateChanged(int state) {

@@ -21,6 +21,8 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter<LiveChannelItem
     // The row that has focus; -1 for none.
     public int position = -1;
     public setOnAdapterListener listener;
+    // The OK key on a row (ChannelDialog: a press, or a key held)
+    public View.OnKeyListener keyListener;
 
     // Focus reaches onGroupClick, a click onChannelSelect; some helpers use the other names.
     public interface setOnAdapterListener {
@@ -79,6 +81,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter<LiveChannelItem
             position = at;
             if (listener != null) listener.onGroupClick(at);
         });
+        holder.itemView.setOnKeyListener(keyListener);
         holder.itemView.setOnClickListener(v -> {
             int at = holder.getAdapterPosition();
             if (at != RecyclerView.NO_POSITION && listener != null) listener.onChannelSelect(at);

@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.pool.LiveChannelHelper;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -60,6 +63,9 @@ public class ChannelDialog {
     public static boolean themeChanged;
     public static long tvSeekPosition;
     public static long phoneSeekPosition;
+    // What the press task does (ChannelDialogClosure11; ChannelDialogClosure3 styles the groups by
+    // it): 1 the OK key on a channel, 3 a time-shift picked on the seek panel, 0 before either
+    public static int pressAction;
 
     public final LivePlayActivity activity;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -78,10 +84,12 @@ public class ChannelDialog {
     public final Runnable hideMenuTask = new ChannelDialogClosure8(this);
     public final Runnable epgRefreshTask = new ChannelDialogClosure9(this);
     public final Runnable hideInfoTask = new ChannelDialogClosure10(this);
+    public final Runnable pressTask = new ChannelDialogClosure11(this);
     public MenuListDialog menuDialog;
     public EditText searchInput;
     public long todayEndSeconds;
     public long pressTime;
+    public boolean keyHeld;
 
     public ChannelDialog(LivePlayActivity activity) {
         this.activity = activity;
@@ -93,6 +101,7 @@ public class ChannelDialog {
         epgList = list(R.id.channel_epg_list, epgAdapter, new ChannelDialogClosure6(this));
         groupAdapter.setOnAdapterListener(new ChannelDialogClosure3(this));
         liveChannelItemAdapter.setOnAdapterListener(new ChannelDialogClosure5(this));
+        liveChannelItemAdapter.keyListener = this::onChannelKey;
         epgDateAdapter.setOnSelectListener(this::selectDate);
         epgAdapter.activity = activity;
         epgAdapter.setOnItemClickListener(this::playEpg);
@@ -125,6 +134,8 @@ public class ChannelDialog {
         if (!popupWindow.isShowing()) {
             popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
         }
+        // the playing group's row is where focus enters the groups (a window just shown gives it them first)
+        groupList.setSelectedPosition(group);
         if (selectedIndex >= 0) itemListView.setSelection(selectedIndex);
         else groupList.setSelection(group);
         refresh();
@@ -162,9 +173,32 @@ public class ChannelDialog {
     }
 
     // A channel row got focus: its programmes are shown.
-    public void applyIndex(int channelIndex) {
+    public void focusChannel(int channelIndex) {
         showEpgForIndex(channelIndex);
         refresh();
+    }
+
+    // OK on a channel row: the press task plays the channel when the key is let go, or acts on it
+    // (applyIndex) when the key is held past 800 ms
+    boolean onChannelKey(View row, int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) return false;
+        keyHeld = event.getAction() == KeyEvent.ACTION_DOWN;
+        if (keyHeld && event.getRepeatCount() == 0) {
+            selectedIndex = itemListView.getChildAdapterPosition(row);
+            pressAction = 1;
+            pressTime = 0;
+            handler.post(pressTask);
+        }
+        return true;
+    }
+
+    // The OK key held on a channel: it becomes a favourite, or, when it is one, DeleteDialog asks to
+    // take it off (LivePlayActivity.deleteChannel)
+    public void applyIndex(int channelIndex) {
+        if (channelIndex < 0 || channelIndex >= channelItems.size()) return;
+        LiveChannelItem item = (LiveChannelItem) channelItems.get(channelIndex);
+        if (LiveChannelHelper.isFavorite(item)) new DeleteDialog(channelIndex, activity, item.getChannelName()).show();
+        else activity.setFavorite(item, true);
     }
 
     public void updateChannels(boolean locked, ArrayList channels) {

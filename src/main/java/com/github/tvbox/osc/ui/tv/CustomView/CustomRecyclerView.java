@@ -41,14 +41,12 @@ public class CustomRecyclerView extends RecyclerView {
         selectedPosition = position;
     }
 
-    // Scrolls to the item and gives it focus, once it is laid out if it is not yet.
+    // Scrolls to the item and gives it focus, once it is laid out (in a window just shown) if it can't yet.
     public void setSelection(int position) {
         selectedPosition = position;
-        pendingSelection = false;
         scrollToPosition(position);
         View item = itemAt(position);
-        if (item != null) item.requestFocus();
-        else pendingSelection = true;
+        pendingSelection = item == null || !item.requestFocus();
     }
 
     private View itemAt(int position) {

@@ -147,7 +147,8 @@ public class TxtSubscribe {
         for (JsonElement ge : array) {
             JsonObject go = ge.getAsJsonObject();
             LiveChannelGroup group = new LiveChannelGroup();
-            group.setGroupIndex(groups.size());
+            // group 0 is the favourites (LivePlayActivity); SearchChannelAdapter takes one off while it is hidden
+            group.setGroupIndex(groups.size() + 1);
             group.setGroupName(go.get("group").getAsString());
             ArrayList<LiveChannelItem> items = new ArrayList<>();
             for (JsonElement ce : go.getAsJsonArray("channels")) {

@@ -1,6 +1,7 @@
 package com.tencent.smtt.export.external.embeddedwidget.interfaces;
 
 import android.widget.EditText;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
@@ -12,10 +13,8 @@ import java.io.Writer;
 import java.util.List;
 
 public class _u6dfu6e5u6e7u6e3u6e1 {
-    // The channel list action: 0 is the main list, 1 a held key, 3 a seek press.
-    public static int action;
     public static int _ۣ۟ۧۤۢ(List list, Object item) { return list.indexOf(item); }
-    public static int _۟ۥۡۦ۟() { return action; }
+    public static int _۟ۥۡۦ۟() { return ChannelDialog.pressAction; }
     public static EditText _۟۠ۦۡۨ(Object dialog) { return ((GroupConfigDialog) dialog).name; }
     public static LiveFunction _۟ۥۦۣۦ() { return JsFunction.TYPE_2; }
     public static JSObject _ۡۡۦ۟(JSArray array, int index) { return array.getObject(index); }
