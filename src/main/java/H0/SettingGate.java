@@ -17,7 +17,8 @@ public class SettingGate {
         return view.findViewById(id);
     }
 
+    // SeekBarDialog lets go of a time-shift position
     public static void showMessage(LivePlayActivity activity, String message) {
-        activity.showMessage(message);
+        activity.timeShift(message);
     }
 }

@@ -3,6 +3,7 @@ package androidx.customview.widget;
 import android.widget.ImageView;
 
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.google.common.primitives.PaintGate;
 import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 
 public class _u6dfu6dfu6e3u6e8 {
@@ -15,7 +16,8 @@ public class _u6dfu6dfu6e3u6e8 {
         return ToastUtil.iconView;
     }
 
+    // The time-shift position SeekBarDialog stored for its mode
     public static int _ۣۣۡۡ() {
-        return (int) ChannelDialog.tvSeekPosition;
+        return (int) (PaintGate.isTvMode() ? ChannelDialog.tvSeekPosition : ChannelDialog.phoneSeekPosition);
     }
 }

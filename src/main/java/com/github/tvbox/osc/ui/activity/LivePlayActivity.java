@@ -49,9 +49,11 @@ import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
+import com.google.common.primitives.PaintGate;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
+import com.warkiz.widget.IndicatorSeekBar;
 
 import focusColumn.JsonArrayCallback;
 
@@ -497,6 +499,32 @@ public class LivePlayActivity extends BaseHolder {
         if (position >= 0 && position < items.size()) setFavorite(items.get(position), false);
     }
 
+    // The seek panel: time-shift runs over today up to now (ChannelDialog.seekOffset and maxProgress,
+    // in seconds) from where it plays, any other stream over what it holds
+    private void showSeekBar() {
+        long now = System.currentTimeMillis() / 1000L;
+        ChannelDialog.seekOffset = channelDialog.todayEndSeconds - 86400L;
+        ChannelDialog.maxProgress = (int) now;
+        if (playFlag == 0) ChannelDialog.tvSeekPosition = ChannelDialog.phoneSeekPosition = now - ChannelDialog.seekOffset;
+        // SeekBarDialog's time-shift: in TV mode with playback mode 0, else on a catch-up channel when enabled
+        boolean tv = PaintGate.isTvMode();
+        boolean shift = tv ? Setting.getInstance().playbackMode == 0 : currentChannel.getCanShiYi(this) && Setting.getInstance().isEnabled();
+        IndicatorSeekBar bar = seekBarDialog.seekBar;
+        bar.setMax(shift ? now - ChannelDialog.seekOffset : Math.max(mVideoView.getDuration(), mVideoView.getCurrentPosition()) / 1000f);
+        bar.setProgress(shift ? (tv ? ChannelDialog.tvSeekPosition : ChannelDialog.phoneSeekPosition) : mVideoView.getCurrentPosition() / 1000f);
+        seekBarDialog.showChannel(currentChannel);
+    }
+
+    // The seek panel let go on a time-shift position: its time is shown and the channel panel's press
+    // task plays the channel from there (action 3)
+    public void timeShift(String message) {
+        showMessage(message);
+        ChannelDialog.selectedGroup = selectedGroupIndex;
+        ChannelDialog.selectedIndex = selectedChannelIndex;
+        ChannelDialog.pressAction = 3;
+        channelDialog.handler.post(channelDialog.pressTask);
+    }
+
     private void onPlayStateChanged(int state) {
         LiveChannelItem item = currentChannel;
         if (state == BaseVideoView.STATE_PLAYING) {
@@ -567,7 +595,7 @@ public class LivePlayActivity extends BaseHolder {
                 return true;
             case KeyEvent.KEYCODE_DPAD_LEFT:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                if (currentChannel != null) seekBarDialog.showChannel(currentChannel);
+                if (currentChannel != null) showSeekBar();
                 return true;
             case KeyEvent.KEYCODE_INFO:
                 if (currentChannel != null) new PlayMesDialog(this).show();
