@@ -68,7 +68,7 @@ public class ListEditorDialogsTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("One", next.channelGroups.get(0).getLiveChannels().get(0).getChannelName());
+        assertEquals("One", next.channelGroups.get(1).getLiveChannels().get(0).getChannelName()); // after the favourites
     }
 
     // J10: a picked User-Agent is stored with the headers and the channel plays again with it

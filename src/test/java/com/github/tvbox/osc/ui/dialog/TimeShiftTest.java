@@ -48,6 +48,7 @@ public class TimeShiftTest {
         Assume.assumeTrue(System.currentTimeMillis() / 1000L + 86400L - LivePlayActivity.channelDialog.todayEndSeconds > 60); // not just after midnight
         LiveChannelGroup news = group("News", "playseek={start|yyyyMMddHHmmss}-{end|yyyyMMddHHmmss}", "one");
         LiveChannelGroup plain = group("Plain", null, "two");
+        LiveChannelGroupAdapter.channelGroups.clear();
         activity.channelGroups.add(news);
         activity.channelGroups.add(plain);
         LiveChannelGroupAdapter.channelGroups.add(news);

@@ -45,7 +45,7 @@ public class LocalChannelFolderTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals("Mine", activity.channelGroups.get(0).getGroupName());
+        assertEquals("Mine", activity.channelGroups.get(1).getGroupName()); // after the favourites
         assertEquals("http://127.0.0.1:9/l1.m3u8", activity.currentUrl);
     }
 

@@ -100,11 +100,11 @@ public class SimpleWebViewTest {
             Setting.getInstance().loadFromJson();
             LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
             for (int i = 0; i < 3000 && activity.channelGroups.isEmpty(); i++) idle(1);
-            LiveChannelGroup group = activity.channelGroups.get(0);
+            LiveChannelGroup group = activity.channelGroups.get(1); // after the favourites
             group.setGroupUrl(base + "/script");
             group.setGroupHeaders(new JSONObject().put(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 10, 6, 3050), "k=v").toString());
 
-            activity.playChannel(0, 0, true, true);
+            activity.playChannel(1, 0, true, true);
             SimpleWebView web = LivePlayActivity.sharedWebView;
             ArrayList<String> sniffed = new ArrayList<>();
             web.setRegex(".*\\.m3u8");
