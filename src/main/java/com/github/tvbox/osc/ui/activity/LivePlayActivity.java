@@ -59,9 +59,11 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
+import com.google.common.primitives.PaintGate;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
+import com.warkiz.widget.IndicatorSeekBar;
 
 import focusColumn.JsonArrayCallback;
 
@@ -108,6 +110,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 // The player screen: it loads the channel list of the configured source, plays a channel on the
 // VideoView and hosts the channel panel, the settings popup and the seek panel.
 public class LivePlayActivity extends BaseHolder {
+    static final String FAVORITES = "favorites";
     public static LivePlayActivity instance;
     public static ChannelDialog channelDialog;
     public static SettingDialog settingDialog;
@@ -227,6 +230,7 @@ public class LivePlayActivity extends BaseHolder {
                 }
                 channelGroups.clear();
                 channelGroups.addAll(groups);
+                if (!Setting.getInstance().flag) channelGroups.add(0, favorites());
                 new LivePlayTask(this, 2).run();
                 // the daily renewal of today's EPG cache, then the EPG of the chosen address
                 executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(this, 3));
@@ -528,12 +532,70 @@ public class LivePlayActivity extends BaseHolder {
         request.into(view);
     }
 
-    // Removes a channel of the group shown in the channel panel
+    // Group 0 while Setting.flag is off: the favourites, kept in Hawk by channel name
+    private LiveChannelGroup favorites() {
+        LiveChannelGroup favorites = new LiveChannelGroup();
+        favorites.setGroupName("收藏");
+        for (String name : Hawk.get(FAVORITES, new ArrayList<String>())) {
+            find:
+            for (LiveChannelGroup group : channelGroups) {
+                for (LiveChannelItem item : group.getLiveChannels()) {
+                    if (name.equals(item.getChannelName())) {
+                        item.setFavor(true);
+                        favorites.getLiveChannels().add(item);
+                        break find;
+                    }
+                }
+            }
+        }
+        return favorites;
+    }
+
+    // A channel held in the channel panel becomes a favourite (ChannelDialog.applyIndex), or is one no more
+    public void setFavorite(LiveChannelItem item, boolean favor) {
+        item.setFavor(favor);
+        ArrayList<String> names = Hawk.get(FAVORITES, new ArrayList<String>());
+        names.remove(item.getChannelName());
+        if (favor) names.add(item.getChannelName());
+        Hawk.put(FAVORITES, names);
+        showMessage((favor ? "已收藏：" : "已取消收藏：") + item.getChannelName());
+        if (Setting.getInstance().flag || channelGroups.isEmpty()) return;
+        ArrayList<LiveChannelItem> favorites = channelGroups.get(0).getLiveChannels();
+        favorites.remove(item);
+        if (favor) favorites.add(item);
+        if (ChannelDialog.selectedGroup == 0) channelDialog.updateChannels(false, favorites);
+    }
+
+    // DeleteRunnable: the favourite at the position of the group shown in the channel panel is taken off
     public void deleteChannel(int position) {
         ArrayList<LiveChannelItem> items = channelsOf(ChannelDialog.selectedGroup);
-        if (position < 0 || position >= items.size()) return;
-        items.remove(position);
-        channelDialog.applyIndex(ChannelDialog.selectedGroup);
+        if (position >= 0 && position < items.size()) setFavorite(items.get(position), false);
+    }
+
+    // The seek panel: time-shift runs over today up to now (ChannelDialog.seekOffset and maxProgress,
+    // in seconds) from where it plays, any other stream over what it holds
+    private void showSeekBar() {
+        long now = System.currentTimeMillis() / 1000L;
+        ChannelDialog.seekOffset = channelDialog.todayEndSeconds - 86400L;
+        ChannelDialog.maxProgress = (int) now;
+        if (playFlag == 0) ChannelDialog.tvSeekPosition = ChannelDialog.phoneSeekPosition = now - ChannelDialog.seekOffset;
+        // SeekBarDialog's time-shift: in TV mode with playback mode 0, else on a catch-up channel when enabled
+        boolean tv = PaintGate.isTvMode();
+        boolean shift = tv ? Setting.getInstance().playbackMode == 0 : currentChannel.getCanShiYi(this) && Setting.getInstance().isEnabled();
+        IndicatorSeekBar bar = seekBarDialog.seekBar;
+        bar.setMax(shift ? now - ChannelDialog.seekOffset : Math.max(mVideoView.getDuration(), mVideoView.getCurrentPosition()) / 1000f);
+        bar.setProgress(shift ? (tv ? ChannelDialog.tvSeekPosition : ChannelDialog.phoneSeekPosition) : mVideoView.getCurrentPosition() / 1000f);
+        seekBarDialog.showChannel(currentChannel);
+    }
+
+    // The seek panel let go on a time-shift position: its time is shown and the channel panel's press
+    // task plays the channel from there (action 3)
+    public void timeShift(String message) {
+        showMessage(message);
+        ChannelDialog.selectedGroup = selectedGroupIndex;
+        ChannelDialog.selectedIndex = selectedChannelIndex;
+        ChannelDialog.pressAction = 3;
+        channelDialog.handler.post(channelDialog.pressTask);
     }
 
     private void onPlayStateChanged(int state) {
@@ -633,7 +695,7 @@ public class LivePlayActivity extends BaseHolder {
                 return true;
             case KeyEvent.KEYCODE_DPAD_LEFT:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                if (currentChannel != null) seekBarDialog.showChannel(currentChannel);
+                if (currentChannel != null) showSeekBar();
                 return true;
             case KeyEvent.KEYCODE_INFO:
                 if (currentChannel != null) new PlayMesDialog(this).show();
