@@ -174,6 +174,10 @@ public class BaseVideoView extends FrameLayout implements core.PlayerEventListen
         return isInPlaybackState() && mMediaPlayer.isPlaying();
     }
 
+    public long getCurrentPosition() {
+        return isInPlaybackState() ? mMediaPlayer.getCurrentPosition() : 0;
+    }
+
     public long getDuration() {
         return isInPlaybackState() ? mMediaPlayer.getDuration() : 0;
     }
