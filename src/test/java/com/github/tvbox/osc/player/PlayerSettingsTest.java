@@ -93,7 +93,7 @@ public class PlayerSettingsTest {
         activity.mVideoView.addOnStateChangeListener(state -> errors[0] += state == BaseVideoView.STATE_ERROR ? 1 : 0);
         choose(1, 2); // reconnect: 2
         LivePlayActivity.currentChannel.nextSource();
-        activity.playChannel(0, 0, true, false);
+        activity.playChannel(activity.selectedGroupIndex, activity.selectedChannelIndex, true, false);
         for (int i = 0; i < 100 && !activity.mVideoView.isPlaying(); i++) shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(3, errors[0]);

@@ -31,7 +31,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Locale;
 
-import task.TaskQueue;
 
 // J15: a programme to come, picked in the channel panel, is reserved: its row shows the reservation,
 // a restart keeps it, and its channel plays when it starts.
@@ -44,10 +43,6 @@ public class AppointTest {
         long now = System.currentTimeMillis();
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.US);
         Assume.assumeTrue(day.format(now - 2 * MIN).equals(day.format(now + 15 * MIN)));
-        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         String liveUrl = Setting.getInstance().liveUrl;
         int screenHeight = ScreenSize.screenHeight;
         try {
@@ -100,7 +95,7 @@ public class AppointTest {
         ChannelDialog dialog = LivePlayActivity.channelDialog;
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
-        dialog.applyIndex(0);
+        dialog.focusChannel(0);
         return dialog;
     }
 

@@ -36,7 +36,6 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import store.ThirdStore;
-import task.TaskQueue;
 
 // The Display group's choices restyle the panels: the theme's accent, the background theme's panel
 // shape, the three interface sizes, and the EPG display type
@@ -46,11 +45,6 @@ public class DisplaySettingsTest {
     private LivePlayActivity activity;
 
     private void play(String list) throws Exception {
-        // this test's own start-up
-        for (int i = 0; i < 3000 && TaskQueue.application != RuntimeEnvironment.getApplication(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         File file = File.createTempFile("live", ".txt");
         Files.write(file.toPath(), list.getBytes(StandardCharsets.UTF_8));
         Setting.getInstance().liveUrl = file.getPath();

@@ -11,19 +11,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
-import app.util6.HexXorDecoder;
 
-import com.github.tvbox.osc.bean.Appoint;
-import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivityTest;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
-import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
-import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
-import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.ScreenSize;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
-import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,9 +33,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// J14/J15: from the start, the list at the config's liveUrl names its XMLTV guide (x-tvg-url) on a loopback
+// J14: from the start, the list at the config's liveUrl names its XMLTV guide (x-tvg-url) on a loopback
 // server; the guide is fetched into the EPG cache, the panel lists each channel's programmes with their
-// catch-up, live and reservation labels, and a programme that has ended plays back from its own start to
+// catch-up, live and coming labels, and a programme that has ended plays back from its own start to
 // its own end through the list's catch-up source. The app's own start: its toasts need it.
 @RunWith(AppTestRunner.class)
 public class EpgCatchupTest {
@@ -87,20 +80,6 @@ public class EpgCatchupTest {
         String past = text(dialog, 0, R.id.type), live = text(dialog, 1, R.id.type), later = text(dialog, 2, R.id.type);
         assertTrue(!past.isEmpty() && !live.isEmpty() && !later.isEmpty());
         assertTrue(!past.equals(live) && !live.equals(later) && !later.equals(past));
-
-        // J15: a reservation saved for the programme to come marks its row
-        Epginfo next = LiveEpgAdapter.epgList.get(2);
-        Appoint appoint = new Appoint();
-        appoint.setGroupIndex(0);
-        appoint.setItemIndex(0);
-        appoint.setDateStr(((LiveEpgDate) LiveEpgDateAdapter.dates.get(LiveEpgDateAdapter.todayIndex)).getDatePresented());
-        appoint.setTimeStr(next.getStart() + HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 11, 1, 1074) + next.getEnd());
-        appoint.setEndTime(next.getEndTime() / 1000L);
-        Hawk.put(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), appoint);
-        dialog.epgAdapter.notifyDataSetChanged();
-        layout(dialog.epgList);
-        String reserved = text(dialog, 2, R.id.type);
-        assertTrue(!reserved.isEmpty() && !reserved.equals(later) && !reserved.equals(live) && !reserved.equals(past));
 
         dialog.epgList.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -74,7 +74,7 @@ public class FavoritesTest {
         layout(dialog.groupList);
         dialog.groupList.getChildAt(0).performClick();
         press(dialog, 0, 1000);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iconview2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(favorites.isEmpty());
         assertTrue(LiveChannelItemAdapter.channelItems.isEmpty());

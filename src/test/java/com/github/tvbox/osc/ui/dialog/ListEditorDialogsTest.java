@@ -164,7 +164,7 @@ public class ListEditorDialogsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         Setting.getInstance().liveUrl = "";
-        assertEquals("http://127.0.0.1:9/s.js", next.channelGroups.get(1).getGroupUrl());
+        assertEquals("http://127.0.0.1:9/s.js", next.channelGroups.get(next.channelGroups.size() - 1).getGroupUrl());
     }
 
     // J32: an IndexedName event fills the name (1) or the value (2) field of the open editor

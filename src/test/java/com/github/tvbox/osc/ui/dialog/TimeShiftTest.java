@@ -28,7 +28,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Locale;
 
-import task.TaskQueue;
 
 // The seek panel (LEFT/RIGHT on the player) over a catch-up channel runs over today up to now; LEFT
 // held moves back and the release plays the channel from there. A plain channel's panel seeks its
@@ -37,11 +36,6 @@ import task.TaskQueue;
 public class TimeShiftTest {
     @Test
     public void theSeekPanelShiftsACatchUpChannelAndSeeksAPlainOne() throws Exception {
-        RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 3000 && TaskQueue.application == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         Setting.getInstance().liveUrl = "";
         Setting.getInstance().enabled = true; // time-shift on a catch-up channel
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
