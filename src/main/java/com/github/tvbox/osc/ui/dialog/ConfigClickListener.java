@@ -69,7 +69,8 @@ public class ConfigClickListener implements View.OnClickListener {
             LiveChannelGroup group = null;
             for (LiveChannelGroup g : groups) if (g.getGroupName().equals(rule.getGroupName())) group = g;
             if (group == null) {
-                rule.setGroupIndex(groups.size());
+                // numbered after group 0, the favourites, as TxtSubscribe numbers the list's groups
+                rule.setGroupIndex(groups.size() + 1);
                 groups.add(rule);
                 continue;
             }
