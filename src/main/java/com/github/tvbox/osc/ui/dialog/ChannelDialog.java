@@ -152,11 +152,11 @@ public class ChannelDialog {
         }
     }
 
-    // The bar shows the shortcuts chosen in the editor, read where MenuListDialog stores them
+    // The bar shows the shortcuts chosen in the editor, read where MenuListDialog stores them, each
+    // with its own icon (the adapter's fixed icon is for the keys of LivePlayActivity.selectedShortcuts,
+    // a list of its own that no code fills)
     public void loadShortcuts() {
         ArrayList<String> names = Hawk.get(HexXorDecoder.xorShortsToString(MenuListDialog.encodedCharsOrNull(), 0, 18, 2617), new ArrayList<String>());
-        LivePlayActivity.selectedShortcuts.clear();
-        LivePlayActivity.selectedShortcuts.addAll(names);
         ShortcutsMenuAdapter.shortcuts.clear();
         ShortcutsMenuAdapter.shortcuts.addAll(names);
         shortcutsAdapter.notifyDataSetChanged();

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.ScreenSize;
@@ -49,19 +51,20 @@ public class MenuListDialogTest {
 
         // a new process starts with empty lists
         ShortcutsMenuAdapter.shortcuts.clear();
-        LivePlayActivity.selectedShortcuts.clear();
         Robolectric.buildActivity(LivePlayActivity.class).setup();
         ChannelDialog panel = LivePlayActivity.channelDialog;
         panel.show();
         assertEquals(2, panel.shortcutsAdapter.getItemCount());
         click(panel.shortcutList, 1);
         assertTrue(ShadowDialog.getLatestDialog() instanceof DnsDialog);
+        // each entry shows its own icon
+        ImageView icon = panel.shortcutList.getChildAt(1).findViewById(R.id.icon);
+        assertEquals(ShortcutsMenuItem.mapItems.get(SettingDialog.MENU_NAMES[3][1]).getIconResId(), shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @After
     public void forgetTheShortcuts() {
         ShortcutsMenuAdapter.shortcuts.clear();
-        LivePlayActivity.selectedShortcuts.clear();
         ScreenSize.screenHeight = 0;
     }
 
