@@ -325,7 +325,11 @@ public class LivePlayActivity extends BaseHolder {
             ChannelDialog.playingGroup = groupIndex;
             JsScriptPlay.sourceA = currentChannel.getUrl();
             pendingItemIndex = new JsScriptPlay(this);
-            executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(pendingItemIndex, 1));
+            // a script play that a later play overtakes while it waits its turn does not run; one
+            // overtaken during its fetch is dropped by LivePlayTask 1's guard
+            Runnable task = new com.github.tvbox.osc.ui.tv.live.LivePlayTask(pendingItemIndex, 1);
+            int count = playCount;
+            executorService.execute(() -> { if (count == playCount) task.run(); });
         } else {
             start(currentChannel.getUrl());
         }

@@ -63,8 +63,8 @@ public class JsEngineTest {
         }
     }
 
-    // Zapping from a script channel to a plain one before the script's descriptor arrives: the late
-    // descriptor's stream does not replace the plain channel's
+    // Zapping from a script channel to another and on to a plain one before the first script's
+    // descriptor arrives: no late descriptor's stream replaces the plain channel's
     @Test
     public void aLateScriptResultDoesNotReplaceALaterChannel() throws Exception {
         CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
@@ -75,8 +75,10 @@ public class JsEngineTest {
         byte[] descriptor = new JSONObject().put(key219, base + "/a.m3u8").put(key222, base + "/a.m3u8").toString().getBytes(StandardCharsets.UTF_8);
         server.createContext("/", ex -> {
             try {
-                asked.countDown();
-                late.await();
+                if (ex.getRequestURI().getPath().startsWith("/b")) {
+                    asked.countDown();
+                    late.await();
+                }
             } catch (InterruptedException ignored) {
             }
             ex.sendResponseHeaders(200, descriptor.length);
@@ -88,10 +90,13 @@ public class JsEngineTest {
             Hawk.init(RuntimeEnvironment.getApplication()).build();
             LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
             activity.channelGroups.add(group("Plain", "http://127.0.0.1:9/p"));
-            activity.channelGroups.add(group("Js", base + "/a/" + HexXorDecoder.xorShortsToString(LivePlayTask.encodedData(), 191, 10, 3007)));
-            activity.channelGroups.get(1).setGroupUrl(base + "/script");
+            for (String name : new String[]{"b", "a"}) {
+                activity.channelGroups.add(group(name, base + "/" + name + "/" + HexXorDecoder.xorShortsToString(LivePlayTask.encodedData(), 191, 10, 3007)));
+                activity.channelGroups.get(activity.channelGroups.size() - 1).setGroupUrl(base + "/script");
+            }
             activity.playChannel(1, 0, false, false);
             asked.await(10, TimeUnit.SECONDS);
+            activity.playChannel(2, 0, false, false);
             activity.playChannel(0, 0, false, false);
             late.countDown();
             activity.executorService.submit(() -> { }).get();
