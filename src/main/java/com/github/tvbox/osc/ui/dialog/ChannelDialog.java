@@ -39,6 +39,7 @@ import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import java.text.SimpleDateFormat;
@@ -293,14 +294,23 @@ public class ChannelDialog {
         }
     }
 
-    // Plays a channel shifted back to a time picked on the seek bar (seekOffset + seekPosition).
+    // Plays a channel shifted back to a time picked on the seek bar (seekOffset + seekPosition), up to now.
     public void updateSelection(int dateIndex, int seekPosition, int groupIndex, int channelIndex) {
         ArrayList items = getItemsForGroup(groupIndex);
         if (channelIndex < 0 || channelIndex >= items.size()) return;
         LiveChannelItem item = (LiveChannelItem) items.get(channelIndex);
         long start = seekOffset + seekPosition;
         playingDateIndex = dateIndex;
-        LivePlayActivity.open(item.getUrl(), start, start + 3600L);
+        playBack(item, start, System.currentTimeMillis() / 1000L);
+    }
+
+    // SeekTimeUtil builds the address with the catch-up source of the group at selectedGroup: for a
+    // channel of group 0, the favourites, that of its own group in the list
+    static void playBack(LiveChannelItem item, long start, long end) {
+        int shown = selectedGroup;
+        if (shown == 0 && !Setting.getInstance().flag) selectedGroup = item.getGroupIndex();
+        LivePlayActivity.open(item.getUrl(), start, end);
+        selectedGroup = shown;
     }
 
     public void selectChannel(int groupIndex, int channelIndex) {
@@ -346,7 +356,7 @@ public class ChannelDialog {
         refresh();
     }
 
-    // A programme now on plays the channel live; one that has ended plays back from its start.
+    // A programme now on plays the channel live; one that has ended plays the channel back from its start to its end.
     void playEpg(int position) {
         if (selectedChannel < 0 || selectedChannel >= channelItems.size() || position < 0 || position >= LiveEpgAdapter.epgList.size()) return;
         Epginfo epg = LiveEpgAdapter.epgList.get(position);
@@ -355,11 +365,12 @@ public class ChannelDialog {
         if (epg.startTime <= now && now <= epg.endTime) {
             playingDateIndex = selectedDateIndex;
             epgAdapter.clearSelection();
-            activity.playChannel(selectedGroup, selectedChannel, false, false);
+            activity.playChannel(selectedGroup, selectedChannel, false, LivePlayActivity.playFlag != 0);
         } else if (epg.endTime < now && item.getCanShiYi(activity)) {
             playingDateIndex = selectedDateIndex;
             epgAdapter.selectChannel(position);
-            LivePlayActivity.open(item.getUrl(), epg.startTime / 1000L, epg.endTime / 1000L);
+            activity.playChannel(selectedGroup, selectedChannel, false, false);
+            playBack(item, epg.startTime / 1000L, epg.endTime / 1000L);
         } else if (now < epg.startTime) {
             // One to come is reserved where LiveEpgAdapter.updateAppointLabel reads it; it plays at its start
             Appoint appoint = new Appoint();

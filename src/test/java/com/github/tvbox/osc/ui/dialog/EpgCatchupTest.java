@@ -36,7 +36,7 @@ import java.util.concurrent.ConcurrentHashMap;
 // J14: from the start, the list at the config's liveUrl names its XMLTV guide (x-tvg-url) on a loopback
 // server; the guide is fetched into the EPG cache, the panel lists each channel's programmes with their
 // catch-up, live and coming labels, and a programme that has ended plays back from its own start to
-// its own end through the list's catch-up source. The app's own start: its toasts need it.
+// its own end through the list's catch-up source, also from the favourites. The app's own start: its toasts need it.
 @RunWith(AppTestRunner.class)
 public class EpgCatchupTest {
     private static final long MIN = 60_000L;
@@ -45,6 +45,7 @@ public class EpgCatchupTest {
     public void tearDown() {
         LiveChannelGroupAdapter.channelGroups.clear();
         ScreenSize.screenHeight = 0;
+        ChannelDialog.pressAction = 0;
         LivePlayActivityTest.restore();
     }
 
@@ -58,7 +59,8 @@ public class EpgCatchupTest {
         HttpServer server = server();
         String guide = serve(server, seen, "/e.xml", "<tv>" + channel("c1", "One") + channel("c2", "Two")
                 + programme("c1", now - 8 * MIN, now - 5 * MIN, "Past") + programme("c1", now - 2 * MIN, now + 2 * MIN, "Now")
-                + programme("c1", now + 5 * MIN, now + 8 * MIN, "Later") + programme("c2", now - 2 * MIN, now + 2 * MIN, "Two now") + "</tv>");
+                + programme("c1", now + 5 * MIN, now + 8 * MIN, "Later") + programme("c2", now - 9 * MIN, now - 6 * MIN, "Two before")
+                + programme("c2", now - 2 * MIN, now + 2 * MIN, "Two now") + "</tv>");
         String list = serve(server, seen, "/live.m3u", "#EXTM3U x-tvg-url=\"" + guide + "\" catchup-source=\"playseek={start|yyyyMMddHHmmss}-{end|yyyyMMddHHmmss}\"\n"
                 + "#EXTINF:-1 group-title=\"News\",One\nhttp://127.0.0.1:9/one.m3u8\n#EXTINF:-1 group-title=\"News\",Two\nhttp://127.0.0.1:9/two.m3u8\n");
         LivePlayActivity activity = LivePlayActivityTest.start(list);
@@ -86,14 +88,30 @@ public class EpgCatchupTest {
         SimpleDateFormat minute = new SimpleDateFormat("yyyyMMddHHmm", Locale.US);
         assertEquals("http://127.0.0.1:9/one.m3u8?playseek=" + minute.format(now - 8 * MIN) + "00-" + minute.format(now - 5 * MIN) + "00", activity.currentUrl);
         assertEquals(1, LivePlayActivity.playFlag);
+        // the programme on now plays the channel live again
+        dialog.epgList.getChildAt(1).performClick();
+        assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
 
         // the next channel's row, focused, lists that channel's own programmes
         layout(dialog.itemListView);
         dialog.itemListView.getChildAt(1).requestFocus();
         shadowOf(Looper.getMainLooper()).idle();
         layout(dialog.epgList);
-        assertEquals(1, dialog.epgList.getChildCount());
-        assertEquals("Two now", text(dialog, 0, R.id.epgItemTime));
+        assertEquals(2, dialog.epgList.getChildCount());
+        assertEquals("Two now", text(dialog, 1, R.id.epgItemTime));
+
+        // OK held makes Two a favourite: in group 0, the favourites, its ended programme plays back through
+        // the catch-up source of its own group, and Two is the channel playing
+        FavoritesTest.press(dialog, 1, 1000);
+        layout(dialog.groupList);
+        dialog.groupList.getChildAt(0).requestFocus();
+        layout(dialog.itemListView);
+        dialog.itemListView.getChildAt(0).requestFocus();
+        layout(dialog.epgList);
+        dialog.epgList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1:9/two.m3u8?playseek=" + minute.format(now - 9 * MIN) + "00-" + minute.format(now - 6 * MIN) + "00", activity.currentUrl);
+        assertEquals("Two", LivePlayActivity.currentChannel.getChannelName());
     }
 
     static HttpServer server() throws IOException {

@@ -66,13 +66,14 @@ public class FavoritesTest {
 
         first.pause().stop().destroy();
         LivePlayActivity again = start(Robolectric.buildActivity(LivePlayActivity.class).setup());
+        assertEquals(1, again.selectedGroupIndex); // the favourite played last plays in its own group again
         ArrayList<LiveChannelItem> favorites = again.channelGroups.get(0).getLiveChannels();
         assertEquals("Two", favorites.get(0).getChannelName());
         dialog = LivePlayActivity.channelDialog;
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
         layout(dialog.groupList);
-        dialog.groupList.getChildAt(0).performClick();
+        dialog.groupList.getChildAt(0).requestFocus();
         press(dialog, 0, 1000);
         ShadowDialog.getLatestDialog().findViewById(R.id.iconview2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,7 +99,7 @@ public class FavoritesTest {
     }
 
     // The remote's OK on a channel row, let go after the given time
-    private static void press(ChannelDialog dialog, int row, long millis) {
+    static void press(ChannelDialog dialog, int row, long millis) {
         layout(dialog.itemListView);
         assertTrue(dialog.itemListView.getChildAt(row).requestFocus());
         View panel = dialog.layout.getRootView();

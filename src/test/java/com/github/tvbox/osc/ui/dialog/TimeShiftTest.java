@@ -57,7 +57,9 @@ public class TimeShiftTest {
         assertSame(bar, bar.getRootView().findFocus());
         assertSame(bar, bar.focusSearch(View.FOCUS_RIGHT));
         String start = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format((ChannelDialog.seekOffset + bar.getProgress()) * 1000L);
-        assertTrue(activity.currentUrl, activity.currentUrl.startsWith("http://127.0.0.1:9/one?playseek=" + start + "-"));
+        String end = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(LivePlayActivity.catchupEnd * 1000L);
+        assertEquals("http://127.0.0.1:9/one?playseek=" + start + "-" + end, activity.currentUrl);
+        assertEquals(now, LivePlayActivity.catchupEnd, 2); // up to now
         assertEquals(1, LivePlayActivity.playFlag);
 
         activity.playChannel(1, 0, false, false);
