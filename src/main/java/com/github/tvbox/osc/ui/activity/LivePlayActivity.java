@@ -232,6 +232,8 @@ public class LivePlayActivity extends BaseHolder {
                 channelGroups.addAll(groups);
                 if (!Setting.getInstance().flag) channelGroups.add(0, favorites());
                 new LivePlayTask(this, 2).run();
+                // a reserved programme on now plays once its channel is loaded
+                scheduleAppoint();
                 // the daily renewal of today's EPG cache, then the EPG of the chosen address
                 executorService.execute(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(this, 3));
                 executorService.execute(new LivePlayTask(this, 3));
@@ -417,7 +419,7 @@ public class LivePlayActivity extends BaseHolder {
 
     private final Runnable playAppoint = () -> {
         Appoint appoint = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), null);
-        if (appoint != null) playChannel(appoint.getGroupIndex(), appoint.getItemIndex(), false, false);
+        if (appoint != null) playChannel(appoint.getGroupIndex(), appoint.getItemIndex(), false, playFlag != 0);
     };
 
     // The address a page channel plays through the web view (LivePlayTask 1 calls it off the main thread)
