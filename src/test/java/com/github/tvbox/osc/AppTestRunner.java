@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.github.tvbox.osc.base.App;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -56,6 +58,19 @@ public class AppTestRunner extends RobolectricTestRunner {
                     Thread.sleep(10);
                 }
             } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        // The activities a test built stay subscribed to the app's EventBus, where the next test's events
+        // would reach them: each test starts with a bus of its own
+        @Override
+        public void afterTest(Method method) {
+            try {
+                Field bus = EventBus.class.getDeclaredField("defaultInstance");
+                bus.setAccessible(true);
+                bus.set(null, null);
+            } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }
         }
