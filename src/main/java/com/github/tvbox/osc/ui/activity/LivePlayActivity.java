@@ -251,7 +251,9 @@ public class LivePlayActivity extends BaseHolder {
         }
         JsonArray groups = JsonArrayCallback.getInstance().getArray();
         groups.addAll(TxtSubscribe.toJsonArray(map));
-        return ConfigClickListener.load(TxtSubscribe.toGroups(groups));
+        // the stored group rules go on a list that has groups; a load without them stays empty
+        ArrayList<LiveChannelGroup> list = TxtSubscribe.toGroups(groups);
+        return list.isEmpty() ? list : ConfigClickListener.load(list);
     }
 
     // A list or guide address (ReplaceGate.load reads the EPG through it), sent with the stored User-Agent and headers

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.ui.dialog.ConfigClickListener;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
@@ -27,6 +29,8 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 // J6/J8: the list at the app config's liveUrl (a loopback server) is loaded, its first channel plays
 // and the remote steps to the next; a source without channels leaves them playing and says so
@@ -62,7 +66,12 @@ public class LivePlayActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         assertEquals("http://127.0.0.1:9/two.m3u8", activity.currentUrl);
 
-        // a picked source that answers without channels: the notice tells it, the list stays and plays on
+        // a picked source that answers without channels, with a group rule stored: the notice tells it, the
+        // list stays and plays on
+        LiveChannelGroup rule = new LiveChannelGroup();
+        rule.setGroupName("Script");
+        rule.setGroupUrl("http://127.0.0.1:9/s.js");
+        ConfigClickListener.save(new ArrayList<>(Collections.singletonList(rule)));
         activity.sendUrl(base + "/missing");
         TextView notice = (TextView) activity.rootView;
         for (int i = 0; i < 3000 && !"没有读到频道，仍用当前列表".equals(notice.getText().toString()); i++) {
