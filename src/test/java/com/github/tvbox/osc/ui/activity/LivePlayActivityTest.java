@@ -39,6 +39,7 @@ import java.util.Collections;
 public class LivePlayActivityTest {
     private static String basePath, pathName;
     private static String[] pathNames;
+    private static boolean started;
 
     @After
     public void tearDown() {
@@ -92,6 +93,7 @@ public class LivePlayActivityTest {
         basePath = AppPathName.basePath;
         pathName = AppPathName.pathName;
         pathNames = AppPathName.pathNames;
+        started = true;
         AppPathName.basePath = dir.getParent();
         AppPathName.pathName = "app";
         AppPathName.pathNames = new String[0];
@@ -110,12 +112,12 @@ public class LivePlayActivityTest {
 
     // The list settings are shared by the tests of this run: a test that called start puts them back
     public static void restore() {
-        if (pathName == null) return;
+        if (!started) return;
         AppPathName.basePath = basePath;
         AppPathName.pathName = pathName;
         AppPathName.pathNames = pathNames;
         AppPathName.configJson = null;
         Setting.getInstance().liveUrl = "";
-        pathName = null;
+        started = false;
     }
 }

@@ -71,7 +71,8 @@ public class PlayMesDialogTest {
         LivePlayActivity.resolutionInfo = null;
     }
 
-    private static LiveChannelGroup group(String name, String url) {
+    // A group of one channel of that name
+    public static LiveChannelGroup group(String name, String url) {
         LiveChannelGroup group = new LiveChannelGroup();
         group.setGroupName(name);
         LiveChannelItem item = new LiveChannelItem();

@@ -7,9 +7,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.github.tvbox.osc.AppTestRunner;
-import com.github.tvbox.osc.bean.LiveChannelGroup;
-import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialogTest;
 import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.HttpServer;
 
@@ -87,8 +86,8 @@ public class JsEngineTest {
         try {
             Hawk.init(RuntimeEnvironment.getApplication()).build();
             LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-            activity.channelGroups.add(group("Plain", "http://127.0.0.1:9/p"));
-            activity.channelGroups.add(group("Js", base + "/a/" + HexXorDecoder.xorShortsToString(LivePlayTask.encodedData(), 191, 10, 3007)));
+            activity.channelGroups.add(PlayMesDialogTest.group("Plain", "http://127.0.0.1:9/p"));
+            activity.channelGroups.add(PlayMesDialogTest.group("Js", base + "/a/" + HexXorDecoder.xorShortsToString(LivePlayTask.encodedData(), 191, 10, 3007)));
             activity.channelGroups.get(1).setGroupUrl(base + "/script");
             activity.playChannel(1, 0, false, false);
             asked.await(10, TimeUnit.SECONDS);
@@ -103,15 +102,5 @@ public class JsEngineTest {
             LivePlayActivity.sharedWebView = null;
             LivePlayActivity.scriptActive = false;
         }
-    }
-
-    private static LiveChannelGroup group(String name, String url) {
-        LiveChannelGroup group = new LiveChannelGroup();
-        group.setGroupName(name);
-        LiveChannelItem item = new LiveChannelItem();
-        item.setChannelName(name);
-        item.getChannelUrls().add(url);
-        group.getLiveChannels().add(item);
-        return group;
     }
 }

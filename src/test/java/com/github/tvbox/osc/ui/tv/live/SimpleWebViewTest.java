@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
 import com.github.tvbox.osc.AppTestRunner;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayActivityTest;
 import com.github.tvbox.osc.ui.activity.PageLoadTask;
 import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.HttpServer;
@@ -24,7 +25,6 @@ import app.util6.HexXorDecoder;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -69,8 +69,6 @@ public class SimpleWebViewTest {
     @Test
     public void pageChannelLoadsAndItsMediaRequestReachesTheSniffer() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String basePath = null, pathName = null;
-        String[] pathNames = null;
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         String page = base + "/page.html";
         JSONObject descriptor = new JSONObject().put(key(291, 7, 741), page).put(key(298, 7, 1101), page)
@@ -84,22 +82,9 @@ public class SimpleWebViewTest {
         server.start();
         try {
             Hawk.init(RuntimeEnvironment.getApplication()).build();
-            basePath = AppPathName.basePath;
-            pathName = AppPathName.pathName;
-            pathNames = AppPathName.pathNames;
-            File dir = new File(Files.createTempDirectory("live").toFile(), "app");
-            dir.mkdirs();
-            File list = new File(dir, "live.txt");
+            File list = File.createTempFile("live", ".txt");
             Files.write(list.toPath(), ("Web,#genre#\nOne," + base + "/d/" + key(191, 10, 3007) + "\n").getBytes(StandardCharsets.UTF_8));
-            Files.write(new File(dir, "config.json").toPath(), ("{\"liveUrl\":\"" + list.getAbsolutePath() + "\"}").getBytes(StandardCharsets.UTF_8));
-            AppPathName.basePath = dir.getParent();
-            AppPathName.pathName = "app";
-            AppPathName.pathNames = new String[0];
-            AppPathName.configJson = null;
-            AppPathName.getPathInfo();
-            Setting.getInstance().loadFromJson();
-            LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-            for (int i = 0; i < 3000 && activity.channelGroups.isEmpty(); i++) idle(1);
+            LivePlayActivity activity = LivePlayActivityTest.start(list.getAbsolutePath());
             LiveChannelGroup group = activity.channelGroups.get(1); // after the favourites
             group.setGroupUrl(base + "/script");
             group.setGroupHeaders(new JSONObject().put(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 10, 6, 3050), "k=v").toString());
@@ -134,12 +119,7 @@ public class SimpleWebViewTest {
             server.stop(0);
             LivePlayActivity.sharedWebView = null;
             LivePlayActivity.scriptActive = false;
-            // The list settings are shared by the tests of this run
-            AppPathName.basePath = basePath;
-            AppPathName.pathName = pathName;
-            AppPathName.pathNames = pathNames;
-            AppPathName.configJson = null;
-            Setting.getInstance().liveUrl = "";
+            LivePlayActivityTest.restore();
         }
     }
 }
