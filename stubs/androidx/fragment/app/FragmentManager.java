@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public class FragmentManager {
     final ArrayList<FragmentTransaction> backStack = new ArrayList<>();
 
-    public FragmentTransaction beginTransaction() {
-        return new FragmentTransaction(this);
-    }
-
     public void popBackStack() {
         if (!backStack.isEmpty()) backStack.remove(backStack.size() - 1);
     }

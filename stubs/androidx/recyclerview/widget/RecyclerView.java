@@ -41,10 +41,6 @@ public class RecyclerView extends ViewGroup {
     int scrollState, lastTouch;
     final int touchSlop;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

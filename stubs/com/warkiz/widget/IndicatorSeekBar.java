@@ -15,10 +15,6 @@ public class IndicatorSeekBar extends View {
     Object listener;
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public IndicatorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -1,5 +1,6 @@
-// Replaces Conceal's NativeGCMCipher (its AAR runs native code, which the host JVM can't load): AES-GCM with
-// javax.crypto. The streams need each update to give back as many bytes as it takes, which the JDK's GCM
+// Replaces Conceal's NativeGCMCipher (its AAR runs native code, which the host JVM can't load): the AES-GCM
+// steps that the app's cipher streams call, with javax.crypto; the key set-up is Conceal's own, which the app
+// never calls. The streams need each update to give back as many bytes as it takes, which the JDK's GCM
 // cipher does not do, so this runs AES-CTR and the GHASH tag itself. The one-letter names are R8's.
 package com.facebook.crypto.cipher;
 
@@ -8,7 +9,6 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 public class NativeGCMCipher {
     Cipher aes;
@@ -16,35 +16,6 @@ public class NativeGCMCipher {
     final byte[] counter = new byte[16], keyStream = new byte[16], tagMask = new byte[16], block = new byte[16];
     int keyPos, blockLen;
     boolean encrypting;
-
-    public void encryptInit(byte[] key, byte[] iv) throws IOException {
-        init(key, iv, true);
-    }
-
-    public void decryptInit(byte[] key, byte[] iv) throws IOException {
-        init(key, iv, false);
-    }
-
-    void init(byte[] key, byte[] iv, boolean encrypt) throws IOException {
-        if (iv.length != 12) throw new IOException("GCM needs a 12-byte IV");
-        try {
-            aes = Cipher.getInstance("AES/ECB/NoPadding");
-            aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
-            byte[] h = aes.doFinal(new byte[16]);
-            h0 = word(h, 0);
-            h1 = word(h, 8);
-            System.arraycopy(iv, 0, counter, 0, 12);
-            counter[12] = counter[13] = counter[14] = 0;
-            counter[15] = 1;
-            aes.doFinal(counter, 0, 16, tagMask, 0);
-        } catch (GeneralSecurityException e) {
-            throw new IOException(e);
-        }
-        x0 = x1 = length = 0;
-        keyPos = 16;
-        blockLen = 0;
-        encrypting = encrypt;
-    }
 
     // block size
     public int g() {
