@@ -67,7 +67,7 @@ public class SettingDialog {
             THEME = 20, BACKGROUND = 21, NAV_BAR = 22, INTERFACE = 23, MENU = 24, EPG_SHOW = 25, IMAGE_CACHE = 26,
             DNS = 30, BOOT = 31, BACKUP = 32, CLEAR = 33, UPDATE = 34, EXIT = 35, EPG_TYPE = 40, EPG_CACHE = 41;
     static final String[][] MENU_NAMES = {
-            {"源", "直播源", "节目单源", "UA", "请求头", "分组规则", "分组", "搜索"},
+            {"源", "直播源", "节目单源", "用户代理", "请求头", "分组规则", "分组", "搜索"},
             {"播放", "播放模式", "断线重连", "渲染方式", "分辨率", "RTSP走TCP", "Exo隧道", "网页视图", "音轨字幕", "播放信息"},
             {"显示", "主题", "背景", "导航栏", "界面大小", "快捷菜单", "节目单显示", "图片缓存"},
             {"系统", "安全DNS", "开机启动", "备份", "清除数据", "更新", "退出"}};
@@ -184,7 +184,7 @@ public class SettingDialog {
                 choose(new ReconnectDialog(activity), "断线重连", new ReconnectDialogAdapter(activity, options("关闭", "1", "2", "3")), RECONNECT, (d, a, v) -> d.recyclerView = v);
                 break;
             case RENDER:
-                choose(new RenderFactorySetDialog(activity), "渲染方式", new RenderViewFactorySetAdapter(activity, options("TextureView", "SurfaceView")), RENDER, (d, a, v) -> {
+                choose(new RenderFactorySetDialog(activity), "渲染方式", new RenderViewFactorySetAdapter(activity, options("纹理视图", "表面视图")), RENDER, (d, a, v) -> {
                     d.livePlayActivity = activity;
                     d.renderFactoryAdapter = a;
                 });
