@@ -6,13 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
-import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.SettingDialogTest;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.orhanobut.hawk.Hawk;
 
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -44,22 +40,12 @@ public class ClearDataTest {
         String cachePath = AppPathName.cachePath;
         AppPathName.cachePath = epg.getPath();
 
-        clear(0);
+        SettingDialogTest.choose(3, 3, 0);
         assertTrue(epg.isDirectory());
         assertEquals(0, epg.list().length);
         assertTrue(image.exists());
-        clear(1);
+        SettingDialogTest.choose(3, 3, 1);
         assertFalse(image.exists());
         AppPathName.cachePath = cachePath;
-    }
-
-    private static void clear(int row) {
-        LivePlayActivity.settingDialog.showLiveSettings(3);
-        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(3, null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup rows = dialog.findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 300, 800);
-        rows.getChildAt(row).performClick();
     }
 }

@@ -76,8 +76,8 @@ public class DisplaySettingsTest {
         settings.showLiveSettings(2);
         float setting = text(settings.recyclerView).getTextSize();
 
-        choose(0, 2); // theme 3
-        choose(1, 2); // background 3
+        SettingDialogTest.choose(2, 0, 2); // theme 3
+        SettingDialogTest.choose(2, 1, 2); // background 3
         settings.settingItemAdapter.itemClickListener.onItemSelected(3, null);
         InterfaceSettingDialog sizes = (InterfaceSettingDialog) ShadowDialog.getLatestDialog();
         press(sizes.firstSeekBar, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
@@ -105,7 +105,7 @@ public class DisplaySettingsTest {
         panel.epgList.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        choose(5, 3);
+        SettingDialogTest.choose(2, 5, 3);
         panel.show();
         layout(panel.epgList);
         for (int i = 0; i < 3; i++) assertEquals(i == 1 ? View.VISIBLE : View.GONE, panel.epgList.getChildAt(i).getVisibility());
@@ -131,14 +131,6 @@ public class DisplaySettingsTest {
         layout(panel.epgList);
         assertEquals(3, panel.epgList.getChildCount());
         return panel;
-    }
-
-    private static void choose(int row, int choice) {
-        LivePlayActivity.settingDialog.showLiveSettings(2);
-        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(row, null);
-        ViewGroup choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        layout(choices);
-        choices.getChildAt(choice).performClick();
     }
 
     private static void press(View bar, int key, int times) {

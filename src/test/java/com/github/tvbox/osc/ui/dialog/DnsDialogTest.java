@@ -5,10 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
@@ -17,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -36,14 +31,14 @@ public class DnsDialogTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         DnsOverHttps dns = (DnsOverHttps) ClientHolder.get(app).client.dns();
 
-        choose(0);
+        SettingDialogTest.choose(3, 0, 0);
         assertNull(url(dns));
-        choose(4);
+        SettingDialogTest.choose(3, 0, 4);
         assertEquals(4, new DnsDialogAdapter(activity, SettingDialog.options("a")).getSelectedPosition());
         assertSame(DnsConfig.dnsResolver, dns);
         assertEquals("https", url(dns).scheme());
         // off again, so that no later request of this JVM reaches a DoH host
-        choose(0);
+        SettingDialogTest.choose(3, 0, 0);
         assertNull(url(dns));
     }
 
@@ -51,15 +46,5 @@ public class DnsDialogTest {
         Field url = DnsOverHttps.class.getDeclaredField("url");
         url.setAccessible(true);
         return (HttpUrl) url.get(dns);
-    }
-
-    private static void choose(int row) {
-        LivePlayActivity.settingDialog.showLiveSettings(3);
-        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(0, null);
-        DnsDialog dialog = (DnsDialog) ShadowDialog.getLatestDialog();
-        ViewGroup rows = dialog.findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 300, 800);
-        rows.getChildAt(row).performClick();
     }
 }

@@ -40,7 +40,8 @@ public class SettingDialogTest {
         assertEquals(4, new BackgroundThemeDialogAdapter(activity, SettingDialog.options("1", "2", "3", "4", "5", "6")).selectedPosition);
     }
 
-    private static void choose(int group, int row, int choice) {
+    // Picks a choice of a one-setting dialog, opened from the settings popup as a click opens it
+    public static void choose(int group, int row, int choice) {
         LivePlayActivity.settingDialog.showLiveSettings(group);
         LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(row, null);
         View choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
@@ -49,7 +50,7 @@ public class SettingDialogTest {
     }
 
     private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 300, 600);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 300, 800);
     }
 }

@@ -8,19 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.github.tvbox.osc.AppTestRunner;
-import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
+import com.github.tvbox.osc.ui.dialog.SettingDialogTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -33,21 +30,12 @@ public class BootReceiverTest {
         Robolectric.buildActivity(LivePlayActivity.class).setup();
         shadowOf(app).clearNextStartedActivities();
 
-        choose(1);
+        SettingDialogTest.choose(3, 1, 1);
         Intent started = boot(app);
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        choose(0);
+        SettingDialogTest.choose(3, 1, 0);
         assertNull(boot(app));
-    }
-
-    private static void choose(int row) {
-        LivePlayActivity.settingDialog.showLiveSettings(3);
-        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(1, null);
-        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 300, 400);
-        rows.getChildAt(row).performClick();
     }
 
     private static Intent boot(Application app) {
