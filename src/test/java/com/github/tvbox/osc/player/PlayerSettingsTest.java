@@ -8,11 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.player.render.SurfaceRenderView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.SettingDialogTest;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -65,11 +63,11 @@ public class PlayerSettingsTest {
     @Test
     public void thePlayerRenderViewScaleAndOptionsFollowThePicks() throws Exception {
         play();
-        choose(0, 1); // playback mode: EXO
-        choose(2, 1); // render view: SurfaceView
-        choose(3, 1); // resolution: 16:9
-        choose(4, 1); // RTSP over TCP: on
-        choose(5, 1); // Exo tunneling: on
+        SettingDialogTest.choose(1, 0, 1); // playback mode: EXO
+        SettingDialogTest.choose(1, 2, 1); // render view: SurfaceView
+        SettingDialogTest.choose(1, 3, 1); // resolution: 16:9
+        SettingDialogTest.choose(1, 4, 1); // RTSP over TCP: on
+        SettingDialogTest.choose(1, 5, 1); // Exo tunneling: on
 
         EXOmPlayer exo = (EXOmPlayer) activity.mVideoView.getMediaPlayer();
         assertTrue(exo.forceUseRtpTcp && exo.tunnelingEnabled);
@@ -79,7 +77,7 @@ public class PlayerSettingsTest {
         render.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         assertEquals(1000 / 16 * 9, render.getMeasuredHeight());
 
-        choose(0, 0); // playback mode: IJK
+        SettingDialogTest.choose(1, 0, 0); // playback mode: IJK
         IjkmPlayer ijk = (IjkmPlayer) activity.mVideoView.getMediaPlayer();
         Map<String, String> options = ReflectionHelpers.getField(ijk.b, "options");
         assertEquals("tcp", options.get("1:rtsp_transport"));
@@ -91,21 +89,12 @@ public class PlayerSettingsTest {
         int[] errors = {0};
         play();
         activity.mVideoView.addOnStateChangeListener(state -> errors[0] += state == BaseVideoView.STATE_ERROR ? 1 : 0);
-        choose(1, 2); // reconnect: 2
+        SettingDialogTest.choose(1, 1, 2); // reconnect: 2
         LivePlayActivity.currentChannel.nextSource();
         activity.playChannel(activity.selectedGroupIndex, activity.selectedChannelIndex, true, false);
         for (int i = 0; i < 100 && !activity.mVideoView.isPlaying(); i++) shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(3, errors[0]);
         assertEquals("http://127.0.0.1:9/one.m3u8", activity.currentUrl);
-    }
-
-    private static void choose(int row, int choice) {
-        LivePlayActivity.settingDialog.showLiveSettings(1);
-        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(row, null);
-        ViewGroup choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        choices.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        choices.layout(0, 0, 300, 600);
-        choices.getChildAt(choice).performClick();
     }
 }

@@ -9,10 +9,8 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.dialog.SettingDialogTest;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.HttpServer;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -68,7 +65,7 @@ public class InfoBarLogoTest {
             int once = fetched.get();
             activity.updateUi();
             waitFor(() -> fetched.get() > once);
-            choose(6, 1); // image cache: on
+            SettingDialogTest.choose(2, 6, 1); // image cache: on
             activity.imageView.setImageDrawable(null);
             activity.updateUi();
             waitFor(() -> activity.imageView.getDrawable() instanceof BitmapDrawable);
@@ -91,14 +88,5 @@ public class InfoBarLogoTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static void choose(int row, int choice) {
-        LivePlayActivity.settingDialog.showLiveSettings(2);
-        LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(row, null);
-        ViewGroup choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        choices.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        choices.layout(0, 0, 300, 600);
-        choices.getChildAt(choice).performClick();
     }
 }
