@@ -75,7 +75,7 @@ public class ChannelDialog {
     public static long tvSeekPosition;
     public static long phoneSeekPosition;
     // What the press task does (ChannelDialogClosure11; ChannelDialogClosure3 styles the groups by
-    // it): 1 the OK key on a channel, 3 a time-shift picked on the seek panel, 0 before either
+    // it): 1 the OK key on a channel, 3 a time-shift picked on the seek panel, 0 when the task has done it
     public static int pressAction;
 
     public final LivePlayActivity activity;

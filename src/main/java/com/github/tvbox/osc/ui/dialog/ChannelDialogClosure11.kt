@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog
 
+import app.glide.PlayerUtils
 import app.live.util.LiveUtils
 import lists.ListHelper
 
@@ -72,6 +73,7 @@ internal class ChannelDialogClosure11(@JvmField val dialog: ChannelDialog) : Run
                 _u6dfu6dfu6e0u6e4u6e1.`_ۨ۠`(dialog, position)
                 _u6e1u6e3u6e3u6e3.`_۟ۤۦۢۢ`(handler, this)
                 dialog.pressTime = 0
+                ChannelDialog.pressAction = 0
                 ControlGate.refresh(dialog)
             } else if (!u6e5u6e6u6e5u6e0.`_ۣۧ۠۟`(dialog)) {
 
@@ -100,12 +102,13 @@ internal class ChannelDialogClosure11(@JvmField val dialog: ChannelDialog) : Run
                 _u6e3u6e6u6dfu6e5.postRunnable(handler, _u6dfu6e0u6e4u6e3u6e1.`_ۤ۟ۨۨ`(dialog))
 
                 val position=_u6e4u6e5u6e3u6e0.`_۟ۢۧۧ۟`()
-                PathHelper.scroll(_u6e0u6e1u6e1u6e5.`_۟ۧۢۨۥ`(dialog), position, index, false, false,)
+                PathHelper.scroll(_u6e0u6e1u6e1u6e5.`_۟ۧۢۨۥ`(dialog), position, index, false, PlayerUtils.getPlayFlag() != 0,)
 
                 _u6dfu6e3u6e6u6e4u6e4.`ۥۨۤ۠`(_u6dfu6e5u6e7u6e6u6e4.`_ۡ۟ۥ۠`(dialog))
                 // pressTime is reset and the callback removed, so the next press starts counting
                 // from zero.
                 dialog.pressTime = 0
+                ChannelDialog.pressAction = 0
                 _u6e1u6e3u6e3u6e3.`_۟ۤۦۢۢ`(handler, this)
             } else {
                 // While the check above is true, run polls again after 100 ms without changing the
@@ -118,6 +121,7 @@ internal class ChannelDialogClosure11(@JvmField val dialog: ChannelDialog) : Run
             _u6e1u6e3u6e3u6e3.`_۟ۤۦۢۢ`(_u6dfu6e6u6dfu6e0u6e3.`_ۣ۟ۧۦۢ`(dialog), this)
 
             val pressAction = _u6dfu6e5u6e7u6e3u6e1.`_۟ۥۡۦ۟`()
+            ChannelDialog.pressAction = 0
             if (pressAction == 3) {
                 val seek = _u6dfu6dfu6e3u6e8.`_ۣۣۡۡ`()
                 _u6e0u6e1u6e3u6e5.`_۟۠ۥۨۡ`(

@@ -45,7 +45,6 @@ public class EpgCatchupTest {
     public void tearDown() {
         LiveChannelGroupAdapter.channelGroups.clear();
         ScreenSize.screenHeight = 0;
-        ChannelDialog.pressAction = 0;
         LivePlayActivityTest.restore();
     }
 

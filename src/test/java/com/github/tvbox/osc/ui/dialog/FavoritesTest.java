@@ -86,7 +86,6 @@ public class FavoritesTest {
     public void forgetTheList() {
         Setting.getInstance().liveUrl = "";
         LiveChannelGroupAdapter.channelGroups.clear();
-        ChannelDialog.pressAction = 0;
     }
 
     private static LivePlayActivity start(ActivityController<LivePlayActivity> controller) throws InterruptedException {

@@ -61,6 +61,11 @@ public class TimeShiftTest {
         assertEquals("http://127.0.0.1:9/one?playseek=" + start + "-" + end, activity.currentUrl);
         assertEquals(now, LivePlayActivity.catchupEnd, 2); // up to now
         assertEquals(1, LivePlayActivity.playFlag);
+        // a short OK on it in the channel panel plays it live
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        FavoritesTest.press(LivePlayActivity.channelDialog, 0, 50);
+        assertEquals("http://127.0.0.1:9/one", activity.currentUrl);
 
         activity.playChannel(1, 0, false, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
@@ -73,7 +78,6 @@ public class TimeShiftTest {
     public void restore() {
         Setting.getInstance().enabled = false;
         LiveChannelGroupAdapter.channelGroups.clear();
-        ChannelDialog.pressAction = 0;
     }
 
     // The remote's key on the player opens the seek panel; the key held on its bar repeats, then is let go
