@@ -293,14 +293,16 @@ public class ChannelDialog {
         }
     }
 
-    // Plays a channel shifted back to a time picked on the seek bar (seekOffset + seekPosition), up to now.
+    // Plays a channel shifted back to a time picked on the seek bar (seekOffset + seekPosition), up to now;
+    // the bar's end (maxProgress, now when the seek panel opened) plays it live.
     public void updateSelection(int dateIndex, int seekPosition, int groupIndex, int channelIndex) {
         ArrayList items = getItemsForGroup(groupIndex);
         if (channelIndex < 0 || channelIndex >= items.size()) return;
         LiveChannelItem item = (LiveChannelItem) items.get(channelIndex);
         long start = seekOffset + seekPosition;
         playingDateIndex = dateIndex;
-        playBack(item, start, System.currentTimeMillis() / 1000L);
+        if (start >= maxProgress) activity.playChannel(groupIndex, channelIndex, false, LivePlayActivity.playFlag != 0);
+        else playBack(item, start, System.currentTimeMillis() / 1000L);
     }
 
     // SeekTimeUtil builds the address with the catch-up source of the group at selectedGroup: for a

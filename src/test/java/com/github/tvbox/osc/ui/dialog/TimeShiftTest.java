@@ -61,10 +61,12 @@ public class TimeShiftTest {
         assertEquals("http://127.0.0.1:9/one?playseek=" + start + "-" + end, activity.currentUrl);
         assertEquals(now, LivePlayActivity.catchupEnd, 2); // up to now
         assertEquals(1, LivePlayActivity.playFlag);
-        // a short OK on it in the channel panel plays it live
+        // a short OK on it in the channel panel plays it live; RIGHT held past now on the seek panel keeps it live
         activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         shadowOf(Looper.getMainLooper()).idle();
         FavoritesTest.press(LivePlayActivity.channelDialog, 0, 50);
+        assertEquals("http://127.0.0.1:9/one", activity.currentUrl);
+        seek(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
         assertEquals("http://127.0.0.1:9/one", activity.currentUrl);
 
         activity.playChannel(1, 0, false, false);
