@@ -580,11 +580,13 @@ public class LivePlayActivity extends BaseHolder {
         if (position >= 0 && position < items.size()) setFavorite(items.get(position), false);
     }
 
-    // The seek panel: time-shift runs over today up to now (ChannelDialog.seekOffset and maxProgress,
-    // in seconds) from where it plays, any other stream over what it holds
+    // The seek panel: time-shift runs over today (taken as it opens) up to now (ChannelDialog.seekOffset
+    // and maxProgress, in seconds) from where it plays, any other stream over what it holds
     private void showSeekBar() {
         long now = System.currentTimeMillis() / 1000L;
-        ChannelDialog.seekOffset = channelDialog.todayEndSeconds - 86400L;
+        Calendar today = Calendar.getInstance();
+        today.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        ChannelDialog.seekOffset = today.getTimeInMillis() / 1000L;
         ChannelDialog.maxProgress = (int) now;
         if (playFlag == 0) ChannelDialog.tvSeekPosition = ChannelDialog.phoneSeekPosition = now - ChannelDialog.seekOffset;
         // SeekBarDialog's time-shift: in TV mode with playback mode 0, else on a catch-up channel when enabled

@@ -50,8 +50,10 @@ public class TimeShiftTest {
         activity.playChannel(0, 0, false, false);
         shadowOf(Looper.getMainLooper()).idle();
 
+        LivePlayActivity.channelDialog.todayEndSeconds -= 86400L; // the panel was built the day before: now is after midnight
         IndicatorSeekBar bar = seek(activity, KeyEvent.KEYCODE_DPAD_LEFT, 3);
         long now = System.currentTimeMillis() / 1000L;
+        assertEquals(LivePlayActivity.channelDialog.todayEndSeconds, ChannelDialog.seekOffset); // the range starts today
         assertTrue(bar.getMax() > 0 && bar.getMax() <= now - ChannelDialog.seekOffset);
         assertEquals(bar.getMax() - 10 - 12 - 14, bar.getProgress(), 1);
         assertSame(bar, bar.getRootView().findFocus());
