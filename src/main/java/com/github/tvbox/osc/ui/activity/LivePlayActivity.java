@@ -369,6 +369,8 @@ public class LivePlayActivity extends BaseHolder {
         }
         currentUrl = url;
         mVideoView.release();
+        // the player plays: a page channel's web view goes (LivePlayTask 1 shows it again for a page)
+        if (sharedWebView != null) sharedWebView.resetState();
         // The player, render view and picture scale picked in the settings
         Setting.getInstance().setDecodeType(Setting.getInstance().getCount());
         mVideoView.setRenderViewFactory(new SwitchableRenderFactory(Setting.getInstance().getRenderIndex()));

@@ -1,12 +1,15 @@
 package com.github.tvbox.osc.ui.tv.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -83,7 +86,7 @@ public class SimpleWebViewTest {
         try {
             Hawk.init(RuntimeEnvironment.getApplication()).build();
             File list = File.createTempFile("live", ".txt");
-            Files.write(list.toPath(), ("Web,#genre#\nOne," + base + "/d/" + key(191, 10, 3007) + "\n").getBytes(StandardCharsets.UTF_8));
+            Files.write(list.toPath(), ("Web,#genre#\nOne," + base + "/d/" + key(191, 10, 3007) + "\nPlain,#genre#\nTwo,http://127.0.0.1:9/two\n").getBytes(StandardCharsets.UTF_8));
             LivePlayActivity activity = LivePlayActivityTest.start(list.getAbsolutePath());
             LiveChannelGroup group = activity.channelGroups.get(1); // after the favourites
             group.setGroupUrl(base + "/script");
@@ -115,6 +118,14 @@ public class SimpleWebViewTest {
 
             assertEquals(Collections.singletonList(base + "/live/a.m3u8"), sniffed);
             assertTrue(states.contains(BaseVideoView.STATE_PLAYING));
+            // zapping on to a plain channel shows its player with no page over it; back on the page channel, its page shows
+            activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            assertEquals("http://127.0.0.1:9/two", activity.currentUrl);
+            assertNotEquals(View.VISIBLE, web.getVisibility());
+            activity.onKeyDown(KeyEvent.KEYCODE_DPAD_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+            for (int i = 0; i < 3000 && !page.equals(shadowOf(view).getLastLoadedUrl()); i++) idle(1);
+            assertEquals(page, shadowOf(view).getLastLoadedUrl());
+            assertEquals(View.VISIBLE, web.getVisibility());
         } finally {
             server.stop(0);
             LivePlayActivity.sharedWebView = null;
