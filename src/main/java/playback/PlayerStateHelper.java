@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class PlayerStateHelper {
 
-    public static void load(LivePlayActivity activity, String url) {
-        activity.playUrl(url);
+    public static void load(LivePlayActivity activity, String url, int count) {
+        activity.playUrl(url, count);
     }
 }

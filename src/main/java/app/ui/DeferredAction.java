@@ -53,6 +53,8 @@ public final class DeferredAction implements Runnable {
     public final int kind;
     public final Object target;
     public final Object payload;
+    // case 0: the play the engine's address is for (LivePlayActivity.playCount when it was asked)
+    public int count;
 
     public DeferredAction(int kind, Object target, Object payload) {
         this.kind = kind;
@@ -97,7 +99,7 @@ public final class DeferredAction implements Runnable {
                 // The switch command is sent on its own thread, while playback of the local stream
                 // starts right away.
                 new Thread(new DelayedTask(command, 2)).start();
-                activity.playUrl("http://127.0.0.1:" + port + "/" + channel);
+                activity.playUrl("http://127.0.0.1:" + port + "/" + channel, count);
                 return;
             }
             case 1: {

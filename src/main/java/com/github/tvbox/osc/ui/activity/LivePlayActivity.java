@@ -364,7 +364,9 @@ public class LivePlayActivity extends BaseHolder {
         String scheme = Uri.parse(url).getScheme();
         if (scheme != null && getPackageManager().resolveService(PxpUtil.intent(this, scheme), 0) != null) {
             if (session == null) session = new Session(this);
-            new Thread(new DeferredAction(0, session, url)).start();
+            DeferredAction action = new DeferredAction(0, session, url);
+            action.count = playCount;
+            new Thread(action).start();
             return;
         }
         currentUrl = url;
@@ -387,7 +389,13 @@ public class LivePlayActivity extends BaseHolder {
     // saved one so), any other (a script's result, a local proxy's or a catch-up stream) plays for
     // the current channel. Callable from any thread.
     public void playUrl(String url) {
+        playUrl(url, playCount);
+    }
+
+    // count: playCount when the address was asked for; a play begun since then drops it
+    public void playUrl(String url, int count) {
         runOnUiThread(() -> {
+            if (count != playCount) return;
             for (int g = 0; !scriptActive && g < channelGroups.size(); g++) {
                 ArrayList<LiveChannelItem> items = channelsOf(g);
                 for (int c = 0; c < items.size(); c++) {

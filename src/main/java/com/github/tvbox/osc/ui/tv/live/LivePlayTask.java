@@ -399,7 +399,7 @@ public final class LivePlayTask implements Runnable {
                             // This return skips the direct load at 361.
                             return;
                         }
-                        PlayerStateHelper.load(_u6dfu6dfu6e2u6e4.ۦۥۣۥ(play), playUrl);
+                        PlayerStateHelper.load(_u6dfu6dfu6e2u6e4.ۦۥۣۥ(play), playUrl, liveChannelIndex);
                     }
                 } catch (JSONException exception) {
                     String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 362, 11, 1960);

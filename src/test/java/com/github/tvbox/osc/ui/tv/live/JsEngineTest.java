@@ -102,6 +102,12 @@ public class JsEngineTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             assertEquals("http://127.0.0.1:9/p", activity.currentUrl);
+            // nor one whose descriptor passed the check before the plain channel was played again
+            activity.playChannel(2, 0, false, false);
+            activity.executorService.submit(() -> { }).get();
+            activity.playChannel(0, 0, false, true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("http://127.0.0.1:9/p", activity.currentUrl);
         } finally {
             server.stop(0);
             LivePlayActivity.sharedWebView = null;
