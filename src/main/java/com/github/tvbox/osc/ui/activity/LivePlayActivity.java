@@ -637,7 +637,10 @@ public class LivePlayActivity extends BaseHolder {
         TrackInfo info = mVideoView.getTrackData();
         AbstractPlayer player = VideoViewHelper.getPlayer(mVideoView);
         int[] rows = {Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 2, 13, 683), -1),
-                Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 15, 13, 2021), -1)};
+                Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 15, 13, 2021), -1),
+                // the subtitle, while its flag keeps it on (the row TrackDialogAdapter marks)
+                Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 39, 9, 1369), true)
+                        ? Hawk.get(HexXorDecoder.xorShortsToString(TrackDialogAdapter.getScrambledCodes(), 28, 11, 1528), -1) : -1};
         for (int row : rows) {
             if (info == null || row < 0 || row >= info.getTracks().size()) continue;
             TrackInfoBean track = info.getTracks().get(row);

@@ -39,7 +39,8 @@ import xyz.doikki.videoplayer.player.PlayerFactory;
 @Config(application = Application.class)
 public class TrackDialogTest {
     // A clicked audio track plays after the IJK player's short pause, is stored, plays again on the
-    // next stream and is the marked row when the dialog opens again. Track ids differ from rows.
+    // next stream and is the marked row when the dialog opens again; a picked subtitle plays again
+    // too. Track ids differ from rows.
     @Test
     public void aPickedTrackIsStoredMarkedAndPlayedAgain() throws Exception {
         Hawk.init(RuntimeEnvironment.getApplication()).build();
@@ -58,6 +59,7 @@ public class TrackDialogTest {
                         trackInfo.addTrack(track(5, TrackInfoBean.VIDEO, true));
                         trackInfo.addTrack(track(7, TrackInfoBean.AUDIO, true));
                         trackInfo.addTrack(track(9, TrackInfoBean.AUDIO, false));
+                        trackInfo.addTrack(track(11, TrackInfoBean.SUBTITLE, false));
                     }
                 };
                 players.add(player);
@@ -77,13 +79,16 @@ public class TrackDialogTest {
         assertFalse(activity.mVideoView.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         assertTrue(activity.mVideoView.isPlaying());
-        ShadowDialog.getLatestDialog().dismiss();
+        TrackDialog dialog = (TrackDialog) ShadowDialog.getLatestDialog();
+        dialog.recyclerView.getChildAt(3).performClick();
+        dialog.dismiss();
 
         LivePlayActivity.refresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, players.size());
         assertTrue(players.get(1).getTrackInfo().getTracks().get(2).selected);
         assertFalse(players.get(1).getTrackInfo().getTracks().get(1).selected);
+        assertTrue(players.get(1).getTrackInfo().getTracks().get(3).selected);
 
         ViewGroup rows = open();
         assertEquals("Track 7", text(rows, 1));
