@@ -2,10 +2,6 @@ package com.github.tvbox.osc.ui.adapter;
 
 import app.util6.HexXorDecoder;
 
-import androidx.media3.extractor.avi.HeaderHelper;
-
-import com.github.tvbox.osc.ui.dialog.BackupDialog;
-
 import views.SettingGate;
 
 import app.ui.LiveSettingUtils;
@@ -182,8 +178,6 @@ import xyz.doikki.videoplayer.render.RenderHelper;
                 }
 
                 if (data != null) {
-                    // The file holds the settings as BackupDialog encrypted them, under its key
-                    data = HeaderHelper.decrypt(data, HexXorDecoder.xorShortsToString(BackupDialog.getEncodedTable(), 38, 5, 2430));
                     String config = new String(data, HexXorDecoder.xorShortsToString(getEncodedTable(), 5, 5, 2520));
                     // Each top-level JSON key becomes one string preference; values are stored as
                     // strings whatever their JSON type.

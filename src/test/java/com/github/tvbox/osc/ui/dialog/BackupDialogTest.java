@@ -13,6 +13,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.orhanobut.hawk.Hawk;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 
 @RunWith(AppTestRunner.class)
 public class BackupDialogTest {
-    // A backup made in the Backup dialog is not readable JSON and brings a changed setting back when
+    // A backup made in the Backup dialog is the settings JSON and brings a changed setting back when
     // its row is tapped; the list keeps the newest 11 backups and deletes the older ones' folders
     @Test
     public void aBackupRestoresASetting() throws Exception {
@@ -46,7 +47,7 @@ public class BackupDialogTest {
         assertEquals(1, names.size());
         File dir = find(Environment.getExternalStorageDirectory(), names.get(0)).getParentFile();
         File file = new File(dir, names.get(0)).listFiles()[0];
-        assertFalse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("背景色系"));
+        assertTrue(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).has("背景色系"));
         for (int i = 10; i < 22; i++) {
             assertTrue(new File(dir, "0000-" + i).mkdir());
             Files.copy(file.toPath(), new File(dir, "0000-" + i + "/" + file.getName()).toPath());
