@@ -3,6 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,17 +35,19 @@ import java.util.function.BooleanSupplier;
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class UpdateAppDialogTest {
-    // The update server of the config (here a loopback server) names a newer version: the dialog
-    // shows it, and its download goes to the APK file, which the install intent names through the
-    // app's FileProvider
+    // The update server of the config (here a loopback server) names the installed version (the
+    // manifest's): nothing is offered; it names a newer version: the dialog shows it, and its
+    // download goes to the APK file, which the install intent names through the app's FileProvider
     @Test
     public void theDownloadIsHandedToTheInstaller() throws Exception {
         byte[] apk = "not really an apk".getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         byte[] info = ("{\"versionName\":\"99\",\"downloadUrl\":\"" + base + "/app.apk\"}").getBytes(StandardCharsets.UTF_8);
+        byte[] same = ("{\"versionName\":\"1.0\",\"downloadUrl\":\"" + base + "/app.apk\"}").getBytes(StandardCharsets.UTF_8);
         server.createContext("/", x -> {
-            byte[] body = x.getRequestURI().getPath().equals("/app.apk") ? apk : info;
+            String path = x.getRequestURI().getPath();
+            byte[] body = path.equals("/app.apk") ? apk : path.equals("/same.json") ? same : info;
             x.sendResponseHeaders(200, body.length);
             x.getResponseBody().write(body);
             x.close();
@@ -53,10 +56,14 @@ public class UpdateAppDialogTest {
         try {
             Hawk.init(RuntimeEnvironment.getApplication()).build();
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-            Setting.getInstance().updateUrl = base + "/update.json";
+            Setting.getInstance().updateUrl = base + "/same.json";
             LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+            UpdateAppDialog installed = new UpdateAppDialog(activity);
+            waitFor(() -> installed.downloadUrl != null);
+            Setting.getInstance().updateUrl = base + "/update.json";
             UpdateAppDialog dialog = new UpdateAppDialog(activity);
             waitFor(dialog::isShowing);
+            assertFalse(installed.isShowing());
             assertEquals("99", dialog.titleView.getText().toString());
             dialog.actionView.performClick();
             waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
