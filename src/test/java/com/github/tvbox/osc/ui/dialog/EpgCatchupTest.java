@@ -100,9 +100,9 @@ public class EpgCatchupTest {
         assertEquals(2, dialog.epgList.getChildCount());
         assertEquals("Two now", text(dialog, 1, R.id.epgItemTime));
 
-        // OK held makes Two a favourite: in group 0, the favourites, its ended programme plays back through
-        // the catch-up source of its own group, and Two is the channel playing
-        FavoritesTest.press(dialog, 1, 1000);
+        // Two a favourite (as FavoritesTest makes one): in group 0, the favourites, its ended programme plays
+        // back through the catch-up source of its own group, and Two is the channel playing
+        activity.setFavorite(activity.channelGroups.get(1).getLiveChannels().get(1), true);
         layout(dialog.groupList);
         dialog.groupList.getChildAt(0).requestFocus();
         layout(dialog.itemListView);

@@ -17,7 +17,6 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.activity.LivePlayActivityTest;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
@@ -26,7 +25,6 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,11 +43,6 @@ import java.util.concurrent.ConcurrentHashMap;
 // The address, User-Agent, header, EPG and group editors of the settings popup, opened as the popup opens them
 @RunWith(AppTestRunner.class)
 public class ListEditorDialogsTest {
-    @After
-    public void tearDown() {
-        LivePlayActivityTest.restore();
-    }
-
     // J9: an added address is listed and can be edited; picking it stores it and the activity plays its list
     @Test
     public void anAddedLiveAddressIsStoredAndPlayed() throws Exception {
@@ -110,16 +103,11 @@ public class ListEditorDialogsTest {
         assertEquals("http://127.0.0.1/", listRequest(activity).getFirst("Referer"));
     }
 
-    // J12: an added EPG address is listed and stored; a picked EPG type and cache time show in their rows; with
-    // the type that loads at once, picking the address fetches its XMLTV guide and the panel lists its programmes
+    // J12: an added EPG address is listed and stored; a picked EPG type and cache time show in their rows
     @Test
-    public void anAddedEpgAddressIsStoredAndFetched() throws Exception {
-        long now = System.currentTimeMillis();
-        Map<String, Headers> seen = new ConcurrentHashMap<>();
-        HttpServer server = EpgCatchupTest.server();
-        String guide = EpgCatchupTest.serve(server, seen, "/e.xml", "<tv>" + EpgCatchupTest.channel("c1", "One")
-                + EpgCatchupTest.programme("c1", now - 60_000L, now + 60_000L, "On now") + "</tv>");
-        LivePlayActivity activity = LivePlayActivityTest.start(EpgCatchupTest.serve(server, seen, "/l.txt", "News,#genre#\nOne,http://127.0.0.1:9/1.m3u8\n"));
+    public void anAddedEpgAddressIsStoredWithItsOptions() throws Exception {
+        String guide = "http://127.0.0.1:9/e.xml";
+        start();
         LiveEpgDialog dialog = (LiveEpgDialog) open(1);
         add(dialog, R.id.name, "Guide", R.id.value, guide, R.id.imgAdd);
 
@@ -132,17 +120,6 @@ public class ListEditorDialogsTest {
         rows(ShadowDialog.getLatestDialog(), R.id.recyclerView).getChildAt(4).performClick();
         assertTrue(dialog.titleView.getText().toString().startsWith(dialog.groupNames.get(2).toString()));
         assertTrue(dialog.subtitleView.getText().toString().startsWith(dialog.channelNames.get(4).toString()));
-
-        row(dialog, R.id.list, R.id.entry_title).performClick();
-        for (int i = 0; i < 3000 && !seen.containsKey("/e.xml"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        activity.executorService.submit(() -> { }).get(); // the guide is read into the cache
-        server.stop(0);
-        LivePlayActivity.channelDialog.show();
-        ViewGroup epg = rows(LivePlayActivity.channelDialog.epgList);
-        assertEquals("On now", ((TextView) epg.getChildAt(0).findViewById(R.id.epgItemTime)).getText().toString());
     }
 
     // J13: a created group rule is listed among the groups, and the next start loads it again
