@@ -67,8 +67,6 @@ import com.warkiz.widget.IndicatorSeekBar;
 
 import focusColumn.JsonArrayCallback;
 
-import live.LiveStateHelper;
-
 import naming.LogoNames;
 
 import http.ClientHolder;
@@ -93,12 +91,15 @@ import okhttp3.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import options.GlideOptions;
 
 import render.SwitchableRenderFactory;
+
+import signals.SignalFactory;
 
 import videoview.VideoViewHelper;
 
@@ -408,10 +409,13 @@ public class LivePlayActivity extends BaseHolder {
         instance.playUrl(SeekTimeUtil.applyCatchupUrl(url, start, false));
     }
 
-    // The daily EPG clean-up (ui.tv.live.LivePlayTask) asks for today's guide again
-    @Subscribe
+    // A guide parsed into the EPG cache (XmlEpgParse) replaces the programmes the channels hold, also in
+    // the panel; the daily clean-up's guide is loadChannels' own fetch
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(IndexedName event) {
-        if (event.index == LiveStateHelper.TYPE) executorService.execute(new LivePlayTask(this, 3));
+        if (event.index != SignalFactory.TYPE) return;
+        for (LiveChannelGroup group : channelGroups) for (LiveChannelItem item : group.getLiveChannels()) item.getChannelEpgDataMap().clear();
+        channelDialog.showEpgForIndex(ChannelDialog.selectedChannel);
     }
 
     // The programme reserved in the channel panel (ChannelDialog.playEpg) plays its channel at its start

@@ -40,6 +40,7 @@ import java.util.concurrent.ConcurrentHashMap;
 @RunWith(AppTestRunner.class)
 public class EpgCatchupTest {
     private static final long MIN = 60_000L;
+    static final Map<String, Integer> hits = new ConcurrentHashMap<>();
 
     @After
     public void tearDown() {
@@ -120,10 +121,11 @@ public class EpgCatchupTest {
         return server;
     }
 
-    // Answers the path with the text and keeps the headers of its last request; gives the path's address
+    // Answers the path with the text and keeps the headers of its last request and the count of requests; gives the path's address
     static String serve(HttpServer server, Map<String, Headers> seen, String path, String text) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         server.createContext(path, exchange -> {
+            hits.merge(path, 1, Integer::sum);
             seen.put(path, exchange.getRequestHeaders());
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);

@@ -20,6 +20,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivityTest;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.orhanobut.hawk.Hawk;
 
 import com.sun.net.httpserver.Headers;
@@ -112,6 +113,7 @@ public class ListEditorDialogsTest {
 
     // J12: an added EPG address is listed and stored; a picked EPG type and cache time show in their rows; with
     // the type that loads at once, picking the address fetches its XMLTV guide and the panel lists its programmes
+    // in place of those of the list's own guide (x-tvg-url)
     @Test
     public void anAddedEpgAddressIsStoredAndFetched() throws Exception {
         long now = System.currentTimeMillis();
@@ -119,7 +121,20 @@ public class ListEditorDialogsTest {
         HttpServer server = EpgCatchupTest.server();
         String guide = EpgCatchupTest.serve(server, seen, "/e.xml", "<tv>" + EpgCatchupTest.channel("c1", "One")
                 + EpgCatchupTest.programme("c1", now - 60_000L, now + 60_000L, "On now") + "</tv>");
-        LivePlayActivity activity = LivePlayActivityTest.start(EpgCatchupTest.serve(server, seen, "/l.txt", "News,#genre#\nOne,http://127.0.0.1:9/1.m3u8\n"));
+        String old = EpgCatchupTest.serve(server, seen, "/o.xml", "<tv>" + EpgCatchupTest.channel("c1", "One")
+                + EpgCatchupTest.programme("c1", now - 60_000L, now + 60_000L, "Old") + "</tv>");
+        LivePlayActivity activity = LivePlayActivityTest.start(EpgCatchupTest.serve(server, seen, "/l.txt",
+                "#EXTM3U x-tvg-url=\"" + old + "\"\n#EXTINF:-1 group-title=\"News\",One\nhttp://127.0.0.1:9/1.m3u8\n"));
+        // the list's own guide is fetched once and listed in the panel
+        for (int i = 0; i < 3000 && !seen.containsKey("/o.xml"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.executorService.submit(() -> { }).get();
+        TxtSubscribe.epgUrl = null;
+        assertEquals(Integer.valueOf(1), EpgCatchupTest.hits.remove("/o.xml"));
+        LivePlayActivity.channelDialog.show();
+        assertEquals("Old", ((TextView) rows(LivePlayActivity.channelDialog.epgList).getChildAt(0).findViewById(R.id.epgItemTime)).getText().toString());
         LiveEpgDialog dialog = (LiveEpgDialog) open(1);
         add(dialog, R.id.name, "Guide", R.id.value, guide, R.id.imgAdd);
 
@@ -140,6 +155,7 @@ public class ListEditorDialogsTest {
         }
         activity.executorService.submit(() -> { }).get(); // the guide is read into the cache
         server.stop(0);
+        shadowOf(Looper.getMainLooper()).idle();
         LivePlayActivity.channelDialog.show();
         ViewGroup epg = rows(LivePlayActivity.channelDialog.epgList);
         assertEquals("On now", ((TextView) epg.getChildAt(0).findViewById(R.id.epgItemTime)).getText().toString());
