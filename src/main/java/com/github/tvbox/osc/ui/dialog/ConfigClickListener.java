@@ -4,7 +4,10 @@ import android.view.View;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
@@ -26,13 +29,21 @@ public class ConfigClickListener implements View.OnClickListener {
     public void onClick(View v) {
         GroupConfigDialogAdapter adapter = dialog.adapter;
         if (id == 0) {
+            String name = DialogClickListener.text(dialog.name);
             LiveChannelGroup group = adapter.changed ? adapter.selectedGroup : null;
+            // a new rule named like a list group goes on it, as load puts the stored rules (the favourites aside)
+            for (int i = Setting.getInstance().flag ? 0 : 1; !adapter.changed && i < adapter.groups.size(); i++) {
+                if (name.equals(((LiveChannelGroup) adapter.groups.get(i)).getGroupName())) group = (LiveChannelGroup) adapter.groups.get(i);
+            }
             if (group == null) {
                 group = new LiveChannelGroup();
                 group.setGroupIndex(adapter.groups.size());
                 adapter.groups.add(group);
+                // the channel panel lists it at once
+                LiveChannelGroupAdapter.channelGroups.add(group);
+                LivePlayActivity.channelDialog.groupAdapter.notifyDataSetChanged();
             }
-            group.setGroupName(DialogClickListener.text(dialog.name));
+            group.setGroupName(name);
             group.setGroupUrl(DialogClickListener.text(dialog.url));
             adapter.changed = false;
             adapter.notifyDataSetChanged();

@@ -18,6 +18,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivityTest;
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
@@ -161,26 +162,30 @@ public class ListEditorDialogsTest {
         assertEquals("On now", ((TextView) epg.getChildAt(0).findViewById(R.id.epgItemTime)).getText().toString());
     }
 
-    // J13: a created group rule is listed among the groups, and the next start loads it again
+    // J13: a created group rule is listed among the groups and in the channel panel at once, one named like a
+    // list group goes on that group, and the next start loads them so again
     @Test
     public void aCreatedGroupRuleIsListedAndKept() throws Exception {
-        LivePlayActivity activity = start();
+        File list = File.createTempFile("live", ".txt");
+        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\nOther,#genre#\nTwo,http://127.0.0.1:9/two.m3u8\n".getBytes(StandardCharsets.UTF_8));
+        LivePlayActivity activity = LivePlayActivityTest.start(list.getAbsolutePath());
         Dialog dialog = open(4);
         add(dialog, R.id.nameEdit, "Script", R.id.urlEdit, "http://127.0.0.1:9/s.js", R.id.create);
+        add(dialog, R.id.nameEdit, "Other", R.id.urlEdit, "http://127.0.0.1:9/o.js", R.id.create);
 
         assertEquals("Script", ((TextView) row(dialog, R.id.recyclerView, R.id.entry_title)).getText().toString());
-        LiveChannelGroup group = activity.channelGroups.get(activity.channelGroups.size() - 1);
-        assertEquals("http://127.0.0.1:9/s.js", group.getGroupUrl());
-        File list = File.createTempFile("live", ".txt");
-        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\n".getBytes(StandardCharsets.UTF_8));
-        Setting.getInstance().liveUrl = list.getAbsolutePath();
+        assertEquals(4, activity.channelGroups.size()); // the favourites, News, Other, Script
+        assertEquals("http://127.0.0.1:9/o.js", activity.channelGroups.get(2).getGroupUrl());
+        assertEquals("http://127.0.0.1:9/s.js", activity.channelGroups.get(3).getGroupUrl());
+        assertEquals(activity.channelGroups, LiveChannelGroupAdapter.channelGroups);
         LivePlayActivity next = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         for (int i = 0; i < 3000 && next.channelGroups.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Setting.getInstance().liveUrl = "";
-        assertEquals("http://127.0.0.1:9/s.js", next.channelGroups.get(next.channelGroups.size() - 1).getGroupUrl());
+        assertEquals(4, next.channelGroups.size());
+        assertEquals("http://127.0.0.1:9/o.js", next.channelGroups.get(2).getGroupUrl());
+        assertEquals("http://127.0.0.1:9/s.js", next.channelGroups.get(3).getGroupUrl());
     }
 
     // J32: an IndexedName event fills the name (1) or the value (2) field of the open editor
