@@ -315,8 +315,10 @@ public class LivePlayActivity extends BaseHolder {
         playFlag = 0;
         scriptActive = false;
         reconnects = 0;
-        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), groupIndex);
-        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), channelIndex);
+        // a favourite (group 0) is saved at its place in its own group, where the next start plays it
+        boolean favourite = groupIndex == 0 && !Setting.getInstance().flag;
+        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), favourite ? currentChannel.getGroupIndex() : groupIndex);
+        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), favourite ? currentChannel.getChannelIndex() : channelIndex);
         if (group.getGroupUrl() != null && !group.getGroupUrl().isEmpty()) {
             mVideoView.release();
             if (sharedWebView == null) {

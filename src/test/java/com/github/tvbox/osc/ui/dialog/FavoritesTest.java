@@ -35,8 +35,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 // The start plays the list's first channel, past group 0, the favourites. In the channel panel OK
-// pressed on a channel plays it; held, the channel becomes a favourite, still one after a restart;
-// held on a favourite, DeleteDialog's ok takes it off again.
+// pressed on a channel plays it; held, the channel becomes a favourite, still one after a restart,
+// where the favourite played last plays again; held on a favourite, DeleteDialog's ok takes it off again.
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class FavoritesTest {
@@ -60,12 +60,15 @@ public class FavoritesTest {
         LiveChannelItem two = activity.channelGroups.get(1).getLiveChannels().get(1);
         assertTrue(two.isFavor());
         assertEquals(two, activity.channelGroups.get(0).getLiveChannels().get(0));
-        press(dialog, 1, 50);
+        layout(dialog.groupList);
+        dialog.groupList.getChildAt(0).requestFocus();
+        press(dialog, 0, 50); // played from the favourites
         assertEquals(two, LivePlayActivity.currentChannel);
         assertFalse(dialog.popupWindow.isShowing());
 
         first.pause().stop().destroy();
         LivePlayActivity again = start(Robolectric.buildActivity(LivePlayActivity.class).setup());
+        assertEquals("Two", LivePlayActivity.currentChannel.getChannelName());
         assertEquals(1, again.selectedGroupIndex); // the favourite played last plays in its own group again
         ArrayList<LiveChannelItem> favorites = again.channelGroups.get(0).getLiveChannels();
         assertEquals("Two", favorites.get(0).getChannelName());
