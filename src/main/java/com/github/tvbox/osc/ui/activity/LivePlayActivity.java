@@ -429,9 +429,11 @@ public class LivePlayActivity extends BaseHolder {
         }
     }
 
+    // played once, the reservation is done: no later load or start plays it again
     private final Runnable playAppoint = () -> {
-        Appoint appoint = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), null);
-        if (appoint != null) playChannel(appoint.getGroupIndex(), appoint.getItemIndex(), false, playFlag != 0);
+        String key = HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298);
+        Appoint appoint = Hawk.get(key, null);
+        if (appoint != null && playChannel(appoint.getGroupIndex(), appoint.getItemIndex(), false, playFlag != 0)) Hawk.delete(key);
     };
 
     // The address a page channel plays through the web view (LivePlayTask 1 calls it off the main thread)

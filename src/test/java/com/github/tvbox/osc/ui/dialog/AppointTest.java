@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
-import com.github.tvbox.osc.bean.LiveChannelGroup;
-import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
@@ -26,14 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Locale;
 
 
 // J15: a programme to come, picked in the channel panel, is reserved: its row shows the reservation,
-// a restart keeps it, and its channel plays when it starts.
+// a restart keeps it, and its channel plays when it starts, once.
 @RunWith(AppTestRunner.class)
 public class AppointTest {
     private static final long MIN = 60_000L;
@@ -48,15 +48,12 @@ public class AppointTest {
         try {
             AppPathName.getPathInfo();
             ScreenSize.screenHeight = 50; // the row height the launcher measures
-            SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
-            String xml = "<tv><channel id=\"c1\"><display-name>One</display-name></channel>"
-                    + "<programme start=\"" + f.format(now - 2 * MIN) + "\" stop=\"" + f.format(now + 10 * MIN) + "\" channel=\"c1\"><title>Now</title></programme>"
-                    + "<programme start=\"" + f.format(now + 10 * MIN) + "\" stop=\"" + f.format(now + 15 * MIN) + "\" channel=\"c1\"><title>Later</title></programme></tv>";
-            new XmlEpgParse().parseXmlEpg(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
-            Setting.getInstance().liveUrl = ""; // no list of its own: the test's group is the only one
+            File list = File.createTempFile("live", ".txt");
+            Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/One.m3u8\nTwo,http://127.0.0.1:9/Two.m3u8\n".getBytes(StandardCharsets.UTF_8));
+            Setting.getInstance().liveUrl = list.getAbsolutePath();
 
             ActivityController<LivePlayActivity> first = Robolectric.buildActivity(LivePlayActivity.class).setup();
-            ChannelDialog dialog = playTwoAndShowOne(first.get());
+            ChannelDialog dialog = playTwoAndShowOne(first.get(), now);
             String later = label(dialog);
             dialog.epgList.getChildAt(1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -65,11 +62,16 @@ public class AppointTest {
             first.pause().stop().destroy();
 
             LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-            assertEquals(reserved, label(playTwoAndShowOne(activity)));
+            assertEquals(reserved, label(playTwoAndShowOne(activity, now)));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
             assertEquals(1, activity.selectedChannelIndex);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
             assertEquals(0, activity.selectedChannelIndex);
+            // played, the reservation is done: after the next start the channel played last plays on
+            activity.playChannel(1, 1, false, false);
+            LivePlayActivity again = load(Robolectric.buildActivity(LivePlayActivity.class).setup().get());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+            assertEquals(1, again.selectedChannelIndex);
         } finally {
             Setting.getInstance().liveUrl = liveUrl;
             ScreenSize.screenHeight = screenHeight;
@@ -77,26 +79,29 @@ public class AppointTest {
         }
     }
 
-    // Channel Two plays; the panel shows the programmes of channel One
-    private static ChannelDialog playTwoAndShowOne(LivePlayActivity activity) {
-        LiveChannelGroup group = new LiveChannelGroup();
-        group.setGroupName("News");
-        for (String name : new String[]{"One", "Two"}) {
-            LiveChannelItem item = new LiveChannelItem();
-            item.setChannelName(name);
-            item.getChannelUrls().add("http://127.0.0.1:9/" + name + ".m3u8");
-            group.getLiveChannels().add(item);
-        }
-        activity.channelGroups.clear();
-        activity.channelGroups.add(group);
-        LiveChannelGroupAdapter.channelGroups.clear();
-        LiveChannelGroupAdapter.channelGroups.add(group);
-        activity.playChannel(0, 1, false, false);
+    // The list loaded (with the day's cache clean-up) and the guide read, channel Two plays; the panel shows
+    // the programmes of channel One
+    private static ChannelDialog playTwoAndShowOne(LivePlayActivity activity, long now) throws Exception {
+        load(activity).executorService.submit(() -> { }).get();
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        String xml = "<tv><channel id=\"c1\"><display-name>One</display-name></channel>"
+                + "<programme start=\"" + f.format(now - 2 * MIN) + "\" stop=\"" + f.format(now + 10 * MIN) + "\" channel=\"c1\"><title>Now</title></programme>"
+                + "<programme start=\"" + f.format(now + 10 * MIN) + "\" stop=\"" + f.format(now + 15 * MIN) + "\" channel=\"c1\"><title>Later</title></programme></tv>";
+        new XmlEpgParse().parseXmlEpg(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        activity.playChannel(1, 1, false, false);
         ChannelDialog dialog = LivePlayActivity.channelDialog;
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
         dialog.focusChannel(0);
         return dialog;
+    }
+
+    private static LivePlayActivity load(LivePlayActivity activity) throws InterruptedException {
+        for (int i = 0; i < 3000 && activity.channelGroups.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
     }
 
     // The status label of the programme to come
