@@ -67,8 +67,6 @@ import com.warkiz.widget.IndicatorSeekBar;
 
 import focusColumn.JsonArrayCallback;
 
-import live.LiveStateHelper;
-
 import naming.LogoNames;
 
 import http.ClientHolder;
@@ -93,12 +91,15 @@ import okhttp3.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import options.GlideOptions;
 
 import render.SwitchableRenderFactory;
+
+import signals.SignalFactory;
 
 import videoview.VideoViewHelper;
 
@@ -314,8 +315,10 @@ public class LivePlayActivity extends BaseHolder {
         playFlag = 0;
         scriptActive = false;
         reconnects = 0;
-        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), groupIndex);
-        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), channelIndex);
+        // a favourite (group 0) is saved at its place in its own group, where the next start plays it
+        boolean favourite = groupIndex == 0 && !Setting.getInstance().flag;
+        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 0, 21, 3054), favourite ? currentChannel.getGroupIndex() : groupIndex);
+        Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), favourite ? currentChannel.getChannelIndex() : channelIndex);
         if (group.getGroupUrl() != null && !group.getGroupUrl().isEmpty()) {
             mVideoView.release();
             if (sharedWebView == null) {
@@ -418,10 +421,13 @@ public class LivePlayActivity extends BaseHolder {
         instance.playUrl(SeekTimeUtil.applyCatchupUrl(url, start, false));
     }
 
-    // The daily EPG clean-up (ui.tv.live.LivePlayTask) asks for today's guide again
-    @Subscribe
+    // A guide parsed into the EPG cache (XmlEpgParse) replaces the programmes the channels hold, also in
+    // the panel; the daily clean-up's guide is loadChannels' own fetch
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(IndexedName event) {
-        if (event.index == LiveStateHelper.TYPE) executorService.execute(new LivePlayTask(this, 3));
+        if (event.index != SignalFactory.TYPE) return;
+        for (LiveChannelGroup group : channelGroups) for (LiveChannelItem item : group.getLiveChannels()) item.getChannelEpgDataMap().clear();
+        channelDialog.showEpgForIndex(ChannelDialog.selectedChannel);
     }
 
     // The programme reserved in the channel panel (ChannelDialog.playEpg) plays its channel at its start
@@ -433,9 +439,11 @@ public class LivePlayActivity extends BaseHolder {
         }
     }
 
+    // played once, the reservation is done: no later load or start plays it again
     private final Runnable playAppoint = () -> {
-        Appoint appoint = Hawk.get(HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298), null);
-        if (appoint != null) playChannel(appoint.getGroupIndex(), appoint.getItemIndex(), false, playFlag != 0);
+        String key = HexXorDecoder.xorShortsToString(LiveEpgAdapter.encodedData(), 0, 11, 2298);
+        Appoint appoint = Hawk.get(key, null);
+        if (appoint != null && playChannel(appoint.getGroupIndex(), appoint.getItemIndex(), false, playFlag != 0)) Hawk.delete(key);
     };
 
     // The address a page channel plays through the web view (LivePlayTask 1 calls it off the main thread)

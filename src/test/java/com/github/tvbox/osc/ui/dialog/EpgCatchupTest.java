@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -40,6 +41,7 @@ import java.util.concurrent.ConcurrentHashMap;
 @RunWith(AppTestRunner.class)
 public class EpgCatchupTest {
     private static final long MIN = 60_000L;
+    static final Map<String, Integer> hits = new ConcurrentHashMap<>();
 
     @After
     public void tearDown() {
@@ -69,7 +71,7 @@ public class EpgCatchupTest {
         }
         activity.executorService.submit(() -> { }).get(); // the guide is read into the cache
         TxtSubscribe.epgUrl = null;
-        server.stop(0);
+        assertEquals(Integer.valueOf(1), hits.remove("/e.xml")); // once
 
         activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +113,24 @@ public class EpgCatchupTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://127.0.0.1:9/two.m3u8?playseek=" + minute.format(now - 9 * MIN) + "00-" + minute.format(now - 6 * MIN) + "00", activity.currentUrl);
         assertEquals("Two", LivePlayActivity.currentChannel.getChannelName());
+
+        // a guide picked in the settings during the session (the type that loads at once) replaces the panel's programmes
+        String next = serve(server, seen, "/n.xml", "<tv>" + channel("c2", "Two") + programme("c2", now - 2 * MIN, now + 2 * MIN, "Two next") + "</tv>");
+        LiveEpgDialog editor = (LiveEpgDialog) ListEditorDialogsTest.open(1);
+        ListEditorDialogsTest.add(editor, R.id.name, "Guide", R.id.value, next, R.id.imgAdd);
+        editor.findViewById(R.id.add_channel).performClick();
+        ListEditorDialogsTest.rows(ShadowDialog.getLatestDialog(), R.id.recyclerView).getChildAt(2).performClick();
+        ListEditorDialogsTest.row(editor, R.id.list, R.id.entry_title).performClick();
+        for (int i = 0; i < 3000 && !seen.containsKey("/n.xml"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.executorService.submit(() -> { }).get();
+        server.stop(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.show();
+        layout(dialog.epgList);
+        assertEquals("Two next", text(dialog, 0, R.id.epgItemTime));
     }
 
     static HttpServer server() throws IOException {
@@ -119,10 +139,11 @@ public class EpgCatchupTest {
         return server;
     }
 
-    // Answers the path with the text and keeps the headers of its last request; gives the path's address
+    // Answers the path with the text and keeps the headers of its last request and the count of requests; gives the path's address
     static String serve(HttpServer server, Map<String, Headers> seen, String path, String text) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         server.createContext(path, exchange -> {
+            hits.merge(path, 1, Integer::sum);
             seen.put(path, exchange.getRequestHeaders());
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);

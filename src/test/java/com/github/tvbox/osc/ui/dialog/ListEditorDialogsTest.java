@@ -17,6 +17,8 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayActivityTest;
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
@@ -25,6 +27,7 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +46,11 @@ import java.util.concurrent.ConcurrentHashMap;
 // The address, User-Agent, header, EPG and group editors of the settings popup, opened as the popup opens them
 @RunWith(AppTestRunner.class)
 public class ListEditorDialogsTest {
+    @After
+    public void tearDown() {
+        LivePlayActivityTest.restore();
+    }
+
     // J9: an added address is listed and can be edited; picking it stores it and the activity plays its list
     @Test
     public void anAddedLiveAddressIsStoredAndPlayed() throws Exception {
@@ -122,26 +130,30 @@ public class ListEditorDialogsTest {
         assertTrue(dialog.subtitleView.getText().toString().startsWith(dialog.channelNames.get(4).toString()));
     }
 
-    // J13: a created group rule is listed among the groups, and the next start loads it again
+    // J13: a created group rule is listed among the groups and in the channel panel at once, one named like a
+    // list group goes on that group, and the next start loads them so again
     @Test
     public void aCreatedGroupRuleIsListedAndKept() throws Exception {
-        LivePlayActivity activity = start();
+        File list = File.createTempFile("live", ".txt");
+        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\nOther,#genre#\nTwo,http://127.0.0.1:9/two.m3u8\n".getBytes(StandardCharsets.UTF_8));
+        LivePlayActivity activity = LivePlayActivityTest.start(list.getAbsolutePath());
         Dialog dialog = open(4);
         add(dialog, R.id.nameEdit, "Script", R.id.urlEdit, "http://127.0.0.1:9/s.js", R.id.create);
+        add(dialog, R.id.nameEdit, "Other", R.id.urlEdit, "http://127.0.0.1:9/o.js", R.id.create);
 
         assertEquals("Script", ((TextView) row(dialog, R.id.recyclerView, R.id.entry_title)).getText().toString());
-        LiveChannelGroup group = activity.channelGroups.get(activity.channelGroups.size() - 1);
-        assertEquals("http://127.0.0.1:9/s.js", group.getGroupUrl());
-        File list = File.createTempFile("live", ".txt");
-        Files.write(list.toPath(), "News,#genre#\nOne,http://127.0.0.1:9/one.m3u8\n".getBytes(StandardCharsets.UTF_8));
-        Setting.getInstance().liveUrl = list.getAbsolutePath();
+        assertEquals(4, activity.channelGroups.size()); // the favourites, News, Other, Script
+        assertEquals("http://127.0.0.1:9/o.js", activity.channelGroups.get(2).getGroupUrl());
+        assertEquals("http://127.0.0.1:9/s.js", activity.channelGroups.get(3).getGroupUrl());
+        assertEquals(activity.channelGroups, LiveChannelGroupAdapter.channelGroups);
         LivePlayActivity next = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         for (int i = 0; i < 3000 && next.channelGroups.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Setting.getInstance().liveUrl = "";
-        assertEquals("http://127.0.0.1:9/s.js", next.channelGroups.get(next.channelGroups.size() - 1).getGroupUrl());
+        assertEquals(4, next.channelGroups.size());
+        assertEquals("http://127.0.0.1:9/o.js", next.channelGroups.get(2).getGroupUrl());
+        assertEquals("http://127.0.0.1:9/s.js", next.channelGroups.get(3).getGroupUrl());
     }
 
     // J32: an IndexedName event fills the name (1) or the value (2) field of the open editor
@@ -174,13 +186,13 @@ public class ListEditorDialogsTest {
     }
 
     // A row of the popup's first group, as its click reports it
-    private static Dialog open(int row) {
+    static Dialog open(int row) {
         LivePlayActivity.settingDialog.showLiveSettings(0);
         LivePlayActivity.settingDialog.settingItemAdapter.itemClickListener.onItemSelected(row, null);
         return ShadowDialog.getLatestDialog();
     }
 
-    private static void add(Dialog dialog, int nameId, String name, int valueId, String value, int buttonId) {
+    static void add(Dialog dialog, int nameId, String name, int valueId, String value, int buttonId) {
         ((EditText) dialog.findViewById(nameId)).setText(name);
         ((EditText) dialog.findViewById(valueId)).setText(value);
         dialog.findViewById(buttonId).performClick();
@@ -201,7 +213,7 @@ public class ListEditorDialogsTest {
         return seen.get("/l.txt");
     }
 
-    private static ViewGroup rows(Dialog dialog, int listId) {
+    static ViewGroup rows(Dialog dialog, int listId) {
         return rows(dialog.findViewById(listId));
     }
 
@@ -212,7 +224,7 @@ public class ListEditorDialogsTest {
     }
 
     // A view of the last row of a list
-    private static View row(Dialog dialog, int listId, int viewId) {
+    static View row(Dialog dialog, int listId, int viewId) {
         ViewGroup rows = rows(dialog, listId);
         return rows.getChildAt(rows.getChildCount() - 1).findViewById(viewId);
     }
