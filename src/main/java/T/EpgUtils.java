@@ -5,6 +5,6 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 public class EpgUtils {
 
     public static String format(LiveChannelItem item) {
-        return item.getTvgName();
+        return item.getChannelGroupName();
     }
 }

@@ -1,7 +1,8 @@
 package com.tencent.smtt.services;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 
 public class ServiceInfo {
-    public static String label() { return LivePlayActivity.playHint; }
+    // The catch-up address SeekTimeUtil built last
+    public static String label() { return PlayMesDialog.deviceName; }
 }

@@ -153,7 +153,7 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         }
         val tvMsgValue: TextView? = ViewFinder.findView(this, R.id.tvMsgValue) as TextView?
         MagicConstants.setText(tvMsgValue, ServiceInfo.label())
-        // The fct row is shown or hidden only by PaintGate.isEnabled(), whatever text tvFctValue
+        // The fct row is shown or hidden only by PaintGate.isEnabled(), whatever text tvMsgValue
         // receives.
         ResourceUtil.setVisibility(layoutFct, if (PaintGate.isEnabled()) View.VISIBLE else View.GONE)
         val tvSourceDetailsValue: TextView? = ViewFinder.findView(this, R.id.tvSourceDetailsValue) as TextView?

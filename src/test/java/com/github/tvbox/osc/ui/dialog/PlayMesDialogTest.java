@@ -3,6 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import com.github.tvbox.osc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -47,10 +48,13 @@ public class PlayMesDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView name = dialog.findViewById(R.id.tvNameValue);
         assertEquals("News", name.getText().toString());
-        assertEquals("News", text(dialog, R.id.tvFctValue));
-        assertEquals("http://127.0.0.1:9/news.m3u8", text(dialog, R.id.tvUrlValue));
+        assertEquals("News", text(dialog, R.id.tvEpgValue));
+        assertEquals("http://127.0.0.1:9/news.m3u8", text(dialog, R.id.tvResolutionValue));
         String ijk = text(dialog, R.id.tvDecodeValue);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.layout_decode).getVisibility());
+        // each value stands beside its caption (the group beside the group's), in the row that its own value shows
+        assertSame(dialog.findViewById(R.id.tvNumber).getParent(), dialog.findViewById(R.id.tvEpgValue).getParent());
+        assertEquals(View.VISIBLE, ((View) dialog.findViewById(R.id.tvHardCodecValue).getParent()).getVisibility());
 
         activity.mVideoView.setPlayerFactory(new PlayerFactory<AbstractPlayer>() {
             @Override
@@ -60,8 +64,8 @@ public class PlayMesDialogTest {
         });
         activity.playChannel(1, 0, false, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("Sport", text(dialog, R.id.tvFctValue));
-        assertEquals("http://127.0.0.1:9/sport.m3u8", text(dialog, R.id.tvUrlValue));
+        assertEquals("Sport", text(dialog, R.id.tvEpgValue));
+        assertEquals("http://127.0.0.1:9/sport.m3u8", text(dialog, R.id.tvResolutionValue));
         assertNotEquals(ijk, text(dialog, R.id.tvDecodeValue));
 
         name.performLongClick();
@@ -77,6 +81,7 @@ public class PlayMesDialogTest {
         group.setGroupName(name);
         LiveChannelItem item = new LiveChannelItem();
         item.setChannelName(name);
+        item.setChannelGroupName(name);
         item.getChannelUrls().add(url);
         group.getLiveChannels().add(item);
         return group;
