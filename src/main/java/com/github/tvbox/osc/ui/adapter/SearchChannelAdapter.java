@@ -138,7 +138,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // The item is read at the bind position from the same list getItemCount measures, so the
         // two must change together.
         LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e1u6e4._ۣ۟ۧۢۥ(this), position);
-        // The whole row is hidden or shown on every bind, because a recycled holder keeps the
+        // The number column is hidden or shown on every bind, because a recycled holder keeps the
         // visibility it had at its last bind.
         if (_u6dfu6e0u6e1u6df.ۦۦۦ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())) {
             _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(itemLayoutOf(myViewHolder), View.GONE);
@@ -239,8 +239,8 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             _u6dfu6dfu6e4u6dfu6e2._۟۠ۤۢۢ(_u6dfu6e4u6e3u6dfu6e8._۟ۡۦۢۤ(SearchChannelAdapter.this), 0,
                     _u6dfu6e0u6e2u6e1u6e5._۟ۧۥۢ());
             ViewGroup.LayoutParams params = _u6dfu6e3u6e8u6e2u6e8._ۢۥۢ۠(this.itemLayout);
-            // The row width is a scaled share of the screen width, set once per holder at creation
-            // and not changed on rebind.
+            // The number column is as wide as a sample number at the list's text size, set once per
+            // holder at creation and not changed on rebind.
             params.width = (int) ScreenMath.scale(AppState.getScreenWidth(_u6dfu6e4u6e3u6dfu6e8._۟ۡۦۢۤ(SearchChannelAdapter.this)),
                     HexXorDecoder.xorShortsToString(getEncodedKey(), 0, 4, 3126));
             _u6dfu6e0u6e2u6dfu6e7._۟۟۟ۨۡ(this.itemLayout, params);

@@ -53,6 +53,8 @@ public class SearchDialogTest {
         assertEquals("HN", search.searchEditText.getText().toString());
         layout(search.channelRecyclerView);
         assertEquals(2, search.channelRecyclerView.getChildCount());
+        // a result row spans the list: the number has a narrow column of its own, beside the name
+        assertEquals(600, search.channelRecyclerView.getChildAt(1).getWidth());
 
         search.channelRecyclerView.getChildAt(1).performClick();
         idle();
