@@ -1,8 +1,10 @@
 package androidx.media.session;
 
+import xyz.doikki.videoplayer.player.VideoView;
+
 public class StringCodecUtil {
-    // The URL row of PlayMesDialog (tvUrlValue) shows the playing address; none gives its fallback text
-    public static String lookup(String url) {
-        return url;
+    // The audio of the playing media for PlayMesDialog (tvUrlValue); none gives its fallback text
+    public static String lookup(VideoView view) {
+        return view.getAudioTrack();
     }
 }

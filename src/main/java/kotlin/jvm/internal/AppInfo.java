@@ -1,10 +1,9 @@
 package kotlin.jvm.internal;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-
 public class AppInfo {
 
+    // The request parameters of a script channel: the app keeps none
     public static String value() {
-        return LivePlayActivity.decodeInfo;
+        return null;
     }
 }

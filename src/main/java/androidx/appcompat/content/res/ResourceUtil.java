@@ -21,7 +21,8 @@ public class ResourceUtil {
         return d.activity;
     }
 
+    // The script of the script channel playing: the address LivePlayTask 1 runs it from
     public static String value() {
-        return LivePlayActivity.audioInfo;
+        return LivePlayActivity.scriptActive ? LivePlayActivity.instance.pendingItemIndex.playUrl : null;
     }
 }

@@ -4,5 +4,6 @@ import android.content.ClipData;
 
 public class SeekBarHelper {
     public static ClipData newPlainText(CharSequence label, CharSequence text) { return ClipData.newPlainText(label, text); }
-    public static String describe(Object urls) { return String.valueOf(urls == null ? 0 : urls.toString().split("#").length); }
+    // The frame rate of the playing video: the stand-in players report none
+    public static float describe(Object view) { return 0; }
 }

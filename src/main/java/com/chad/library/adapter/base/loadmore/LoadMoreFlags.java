@@ -1,7 +1,6 @@
 package com.chad.library.adapter.base.loadmore;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-
 public class LoadMoreFlags {
-    public static String value() { return LivePlayActivity.resolutionInfo; }
+    // The request address of a script channel: the app keeps none
+    public static String value() { return null; }
 }

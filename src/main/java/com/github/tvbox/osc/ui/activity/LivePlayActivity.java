@@ -117,8 +117,8 @@ public class LivePlayActivity extends BaseHolder {
     public static SeekBarDialog seekBarDialog;
     public static SimpleWebView sharedWebView;
     public static LiveChannelItem currentChannel;
-    // What PlayMesDialog shows of the playing stream, and the play-mode hint the seek panel sets
-    public static String playHint, videoInfo, audioInfo, resolutionInfo, hardCodecInfo, fctInfo, decodeInfo;
+    // The play-mode hint the seek panel sets
+    public static String playHint;
     public static String activityTag = LivePlayActivity.class.getSimpleName();
     public static TextView playerLabel, programTitleView;
     public static View subtitleView;
@@ -309,7 +309,7 @@ public class LivePlayActivity extends BaseHolder {
         selectedGroupIndex = groupIndex;
         selectedChannelIndex = channelIndex;
         playCount++;
-        fctInfo = groupLayout = group.getGroupName();
+        groupLayout = group.getGroupName();
         epgMap = headersOf(group.getGroupHeaders());
         playFlag = 0;
         scriptActive = false;
@@ -375,10 +375,6 @@ public class LivePlayActivity extends BaseHolder {
         mVideoView.setScreenScaleType(Setting.getInstance().getResolutionMode());
         mVideoView.setUrl(url, epgMap);
         mVideoView.start();
-        // The decoder that plays it, for PlayMesDialog
-        boolean exo = VideoViewHelper.getPlayer(mVideoView) instanceof EXOmPlayer;
-        decodeInfo = exo ? "EXO" : "IJK";
-        hardCodecInfo = exo ? "硬解" : "软解";
     }
 
     // Plays an address: a channel's own makes it the current channel (LivePlayTask 2 restores the
@@ -609,16 +605,7 @@ public class LivePlayActivity extends BaseHolder {
     private void onPlayStateChanged(int state) {
         LiveChannelItem item = currentChannel;
         if (state == BaseVideoView.STATE_PLAYING) {
-            int[] size = mVideoView.getVideoSize();
-            resolutionInfo = size[0] + "x" + size[1];
-            audioInfo = mVideoView.getAudioTrack();
             reconnects = 0;
-            // the name of the video track playing
-            videoInfo = null;
-            TrackInfo tracks = mVideoView.getTrackData();
-            if (tracks != null) for (TrackInfoBean track : tracks.getTracks()) {
-                if (track.selected && TrackInfoBean.VIDEO.equals(track.type)) videoInfo = track.name;
-            }
         } else if (state == BaseVideoView.STATE_PREPARED) {
             applyStoredTracks();
         } else if (state == BaseVideoView.STATE_ERROR && item != null && playFlag == 0 && reconnects < Setting.getInstance().getReconnectIndex()) {

@@ -65,6 +65,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
             -32737, 17425, 27551, -2838, 2794, 2799, 2800, 2787, 2777, 2803, 2791, 2777, 2794, 2799, 2805, 2802, 2469,
             2472, 2472, 2459, 2476, 2465, 2469, 2464, 2465, 2486, 2487, 2459, 2476, 2469, 2487, 2476, 2473, 2469, 2484,
             3025, 3063, 3041, 3062, 2985, 3013, 3043, 3041, 3050, 3056};
+    public static short[] getShortValues() { return short_; }
     public LiveUaDialog liveDialog;
     public BaseDialog dialog;
     public LivePlayActivity playActivity;
