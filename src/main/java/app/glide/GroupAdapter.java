@@ -10,13 +10,16 @@ import memory.BitmapPoolRef;
 
 public final class GroupAdapter {
 
-    // The drawable as a bitmap resource: a BitmapDrawable's own bitmap, or a still drawable drawn at the size asked
+    // The drawable as a bitmap resource: a copy of a BitmapDrawable's own bitmap, or a still drawable drawn at the size asked
     // (its own size for Integer.MIN_VALUE); null for animations and sizes that are not positive.
     public static WrappedBitmapResource convert(BitmapPoolRef pool, Drawable drawable, int width, int height) {
         Drawable current = drawable.getCurrent();
         Bitmap result = null;
         if (current instanceof BitmapDrawable) {
-            result = ((BitmapDrawable) current).getBitmap();
+            Bitmap own = ((BitmapDrawable) current).getBitmap();
+            if (own != null) {
+                result = own.copy(own.getConfig() != null ? own.getConfig() : Bitmap.Config.ARGB_8888, false);
+            }
         } else if (!(current instanceof Animatable)) {
             int w = width == Integer.MIN_VALUE ? current.getIntrinsicWidth() : width;
             int h = height == Integer.MIN_VALUE ? current.getIntrinsicHeight() : height;
