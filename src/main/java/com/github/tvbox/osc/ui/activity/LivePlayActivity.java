@@ -321,7 +321,7 @@ public class LivePlayActivity extends BaseHolder {
         Hawk.put(HexXorDecoder.xorShortsToString(LivePlayTask.getEncodedTable(), 21, 23, 1687), favourite ? currentChannel.getChannelIndex() : channelIndex);
         if (group.getGroupUrl() != null && !group.getGroupUrl().isEmpty()) {
             mVideoView.release();
-            if (sharedWebView == null) {
+            if (sharedWebView == null || sharedWebView.getContext() != this) {
                 // The web view setting: the X5 core is started for the page channels' web view
                 if (Setting.getInstance().getWebViewIndex() == 1) SystemHelper.initX5(this, null);
                 // Shown over the player when LivePlayTask 1 loads a page channel

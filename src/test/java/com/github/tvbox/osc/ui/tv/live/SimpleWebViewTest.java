@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import app.util6.HexXorDecoder;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -126,6 +128,15 @@ public class SimpleWebViewTest {
             for (int i = 0; i < 3000 && !page.equals(shadowOf(view).getLastLoadedUrl()); i++) idle(1);
             assertEquals(page, shadowOf(view).getLastLoadedUrl());
             assertEquals(View.VISIBLE, web.getVisibility());
+
+            // the player screen opened anew: a page channel shows its page in the new screen
+            LivePlayActivity again = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+            again.channelGroups.get(1).setGroupUrl(base + "/script");
+            again.playChannel(1, 0, true, true);
+            WebView shown = (WebView) LivePlayActivity.sharedWebView.getChildAt(0);
+            for (int i = 0; i < 3000 && !page.equals(shadowOf(shown).getLastLoadedUrl()); i++) idle(1);
+            assertEquals(page, shadowOf(shown).getLastLoadedUrl());
+            assertSame(again.mVideoView.getParent(), LivePlayActivity.sharedWebView.getParent());
         } finally {
             server.stop(0);
             LivePlayActivity.sharedWebView = null;
