@@ -347,8 +347,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         public final TextView statusView;
         public MyViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) ViewFinder.findViewById(itemView, R.id.epgItemTime);
-            timeView = (TextView) ViewFinder.findViewById(itemView, R.id.epgItemTitle);
+            titleView = (TextView) ViewFinder.findViewById(itemView, R.id.epgItemTitle);
+            timeView = (TextView) ViewFinder.findViewById(itemView, R.id.epgItemTime);
             statusView = (TextView) ViewFinder.findViewById(itemView, R.id.type);
             ViewGroup.LayoutParams lp = HlsHelper.getLayoutParams(itemView);
             // The row height is forced to this value, so all rows match whatever height the layout

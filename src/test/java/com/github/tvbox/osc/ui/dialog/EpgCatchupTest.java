@@ -78,7 +78,7 @@ public class EpgCatchupTest {
         ChannelDialog dialog = LivePlayActivity.channelDialog;
         layout(dialog.epgList);
         assertEquals(3, dialog.epgList.getChildCount());
-        assertEquals("Now", text(dialog, 1, R.id.epgItemTime));
+        assertEquals("Now", text(dialog, 1, R.id.epgItemTitle));
         assertEquals(View.VISIBLE, dialog.epgList.getChildAt(0).getVisibility());
         String past = text(dialog, 0, R.id.type), live = text(dialog, 1, R.id.type), later = text(dialog, 2, R.id.type);
         assertTrue(!past.isEmpty() && !live.isEmpty() && !later.isEmpty());
@@ -99,7 +99,7 @@ public class EpgCatchupTest {
         shadowOf(Looper.getMainLooper()).idle();
         layout(dialog.epgList);
         assertEquals(2, dialog.epgList.getChildCount());
-        assertEquals("Two now", text(dialog, 1, R.id.epgItemTime));
+        assertEquals("Two now", text(dialog, 1, R.id.epgItemTitle));
 
         // Two a favourite (as FavoritesTest makes one): in group 0, the favourites, its ended programme plays
         // back through the catch-up source of its own group, and Two is the channel playing
@@ -130,7 +130,7 @@ public class EpgCatchupTest {
         shadowOf(Looper.getMainLooper()).idle();
         dialog.show();
         layout(dialog.epgList);
-        assertEquals("Two next", text(dialog, 0, R.id.epgItemTime));
+        assertEquals("Two next", text(dialog, 0, R.id.epgItemTitle));
     }
 
     static HttpServer server() throws IOException {
