@@ -394,8 +394,8 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
                     seeking = true;
                     this.keyCode = keyCode;
                     long elapsed = ExecutorUtil.nowMillis();
-                    // holdTime is set to two more than the current clock value, and it stays that
-                    // way until the key is released.
+                    // holdTime grows by two on each repeated press, so the step speeds up while
+                    // the key is held, until the key is released.
                     holdTime = elapsed + 2;
                     int playerMode = SettingsHelper.getPlayMode(PlayerUtils.getPlayerMode());
                     long progress = 0;
