@@ -168,6 +168,13 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 }
             } catch (Exception e) {
                 ErrorLogger.log(e);
+                UpdateAppDialog.this.messageHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ResourceUtil.setVisibility(UiFinder.getButtonView(UpdateAppDialog.this), View.VISIBLE);
+                        ResourceUtil.setVisibility(ViewFinder.getCloseView(UpdateAppDialog.this), View.VISIBLE);
+                    }
+                });
             }
         }
     };

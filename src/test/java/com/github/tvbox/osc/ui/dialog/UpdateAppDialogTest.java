@@ -13,6 +13,9 @@ import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.OpenableColumns;
+import android.view.View;
+
+import com.github.tvbox.osc.R;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -30,6 +33,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 @RunWith(AppTestRunner.class)
@@ -45,9 +49,15 @@ public class UpdateAppDialogTest {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         byte[] info = ("{\"versionName\":\"99\",\"downloadUrl\":\"" + base + "/app.apk\"}").getBytes(StandardCharsets.UTF_8);
         byte[] same = ("{\"versionName\":\"1.0\",\"downloadUrl\":\"" + base + "/app.apk\"}").getBytes(StandardCharsets.UTF_8);
+        AtomicBoolean failed = new AtomicBoolean(true);
         server.createContext("/", x -> {
             String path = x.getRequestURI().getPath();
             byte[] body = path.equals("/app.apk") ? apk : path.equals("/same.json") ? same : info;
+            if (path.equals("/app.apk") && failed.getAndSet(false)) {
+                x.sendResponseHeaders(500, -1);
+                x.close();
+                return;
+            }
             x.sendResponseHeaders(200, body.length);
             x.getResponseBody().write(body);
             x.close();
@@ -65,6 +75,9 @@ public class UpdateAppDialogTest {
             waitFor(dialog::isShowing);
             assertFalse(installed.isShowing());
             assertEquals("99", dialog.titleView.getText().toString());
+            // the first download fails: the buttons come back, so the user can try again or close
+            dialog.actionView.performClick();
+            waitFor(() -> dialog.buttonLayout.getVisibility() == View.VISIBLE && dialog.findViewById(R.id.close).getVisibility() == View.VISIBLE);
             dialog.actionView.performClick();
             waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
