@@ -294,13 +294,14 @@ public class AppPathName {
             }
         }
         // This branch also runs right after a fresh copy, reading the same data a second time from
-        // disk; a missing or malformed file is only logged and epgContainer keeps its previous
-        // value.
+        // disk; a missing file is skipped and a malformed one only logged, and epgContainer keeps
+        // its previous value.
         if (TextViewHelper.getConfig() == null) {
             StringBuilder builder = new StringBuilder();
             PlayerDialogHelper.appendText(builder,BaseConstants.getRootPath());
             PlayerDialogHelper.appendText(builder,epgData);
             String jsonDataOrig =ViewHelperUtils.readTextOrNull(LoaderUtils.build(builder));
+            if (jsonDataOrig != null)
             try {
                 JSONObject jsonObject = new JSONObject(jsonDataOrig);
                 if (WsUtils.has(jsonObject, epg_data))
