@@ -635,9 +635,9 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                 String headerName = (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry);
                 List values = (List) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry);
                 if (headerName == null) headerName = _u6dfu6e6u6e6u6e1._ۣ۟۠ۧ(getEncodedStrings(), 185, 4, 1382);
-                Object value = values;
-                // A header with one value is stored as that value. With several values the list
-                // object itself is stored, not a JSONArray.
+                Object value = new JSONArray(values);
+                // A header with one value is stored as that value. With several values they are
+                // stored as a JSONArray.
                 if (_u6e2u6e8u6e5u6e8._۟ۡ۠ۨ(values) <= 1) value = ListAccess.get(values, 0);
                 _u6dfu6e1u6e6u6e2u6e6.ۦۤ۟ۢ(headersJson, headerName, value);
             }
