@@ -270,7 +270,7 @@ public class SeekTimeUtil {
             // 频道组带有catchup-source时，用正则拆分后填入起止时间
             StringBuilder buffer = _u6dfu6e3u6e4u6e8u6e6._ۢ۟ۡ۠(realUrlRaw);
             String catchup = u6e6u6e8u6df._۟ۥۢۨ(liveChannelGroup);
-            String catchupResult = null;
+            String catchupResult = emptyText;
             try {
                 final int PREFIX_GROUP = 1;
                 final int START_GROUP = 2;
@@ -448,17 +448,17 @@ public class SeekTimeUtil {
                         } else {
                             // 在最后一段前插入起止时间
                             String delimiter = HexXorDecoder.xorShortsToString(getEncodedData(), 481, 1, 2421);
-                            // The tail is taken after the first delimiter in the original URL, but
-                            // the head is cut at the first delimiter in the replaced URL. The two
-                            // agree only while the replacement leaves everything before that
+                            // The tail is taken after the last delimiter in the original URL, but
+                            // the head is cut at the last delimiter in the replaced URL. The two
+                            // agree only while the replacement leaves everything after that
                             // delimiter the same length and content.
-                            String urlTail = _u6e0u6dfu6dfu6e4._ۢۦۥۨ(realUrlRaw, StringSearch.indexOf(realUrlRaw, delimiter) + 1);
+                            String urlTail = _u6e0u6dfu6dfu6e4._ۢۦۥۨ(realUrlRaw, realUrlRaw.lastIndexOf(delimiter) + 1);
                             String replacedUrl = _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, replacedSegment, replacement);
                             StringBuilder pathBuilder = new StringBuilder();
                             // If the replaced URL has no delimiter, the search index is negative
                             // and cutting at it fails; the shown code does not catch that on this
                             // path.
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(replacedUrl, 0, StringSearch.indexOf(replacedUrl, delimiter)));
+                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(replacedUrl, 0, replacedUrl.lastIndexOf(delimiter)));
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, delimiter);
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, catchupstartstr);
                             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, delimiter);
