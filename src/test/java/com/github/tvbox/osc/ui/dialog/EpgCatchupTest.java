@@ -61,7 +61,9 @@ public class EpgCatchupTest {
         String guide = serve(server, seen, "/e.xml", "<tv>" + channel("c1", "One") + channel("c2", "Two")
                 + programme("c1", now - 8 * MIN, now - 5 * MIN, "Past") + programme("c1", now - 2 * MIN, now + 2 * MIN, "Now")
                 + programme("c1", now + 5 * MIN, now + 8 * MIN, "Later") + programme("c2", now - 9 * MIN, now - 6 * MIN, "Two before")
-                + programme("c2", now - 2 * MIN, now + 2 * MIN, "Two now") + "</tv>");
+                + programme("c2", now - 2 * MIN, now + 2 * MIN, "Two now")
+                // a programme without the optional stop is left out, and the rest of the guide stays
+                + programme("c2", now + 5 * MIN, now + 8 * MIN, "Open end").replaceFirst(" stop=\"[^\"]*\"", "") + "</tv>");
         String list = serve(server, seen, "/live.m3u", "#EXTM3U x-tvg-url=\"" + guide + "\" catchup-source=\"playseek={start|yyyyMMddHHmmss}-{end|yyyyMMddHHmmss}\"\n"
                 + "#EXTINF:-1 group-title=\"News\",One\nhttp://127.0.0.1:9/one.m3u8\n#EXTINF:-1 group-title=\"News\",Two\nhttp://127.0.0.1:9/two.m3u8\n");
         LivePlayActivity activity = LivePlayActivityTest.start(list);

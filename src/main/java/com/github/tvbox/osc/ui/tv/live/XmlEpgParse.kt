@@ -139,11 +139,11 @@ class XmlEpgParse{
                                 null,
                                 HexXorDecoder.xorShortsToString(getEncodedValues(), 116, 4, 2777)
                             )
-                            // A missing start or stop attribute or a non-matching value throws
+                            // A missing start attribute or a non-matching value throws
                             // ParseException here, which also abandons every later programme and
                             // skips buildEpgJson.
                             val startDate = dateFormat.parse(startTime)
-                            val stopDate = dateFormat.parse(stopTime)
+                            val stopDate = if (stopTime != null) dateFormat.parse(stopTime) else null
                             // SimpleDateFormat.parse either returns a date or throws, so these
                             // null checks only guard the declared nullable type.
                             if (startDate != null) {
