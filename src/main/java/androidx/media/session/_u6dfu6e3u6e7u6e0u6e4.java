@@ -56,7 +56,7 @@ public class _u6dfu6e3u6e7u6e0u6e4 {
 
 	public static String audioTrack(Object p) {
 		// Returns null unless check() is positive, so callers must handle a null track.
-		return _u6e0u6e1u6e1u6e5.check() > 0 ? ((xyz.doikki.videoplayer.player.BaseVideoView)(xyz.doikki.videoplayer.player.BaseVideoView)(p)).getAudioTrack() : null;
+		return _u6e0u6e1u6e1u6e5.check() > 0 ? ((xyz.doikki.videoplayer.player.BaseVideoView)(p)).getAudioTrack() : null;
 	}
 
 	public static int hashCodeOf(Object o) {

@@ -28,13 +28,13 @@ public class _u6e0u6e0u6e3u6e3 {
 	public static CharSequence textOf(Object v) {
 		// Returns null when the gate is negative; a non-TextView argument throws
 		// ClassCastException.
-		return (ViewUtils.getConstant() < 0) ? null : ((android.widget.TextView)(android.widget.TextView)v).getText();
+		return (ViewUtils.getConstant() < 0) ? null : ((android.widget.TextView)v).getText();
 	}
 
 	public static void getDisplaySize(Object d, Object p) {
 		// When the gate is not positive, p is left unchanged.
 		if (SettingsHelper.check() > 0) {
-			((android.view.Display)(android.view.Display)d).getSize((android.graphics.Point)p);
+			((android.view.Display)d).getSize((android.graphics.Point)p);
 		}
 	}
 
@@ -68,7 +68,7 @@ public class _u6e0u6e0u6e3u6e3 {
 	public static void closeAction(Object c) {
 		// The holder is closed only when the gate is positive; otherwise it stays open.
 		if (ActionFlags.check() > 0) {
-			((actions.ActionHolder)(actions.ActionHolder)c).close();
+			((actions.ActionHolder)c).close();
 		}
 	}
 
@@ -92,7 +92,7 @@ public class _u6e0u6e0u6e3u6e3 {
 	public static void setLongClick(Object p, boolean l) {
 		// Unlike the other gates, zero also passes here.
 		if (_u6e7u6e8u6e6u6e0.check() >= 0) {
-			((android.view.View)(android.view.View)p).setLongClickable(l);
+			((android.view.View)p).setLongClickable(l);
 		}
 	}
 
@@ -100,7 +100,7 @@ public class _u6e0u6e0u6e3u6e3 {
 		// Text is written only when the gate is at most zero; otherwise nothing is written and no
 		// IOException can occur.
 		if (WriterFlags.check() <= 0) {
-			((java.io.Writer)(java.io.Writer)w).write((String)(String)s);
+			((java.io.Writer)w).write((String)s);
 		}
 	}
 
@@ -108,19 +108,19 @@ public class _u6e0u6e0u6e3u6e3 {
 		if (GroupGate.check() > 0) {
 			// Every argument is cast first, so a wrong type throws ClassCastException before
 			// anything is logged.
-			LogUtil.logChannel((xyz.doikki.videoplayer.player.VideoView)(xyz.doikki.videoplayer.player.VideoView)dialog, (org.json.JSONObject)(org.json.JSONObject)item, (String)(String)vodId, (com.github.tvbox.osc.bean.LiveChannelGroup)(com.github.tvbox.osc.bean.LiveChannelGroup)group, replay);
+			LogUtil.logChannel((xyz.doikki.videoplayer.player.VideoView)dialog, (org.json.JSONObject)item, (String)vodId, (com.github.tvbox.osc.bean.LiveChannelGroup)group, replay);
 		}
 	}
 
 	public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter groupAdapterOf(Object d) {
 		// Returns null unless the gate is positive.
-		return (u6e6u6e8u6e4u6df.check() > 0) ? ((com.github.tvbox.osc.ui.dialog.ChannelDialog)(com.github.tvbox.osc.ui.dialog.ChannelDialog)d).groupAdapter : null;
+		return (u6e6u6e8u6e4u6df.check() > 0) ? ((com.github.tvbox.osc.ui.dialog.ChannelDialog)d).groupAdapter : null;
 	}
 
 	public static void initCipher(Object c, int opmode, Object key, Object spec) throws java.security.InvalidAlgorithmParameterException, java.security.InvalidKeyException {
 		// When the gate is not positive, init is skipped and the cipher keeps its earlier state.
 		if (_u6dfu6e0u6e2u6e2u6e8.check() > 0) {
-			((javax.crypto.Cipher)(javax.crypto.Cipher)c).init(opmode, (java.security.Key)(java.security.Key)key, (java.security.spec.AlgorithmParameterSpec)(java.security.spec.AlgorithmParameterSpec)spec);
+			((javax.crypto.Cipher)c).init(opmode, (java.security.Key)key, (java.security.spec.AlgorithmParameterSpec)spec);
 		}
 	}
 
@@ -131,6 +131,6 @@ public class _u6e0u6e0u6e3u6e3 {
 
 	public static String getTrackName(Object t) {
 		// Returns null when the gate is at most zero.
-		return (_u6e4u6e0u6e8u6e3.check() <= 0) ? null : ((com.github.tvbox.osc.bean.TrackInfoBean)(com.github.tvbox.osc.bean.TrackInfoBean)t).name;
+		return (_u6e4u6e0u6e8u6e3.check() <= 0) ? null : ((com.github.tvbox.osc.bean.TrackInfoBean)t).name;
 	}
 }

@@ -48,7 +48,7 @@ public class _u6e0u6e3u6e2u6e8 {
 		// This gate uses another class's derived constant; selection changes only when it is at
 		// most zero.
 		if (_u6e4u6e6u6e0u6e3.constant() <= 0) {
-			((com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter)(com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter)a).setSelection(p);
+			((com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter)a).setSelection(p);
 		}
 	}
 

@@ -19,7 +19,7 @@ public class u6e5u6e1u6e1u6e6 {
 
 	public static int loadingValue(Object l) {
 		// The progress field is read only when the gate is negative; otherwise 0 is returned.
-		return _u6e4u6e8u6e0u6e4.check() < 0 ? ((com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView)(com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView)l).progress : 0;
+		return _u6e4u6e8u6e0u6e4.check() < 0 ? ((com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView)l).progress : 0;
 	}
 
 	public static String decodeString(String s) {
@@ -56,7 +56,7 @@ public class u6e5u6e1u6e1u6e6 {
 		// add(i, value) shifts later items right and throws IndexOutOfBoundsException if i exceeds
 		// the list size.
 		if (_u6e2u6e8u6e7u6e6.ۦ۟ۥ۠() < 0) {
-			((java.util.ArrayList)(java.util.ArrayList)sites).add(i, value);
+			((java.util.ArrayList)sites).add(i, value);
 		}
 	}
 }
