@@ -3,7 +3,7 @@ package androidx.arch.core.executor;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 
 public class ExecutorUtil {
-    public static long nowMillis() {
+    public static long getHoldTime() {
         return SeekBarDialog.holdTime;
     }
 }

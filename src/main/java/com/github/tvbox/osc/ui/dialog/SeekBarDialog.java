@@ -393,7 +393,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
                 case KeyEvent.KEYCODE_DPAD_RIGHT:
                     seeking = true;
                     this.keyCode = keyCode;
-                    long elapsed = ExecutorUtil.nowMillis();
+                    long elapsed = ExecutorUtil.getHoldTime();
                     // holdTime grows by two on each repeated press, so the step speeds up while
                     // the key is held, until the key is released.
                     holdTime = elapsed + 2;
