@@ -1,5 +1,5 @@
 package com.thegrizzlylabs.sardineandroid.impl.handler;
 
 public class StringSlicer {
-    public static String substring(String text, int start) { return text.substring(start, start + 1); }
+    public static String oneCharAt(String text, int start) { return text.substring(start, start + 1); }
 }

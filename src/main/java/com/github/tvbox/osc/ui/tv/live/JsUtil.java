@@ -251,7 +251,7 @@ public class JsUtil
 			// Each output byte is built from two hex digits, high nibble first; "3f" gives 3 << 4
 			// plus 15, which is 63. An odd-length input leaves the last digit reading past the
 			// paired range.
-			bs[(bit / 2)] = (byte) ((NumberUtils.parseInt(StringSlicer.substring(hexStr, bit), 16) << 4) + NumberUtils.parseInt(StringSlicer.substring(hexStr, bit + 1), 16));
+			bs[(bit / 2)] = (byte) ((NumberUtils.parseInt(StringSlicer.oneCharAt(hexStr, bit), 16) << 4) + NumberUtils.parseInt(StringSlicer.oneCharAt(hexStr, bit + 1), 16));
 		}
 		return bs;
 	}
