@@ -8,7 +8,7 @@ public class ReceiverUtils {
         return name.trim().toUpperCase(Locale.ROOT);
     }
 
-    public static String resolve(String url) {
+    public static String lowerCase(String url) {
         return url.trim().toLowerCase(Locale.ROOT);
     }
 }

@@ -120,7 +120,7 @@ public class GetNetworkContent {
                             // A JSON result is passed on only when urlTag passes the helper check
                             // and its resolved form fails the comparison with the decoded value.
                             // Otherwise a message is shown instead.
-                            if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(urlTag) && !_u6e8u6e4u6e2u6e6.ۥۦۦۥ(ReceiverUtils.resolve(urlTag), _u6dfu6e6u6e5u6e4u6e3._ۣ۟ۤۢ۠(getCharTable(), 67, 5, 2399)))
+                            if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(urlTag) && !_u6e8u6e4u6e2u6e6.ۥۦۦۥ(ReceiverUtils.lowerCase(urlTag), _u6dfu6e6u6e5u6e4u6e3._ۣ۟ۤۢ۠(getCharTable(), 67, 5, 2399)))
                                 _u6dfu6e5u6e7u6e6u6e4._۟ۥۣۦ۠(_u6e3u6dfu6e8u6e6._۟ۥۧ۠ۨ(this), urlTag);
                             else {
                                 String message = _u6dfu6e7u6e6u6e6u6e3._۟۟ۡ(getCharTable(), 72, 10, 2198);
