@@ -55,7 +55,7 @@ public class _u6e4u6e6u6e0u6e3 {
 		return new String(bs);
 	}
 
-	public static void releaseWebView(Object wv) {
+	public static void resetWebView(Object wv) {
 		// The view is reset only when the gate is positive; otherwise it is left as it is.
 		if (_u6e1u6e0u6e2u6e1.check() > 0) {
 			((com.github.tvbox.osc.ui.tv.live.SimpleWebView)wv).resetState();

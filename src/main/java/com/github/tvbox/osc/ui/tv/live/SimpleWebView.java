@@ -145,7 +145,7 @@ public class SimpleWebView extends WebView {
     public SimpleWebView(@NonNull Context context) {
         super(context);
         _u6dfu6dfu6e5u6dfu6df._ۣ۟ۥۣۤ(this);
-        _u6e4u6e6u6e0u6e3.releaseWebView(this);
+        _u6e4u6e6u6e0u6e3.resetWebView(this);
     }
 
     public SimpleWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
