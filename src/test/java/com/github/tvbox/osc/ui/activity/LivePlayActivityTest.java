@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-// J6/J8: the list at the app config's liveUrl (a loopback server) is loaded, its first channel plays
+// The list at the app config's liveUrl (a loopback server) is loaded, its first channel plays
 // and the remote steps to the next; a source without channels leaves them playing and says so
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)

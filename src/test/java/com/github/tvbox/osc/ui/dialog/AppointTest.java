@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.util.Locale;
 
 
-// J15: a programme to come, picked in the channel panel, is reserved: its row shows the reservation,
+// A programme to come, picked in the channel panel, is reserved: its row shows the reservation,
 // a restart keeps it, and its channel plays when it starts, once.
 @RunWith(AppTestRunner.class)
 public class AppointTest {

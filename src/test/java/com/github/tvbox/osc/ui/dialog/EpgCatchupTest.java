@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// J14: from the start, the list at the config's liveUrl names its XMLTV guide (x-tvg-url) on a loopback
+// From the start, the list at the config's liveUrl names its XMLTV guide (x-tvg-url) on a loopback
 // server; the guide is fetched into the EPG cache, the panel lists each channel's programmes with their
 // catch-up, live and coming labels, and a programme that has ended plays back from its own start to
 // its own end through the list's catch-up source, also from the favourites. The app's own start: its toasts need it.

@@ -51,7 +51,7 @@ public class ListEditorDialogsTest {
         LivePlayActivityTest.restore();
     }
 
-    // J9: an added address is listed and can be edited; picking it stores it and the activity plays its list
+    // An added address is listed and can be edited; picking it stores it and the activity plays its list
     @Test
     public void anAddedLiveAddressIsStoredAndPlayed() throws Exception {
         File list = File.createTempFile("live", ".txt");
@@ -83,7 +83,7 @@ public class ListEditorDialogsTest {
         assertEquals("One", next.channelGroups.get(1).getLiveChannels().get(0).getChannelName()); // after the favourites
     }
 
-    // J10: a picked User-Agent is stored with the headers; the channel plays again with it and a list is asked for with it
+    // A picked User-Agent is stored with the headers; the channel plays again with it and a list is asked for with it
     @Test
     public void aPickedUserAgentIsStored() throws Exception {
         LivePlayActivity activity = start();
@@ -96,7 +96,7 @@ public class ListEditorDialogsTest {
         assertEquals("TestAgent/1.0", listRequest(activity).getFirst("User-Agent"));
     }
 
-    // J11: a picked header set is stored as a map; the channel plays again with it and a list is asked for with it
+    // A picked header set is stored as a map; the channel plays again with it and a list is asked for with it
     @Test
     public void pickedHeadersAreStored() throws Exception {
         LivePlayActivity activity = start();
@@ -111,7 +111,7 @@ public class ListEditorDialogsTest {
         assertEquals("http://127.0.0.1/", listRequest(activity).getFirst("Referer"));
     }
 
-    // J12: an added EPG address is listed and stored; a picked EPG type and cache time show in their rows
+    // An added EPG address is listed and stored; a picked EPG type and cache time show in their rows
     @Test
     public void anAddedEpgAddressIsStoredWithItsOptions() throws Exception {
         String guide = "http://127.0.0.1:9/e.xml";
@@ -130,7 +130,7 @@ public class ListEditorDialogsTest {
         assertTrue(dialog.subtitleView.getText().toString().startsWith(dialog.channelNames.get(4).toString()));
     }
 
-    // J13: a created group rule is listed among the groups and in the channel panel at once, one named like a
+    // A created group rule is listed among the groups and in the channel panel at once, one named like a
     // list group goes on that group, and the next start loads them so again
     @Test
     public void aCreatedGroupRuleIsListedAndKept() throws Exception {
@@ -156,7 +156,7 @@ public class ListEditorDialogsTest {
         assertEquals("http://127.0.0.1:9/s.js", next.channelGroups.get(3).getGroupUrl());
     }
 
-    // J32: an IndexedName event fills the name (1) or the value (2) field of the open editor
+    // An IndexedName event fills the name (1) or the value (2) field of the open editor
     @Test
     public void remoteInputFillsTheFields() {
         start();

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 
-// J29: logo files found at start (LocalLogo's folder by name, the launcher's logo folders by name
+// Logo files found at start (LocalLogo's folder by name, the launcher's logo folders by name
 // and folder) show beside the channel playing
 @RunWith(AppTestRunner.class)
 public class ChannelLogoTest {

@@ -22,7 +22,7 @@ import java.nio.file.Files;
 import app.util6.HexXorDecoder;
 import focusColumn.JsonArrayCallback;
 
-// J8: a channel file in the app's folder on the storage is found at start (AppPathName.getInstance,
+// A channel file in the app's folder on the storage is found at start (AppPathName.getInstance,
 // as the launcher gets it) and its channels play with no source configured
 @RunWith(AppTestRunner.class)
 public class LocalChannelFolderTest {
