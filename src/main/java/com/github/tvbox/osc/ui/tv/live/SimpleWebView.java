@@ -172,12 +172,11 @@ public class SimpleWebView extends WebView {
      * next use.
      */
     public final void resetState() {
-        SimpleWebView self = this;
-        NHelper.stopLoading(self);
-        _u6dfu6dfu6e3u6e6u6e8._۟۟ۦۤۦ(self, HexXorDecoder.xorShortsToString(shortTable(), 0, 11, 1916));
-        _u6dfu6e7u6e6u6e6u6e3._۟ۧۥۣۧ(ContextHolder.getCookieManager(self), null);
-        _u6e3u6e7u6e5u6e8._۟ۢۢ۠ۤ(ContextHolder.getCookieManager(self));
-        UserAgentHelper.setText(_u6e1u6e7u6e1u6e3._ۡ۟ۦ(self), HexXorDecoder.xorShortsToString(shortTable(), 11, 111, 2453));
+        NHelper.stopLoading(this);
+        _u6dfu6dfu6e3u6e6u6e8._۟۟ۦۤۦ(this, HexXorDecoder.xorShortsToString(shortTable(), 0, 11, 1916));
+        _u6dfu6e7u6e6u6e6u6e3._۟ۧۥۣۧ(ContextHolder.getCookieManager(this), null);
+        _u6e3u6e7u6e5u6e8._۟ۢۢ۠ۤ(ContextHolder.getCookieManager(this));
+        UserAgentHelper.setText(_u6e1u6e7u6e1u6e3._ۡ۟ۦ(this), HexXorDecoder.xorShortsToString(shortTable(), 11, 111, 2453));
         snifferListener = null;
         playerEventListener = null;
         timeout = 0;
@@ -187,7 +186,7 @@ public class SimpleWebView extends WebView {
         // A reset view starts active again.
         active = true;
 
-        _u6e8u6e7u6e2u6e0._ۧۡۧۥ(self, 8);
+        _u6e8u6e7u6e2u6e0._ۧۡۧۥ(this, 8);
     }
 
     @Override
