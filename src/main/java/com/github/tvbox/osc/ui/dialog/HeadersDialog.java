@@ -109,7 +109,7 @@ public class HeadersDialog extends BaseDialog {
     public HeadersDialog(LivePlayActivity activity) {
         super(activity);
         this.activity = activity;
-        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, 2131623989);
+        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_list_editor);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
         MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.title),
                 HexXorDecoder.xorShortsToString(getScrambledChars(), 0, 9, 3185));

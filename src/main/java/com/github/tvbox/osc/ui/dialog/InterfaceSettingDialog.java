@@ -31,6 +31,7 @@ import androidx.media3.extractor.wav._u6dfu6e3u6e2u6e7u6e8;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e1u6e1u6e2u6e7;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.player.controller.SeekGuard;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
@@ -88,7 +89,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
 
     @Override
     public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
-        if (ActivityUtils.viewIdOf(seekBar) != 2131428046 && ActivityUtils.viewIdOf(seekBar) != 2131427797) {
+        if (ActivityUtils.viewIdOf(seekBar) != R.id.info_duration_seek_bar && ActivityUtils.viewIdOf(seekBar) != R.id.number_duration_seek_bar) {
             ActivityUtils.viewIdOf(seekBar);
         }
     }
@@ -103,7 +104,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         String percent = StringHelper.getSuffix();
         // Each branch saves the bar's progress first, then writes it back to the bar and shows it
         // as the integer followed by the suffix.
-        if (id == 2131428046) {
+        if (id == R.id.info_duration_seek_bar) {
             Setting controlLiveInfoDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             int i = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
             SettingStore.save(controlLiveInfoDuration);
@@ -115,7 +116,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
             String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
-        } else if (ActivityUtils.viewIdOf(seekBar) == 2131427797) {
+        } else if (ActivityUtils.viewIdOf(seekBar) == R.id.number_duration_seek_bar) {
             Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             int i2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
             SettingStore.save(controlLiveNumberDuration);
@@ -127,7 +128,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
             String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
-        } else if (ActivityUtils.viewIdOf(seekBar) == 2131427470) {
+        } else if (ActivityUtils.viewIdOf(seekBar) == R.id.thumbnail_duration_seek_bar) {
             Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             int i3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
             SettingStore.save(controlLiveThumbnailDuration);
@@ -155,19 +156,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         IndicatorSeekBar seekBar = _u6e3u6dfu6e7u6e7._۠ۡ۟ۧ(e);
         int id = ActivityUtils.viewIdOf(seekBar);
         String percent = StringHelper.getSuffix();
-        if (id == 2131428046) {
+        if (id == R.id.info_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
             String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
-        } else if (ActivityUtils.viewIdOf(seekBar) == 2131427797) {
+        } else if (ActivityUtils.viewIdOf(seekBar) == R.id.number_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
             String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
-        } else if (ActivityUtils.viewIdOf(seekBar) == 2131427470) {
+        } else if (ActivityUtils.viewIdOf(seekBar) == R.id.thumbnail_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
@@ -189,15 +190,15 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         TextView firstTextView = _u6dfu6e4u6e4u6e3u6e8._ۡۥۢۡ(this);
         // Only gaining focus is handled. Losing focus changes nothing, so the last focused label
         // keeps its highlight until another bar gains focus.
-        if (id == 2131428046 && hasFocus) {
+        if (id == R.id.info_duration_seek_bar && hasFocus) {
             TextColorHelper.setTextColor(firstTextView, ColorUtil.getFocusColor(activity));
             TextColorHelper.setTextColor(secondTextView, -1);
             TextColorHelper.setTextColor(thirdTextView, -1);
-        } else if (id == 2131427797 && hasFocus) {
+        } else if (id == R.id.number_duration_seek_bar && hasFocus) {
             TextColorHelper.setTextColor(secondTextView, ColorUtil.getFocusColor(activity));
             TextColorHelper.setTextColor(firstTextView, -1);
             TextColorHelper.setTextColor(thirdTextView, -1);
-        } else if (id == 2131427470 && hasFocus) {
+        } else if (id == R.id.thumbnail_duration_seek_bar && hasFocus) {
             TextColorHelper.setTextColor(thirdTextView, ColorUtil.getFocusColor(activity));
             TextColorHelper.setTextColor(firstTextView, -1);
             TextColorHelper.setTextColor(secondTextView, -1);
@@ -228,7 +229,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             if (keyCode == 21) {
                 keyHeld = true;
                 holdStep = _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟() - 1;
-                if (id == 2131428046) {
+                if (id == R.id.info_duration_seek_bar) {
                     int newProgress = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(firstSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     // Only the lower bound is enforced on a left press. For example, progress -10
                     // plus a step of -4 gives -14, which is clamped so -12 is set and shown.
@@ -243,7 +244,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
                     String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(firstValueView, format);
-                } else if (id == 2131427797) {
+                } else if (id == R.id.number_duration_seek_bar) {
                     int newProgress2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     if (newProgress2 < -12) {
                         newProgress2 = -12;
@@ -254,7 +255,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
                     String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(secondValueView, format2);
-                } else if (id == 2131427470) {
+                } else if (id == R.id.thumbnail_duration_seek_bar) {
                     int newProgress3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     if (newProgress3 < -12) {
                         newProgress3 = -12;
@@ -269,7 +270,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             } else if (keyCode == 22) {
                 keyHeld = true;
                 holdStep = _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟() + 1;
-                if (id == 2131428046) {
+                if (id == R.id.info_duration_seek_bar) {
                     int newProgress4 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(firstSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     // Only the upper bound is enforced here. For example, 10 plus a step of 4
                     // gives 14, which is clamped to 12.
@@ -282,7 +283,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
                     String format4 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(firstValueView, format4);
-                } else if (id == 2131427797) {
+                } else if (id == R.id.number_duration_seek_bar) {
                     int newProgress5 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     if (newProgress5 > 12) {
                         newProgress5 = 12;
@@ -293,7 +294,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
                     String format5 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(secondValueView, format5);
-                } else if (id == 2131427470) {
+                } else if (id == R.id.thumbnail_duration_seek_bar) {
                     int newProgress6 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     if (newProgress6 > 12) {
                         newProgress6 = 12;
@@ -315,17 +316,17 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                 holdStep = 0;
                 // The value is read back from the bar rather than recomputed, so it is the clamped
                 // value last set on key down.
-                if (id == 2131428046) {
+                if (id == R.id.info_duration_seek_bar) {
                     Setting controlLiveInfoDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     int i = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(firstSeekBar);
                     SettingStore.save(controlLiveInfoDuration);
                     _u6e1u6e0u6e1u6e3._ۣۣ۟۠ۡ(i);
-                } else if (id == 2131427797) {
+                } else if (id == R.id.number_duration_seek_bar) {
                     Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     int i2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar);
                     SettingStore.save(controlLiveNumberDuration);
                     _u6e3u6e1u6e7._۟ۦۣ۟ۡ(i2);
-                } else if (id == 2131427470) {
+                } else if (id == R.id.thumbnail_duration_seek_bar) {
                     Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     int i3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar);
                     SettingStore.save(controlLiveThumbnailDuration);

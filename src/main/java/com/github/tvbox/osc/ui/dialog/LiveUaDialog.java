@@ -85,7 +85,7 @@ public class LiveUaDialog
     public LiveUaDialog(LivePlayActivity context) {
         super(context);
         activity = context;
-        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, 2131623989);
+        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_list_editor);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
 
         TextView layersTitle = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.layersTitle);

@@ -46,6 +46,7 @@ import androidx.sqlite.db.framework._u6dfu6e7u6e6u6e6u6e3;
 import androidx.sqlite.util._u6e1u6dfu6e6u6e2;
 import androidx.viewbinding._u6e2u6e8u6e5u6e8;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.ListAdapterUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -108,19 +109,19 @@ public class LiveUrlDialog extends BaseDialog {
         this.activity = livePlayActivity;
         // The content view must be set before any view lookup below, or those lookups have nothing
         // to find.
-        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, 2131623989);
+        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_list_editor);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
-        MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428056), HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 0, 4, 997));
-        ImageView imageView = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427733);
-        TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428074);
-        this.inputUrl = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427727);
-        this.inputName = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427726);
+        MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.title), HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 0, 4, 997));
+        ImageView imageView = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgBack);
+        TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.txtDate);
+        this.inputUrl = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.name);
+        this.inputName = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.value);
         _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(this.inputName, HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 4, 35, 2123));
-        this.recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427831);
-        ImageView imageView2 = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428129);
+        this.recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.list);
+        ImageView imageView2 = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgCancel);
         u6e5u6e1u6e5u6e5._ۤۥۥۦ(imageView2);
-        TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427898);
-        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131428022), 8);
+        TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgAdd);
+        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), 8);
         // The setting is read and saved again before the stored address list is loaded, so the
         // load sees the current setting.
         Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();

@@ -20,6 +20,7 @@ import androidx.media3.extractor.metadata.flac._u6dfu6dfu6e8u6e7u6e7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.room.util._u6e4u6e1u6e3u6e0;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
@@ -49,9 +50,9 @@ public class MenuListDialog extends BaseDialog {
 
     public MenuListDialog(LivePlayActivity livePlayActivity) {
         super(livePlayActivity);
-        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, 2131623983);
+        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_menu_list);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
-        CustomRecyclerView recycler = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, 2131427990);
+        CustomRecyclerView recycler = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.menu_list);
         this.recyclerView = recycler;
         // Seven items fit in each row of the grid.
         _u6dfu6e0u6e3u6dfu6e2._۟ۦۤۡۡ(recycler, new GridLayoutManager(livePlayActivity, 7));

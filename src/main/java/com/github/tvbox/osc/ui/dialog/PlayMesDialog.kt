@@ -78,7 +78,7 @@ class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // The layout is set and the handler is messaged only when PlayInfo.current() is non-null.
         // If it is null, the dialog has no content view.
         if (PlayInfo.current() != null) {
-            UiHelpers.setContentView(this, 2131623978)
+            UiHelpers.setContentView(this, R.layout.dialog_play_info)
             HlsDownloadUtil.setCancelable(this, true)
             BmpWriteUtil.setupWindow(this)
             // Message 0 goes to the handler built on this dialog. The constructor does not fill

@@ -83,6 +83,7 @@ import com.bumptech.glide.manager.GlideManagerHelper;
 import com.chad.library.adapter.base.callback.AdapterCallbackHelper;
 import com.chad.library.adapter.base.listener.ViewAccessors;
 import com.github.tvbox.osc.AppState;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.receiver.ReceiverHelper;
@@ -150,20 +151,20 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
 
     public SearchDialog(final LivePlayActivity activity) {
         this.activity = activity;
-        this.rootView = ViewInflater.inflate(MediaAppHelper.getLayoutInflater(activity), 2131623980, null);
-        this.keyboardRecyclerView = (CustomRecyclerView) SettingGate.findViewById(rootView, 2131427966);
-        this.channelRecyclerView = (CustomRecyclerView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427960);
-        this.channelPanel = (LinearLayout) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427967);
+        this.rootView = ViewInflater.inflate(MediaAppHelper.getLayoutInflater(activity), R.layout.popup_search, null);
+        this.keyboardRecyclerView = (CustomRecyclerView) SettingGate.findViewById(rootView, R.id.search_keyboard_list);
+        this.channelRecyclerView = (CustomRecyclerView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_channel_list);
+        this.channelPanel = (LinearLayout) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_channel_panel);
         WidgetHelper.setBackground(channelPanel, DrawableHelper.createBackground());
-        this.keyboardPanel = (LinearLayout) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427961);
-        WidgetHelper.setBackground((LinearLayout) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427957), DrawableHelper.createBackground());
-        final TextView title = (TextView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427886);
-        ImageView searchView = (ImageView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427959);
-        this.searchEditText = (CustomEditText) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427955);
-        TextView backspaceView = (TextView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427512);
-        this.deleteButton = (TextView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), 2131427542);
-        ExtensionProxy.setNextFocusId(backspaceView, 2131427960);
-        ExtensionProxy.setNextFocusId(CustomWidgetHelper.getDeleteButton(this), 2131427960);
+        this.keyboardPanel = (LinearLayout) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_keyboard_panel);
+        WidgetHelper.setBackground((LinearLayout) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_panel), DrawableHelper.createBackground());
+        final TextView title = (TextView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_title);
+        ImageView searchView = (ImageView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_icon);
+        this.searchEditText = (CustomEditText) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_edit);
+        TextView backspaceView = (TextView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_clear);
+        this.deleteButton = (TextView) SettingGate.findViewById(LoaderContentHelper.getRootView(this), R.id.search_backspace);
+        ExtensionProxy.setNextFocusId(backspaceView, R.id.search_channel_list);
+        ExtensionProxy.setNextFocusId(CustomWidgetHelper.getDeleteButton(this), R.id.search_channel_list);
         View popupContent = LoaderContentHelper.getRootView(this);
         // The popup wraps its content in width (-2) and fills the height (-1).
         this.popupWindow = new PopupWindow(popupContent, -2, -1);
@@ -175,7 +176,7 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
         ValueUtils.setClippingEnabled(LivePlayHelper.getPopupWindow(this), false);
         // The animation style is applied only while the popup is not showing.
         if (!ViewPopupHelper.isPopupShowing(LivePlayHelper.getPopupWindow(this))) {
-            CollectHelper.setAnimationStyle(LivePlayHelper.getPopupWindow(this), 2131951780);
+            CollectHelper.setAnimationStyle(LivePlayHelper.getPopupWindow(this), R.style.SearchPopupAnimation);
         }
         FileToolUtils.addTextChangedListener(ViewAccessors.getSearchEditText(this), this);
         LiveClickHelper.setOnClickListener(backspaceView, this);
@@ -410,9 +411,9 @@ public class SearchDialog implements android.view.View.OnClickListener, TextWatc
         int id = ActivityUtils.viewIdOf(view);
         // This id is the same one as the view that got this class as its click listener in the
         // constructor, so the click clears the whole box.
-        if (id == 2131427512) {
+        if (id == R.id.search_clear) {
             MagicHelper.setText(ViewAccessors.getSearchEditText(this), EmptyStrings.empty()); // 清空搜索框
-        } else if (id == 2131427542) {
+        } else if (id == R.id.search_backspace) {
             Editable editable = AdapterCallbackHelper.getText(ViewAccessors.getSearchEditText(this));
             int len = FlagHelper.length(editable);
             // The guard keeps an empty box from being asked to delete a range that starts at -1.

@@ -167,7 +167,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
      */
     public SeekBarDialog(LivePlayActivity activity) {
         this.activity = activity;
-        View root = LayoutInflaterUtil.inflate(ContextUtil.getContext(activity), 2131623981, null, false);
+        View root = LayoutInflaterUtil.inflate(ContextUtil.getContext(activity), R.layout.popup_seek_bar, null, false);
         panelLayout = (LinearLayout) SettingGate.findView(root, R.id.panelLayout);
         infoView = (TextView) SettingGate.findView(root, R.id.info);
         seekBar = (IndicatorSeekBar) SettingGate.findView(root, R.id.seekBar);
@@ -177,7 +177,7 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
         endTimeView = (TextView) SettingGate.findView(root, R.id.endTime);
         progressView = (TextView) SettingGate.findView(root, R.id.tv_progress);
         durationView = (TextView) SettingGate.findView(root, R.id.tv_duration);
-        TextView labelView = (TextView) SettingGate.findView(root, 2131427972);
+        TextView labelView = (TextView) SettingGate.findView(root, R.id.seek_label);
         toggleButton = (ImageView) SettingGate.findView(root, R.id.toggle_button);
         if (AppCompatUtil.getPopupWindow(this) == null) {
             popupWindow = new PopupWindow(activity);
@@ -358,10 +358,10 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
             // The toggle is decided by the player's current state: with channels present the
             // overlay is hidden, otherwise it is shown, and the icon is swapped to match.
             if (TrackUtils.hasChannels(PlayerGate.getPlayer(activity1))) {
-                RenderUtil.setImageResource(SmttUtils.getIconView(this), 2131231001);
+                RenderUtil.setImageResource(SmttUtils.getIconView(this), R.drawable.ic_toggle_hide);
                 ViewPagerUtil.hideOverlay(PlayerGate.getPlayer(activity1));
             } else {
-                RenderUtil.setImageResource(SmttUtils.getIconView(this), 2131231000);
+                RenderUtil.setImageResource(SmttUtils.getIconView(this), R.drawable.ic_toggle_show);
                 ViewStateUtil.showOverlay(PlayerGate.getPlayer(activity1));
             }
         }
@@ -380,11 +380,11 @@ public class SeekBarDialog implements q0.SeekChangeListener, View.OnKeyListener,
                     // Same toggle as the click handler. Hiding the overlay also cancels the
                     // pending hide task, and showing it refreshes the state instead.
                     if (TrackUtils.hasChannels(PlayerGate.getPlayer(activity1))) {
-                        RenderUtil.setImageResource(SmttUtils.getIconView(this), 2131231001);
+                        RenderUtil.setImageResource(SmttUtils.getIconView(this), R.drawable.ic_toggle_hide);
                         ViewPagerUtil.hideOverlay(PlayerGate.getPlayer(activity1));
                         DisplayUtil.removeCallbacks(ResultUtil.getHandler(this), MediaSessionUtil.getHideRunnable(this));
                     } else {
-                        RenderUtil.setImageResource(SmttUtils.getIconView(this), 2131231000);
+                        RenderUtil.setImageResource(SmttUtils.getIconView(this), R.drawable.ic_toggle_show);
                         ViewStateUtil.showOverlay(PlayerGate.getPlayer(activity1));
                         SeekStateHelper.refreshState(this);
                     }

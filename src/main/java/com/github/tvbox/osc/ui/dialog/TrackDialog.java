@@ -33,6 +33,7 @@ import androidx.sqlite.util._u6e1u6dfu6e6u6e2;
 import strings.StringHelper;
 
 import com.drarilin.service._u6dfu6dfu6e2u6e5u6e1;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.player.IjkmPlayer;
@@ -80,9 +81,9 @@ public class TrackDialog extends BaseDialog {
         // Layout and view setup must finish before recyclerView is looked up, because the lookup
         // reads from the inflated view.
         super(context);
-        _u6e3u6e8u6e5u6e8._۠۠ۧ(this,2131623987);
+        _u6e3u6e8u6e5u6e8._۠۠ۧ(this,R.layout.dialog_track);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this,true);
-        recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,2131428068);
+        recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.track_list);
         // This can return null when the player exposes no track information; the null case is
         // handled below.
         TrackInfo trackInfo = TrackUtils.trackOf(videoView);

@@ -118,7 +118,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     public UpdateAppDialog(LivePlayActivity activity) {
         super(activity);
-        UiHelpers.setContentView(this, 2131623988);
+        UiHelpers.setContentView(this, R.layout.dialog_update_app);
         this.activity = activity;
         WindowUtils.setCancelable(this, false);
         StringBuilder builder = new StringBuilder();
