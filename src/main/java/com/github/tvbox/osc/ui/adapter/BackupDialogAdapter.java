@@ -226,20 +226,20 @@ import xyz.doikki.videoplayer.render.RenderHelper;
             // open.
             if (LivePlayHelper.getDialog(this) == null) {
                 LivePlayActivity livePlayActivity = ActivityHelper.getActivity(this);
-                this.dialog = new BaseDialog(livePlayActivity, 2131951782);
+                this.dialog = new BaseDialog(livePlayActivity, R.style.CustomDialog);
             }
-            UiHelpers.setContentView(LivePlayHelper.getDialog(this), 2131623975);
+            UiHelpers.setContentView(LivePlayHelper.getDialog(this), R.layout.dialog_confirm);
             HlsDownloadUtil.setCancelable(LivePlayHelper.getDialog(this), true);
 
-            TextView labelView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131428056);
-            TextView messageView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131427868);
+            TextView labelView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), R.id.title);
+            TextView messageView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), R.id.message);
             StringBuilder messageBuilder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedTable(), 62, 9, 1197));
             PlayerDialogHelper.appendText(messageBuilder, itemName);
             PlayerDialogHelper.appendText(messageBuilder, HexXorDecoder.xorShortsToString(getEncodedTable(), 71, 2, 523));
             messageView.setText(LoaderHelper.toString(messageBuilder));
 
-            TextView yesView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131427897);
-            TextView noView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), 2131427497);
+            TextView yesView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), R.id.iconview2);
+            TextView noView = (TextView) ViewHelperUtil.findViewById(LivePlayHelper.getDialog(this), R.id.iconview3);
 
             // Only the yes button stays visible; the hidden no button still gets a tag and
             // listener.
@@ -295,7 +295,7 @@ import xyz.doikki.videoplayer.render.RenderHelper;
         LayoutInflater inflater = MediaAppHelper.from(context);
         // Only the title and icon are wired here; the view is not attached to the parent because
         // RecyclerView adds it itself.
-        View root = CacheHelper.inflate(inflater, 2131624011, parent, false);
+        View root = CacheHelper.inflate(inflater, R.layout.item_backup, parent, false);
         MyViewHolder myViewHolder = new MyViewHolder(root);
 
         myViewHolder.titleView = (TextView) SettingGate.findViewById(root, R.id.logotv);

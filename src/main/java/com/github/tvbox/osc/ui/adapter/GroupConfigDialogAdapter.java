@@ -61,6 +61,7 @@ import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import com.blankj.utilcode._u6e2u6e0u6e2u6e2;
 import com.bumptech.glide.load._u6dfu6e1u6e7u6e7u6df;
 import com.chad.library.adapter.base.util._u6e1u6dfu6e6u6e7;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
 import com.github.tvbox.osc.ui.dialog.ConfigClickListener;
@@ -187,10 +188,10 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         // state.
         if (selected == adapterPosition) {
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, HandlerUtils.getHighlightColor());
-            int drawable = 2131231168;
+            int drawable = R.drawable.list_item_bg_selected;
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, drawable);
         } else {
-            int drawable = 2131231167;
+            int drawable = R.drawable.list_item_bg;
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, drawable);
         }
         LiveTvViewUtils.setOnClickListener(titleView, this);
@@ -203,7 +204,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int layout = 2131624027;
+        int layout = R.layout.item_list_entry;
         // attachToRoot is false because RecyclerView attaches the row view itself. Passing the
         // parent still lets the layout params come from it.
         boolean attachToRoot = false;
@@ -224,7 +225,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         // update selectedGroup.
         this.selectedGroup = liveChannelGroup;
         switch (id) {
-            case 2131428130: {
+            case R.id.entry_copy: {
 
                 // The copy path catches any exception, and the error text is built from a decoded
                 // prefix plus the exception. A failure therefore shows a message instead of ending
@@ -243,7 +244,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     break;
                 }
             }
-            case 2131428131: {
+            case R.id.entry_delete: {
 
                 if (liveChannelGroup == null) {
                     break;
@@ -278,7 +279,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     break;
                 }
             }
-            case 2131428133: {
+            case R.id.entry_title: {
 
                 // Unlike copy, edit and title both stop early on a null group.
                 if (liveChannelGroup == null) {
@@ -315,11 +316,11 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
 
         public MyViewHolder(View view) {
             super(view);
-            int id = 2131428133;
+            int id = R.id.entry_title;
             titleView = (TextView) SettingGate.findView(view, id);
-            int id2 = 2131428131;
+            int id2 = R.id.entry_delete;
             editView = (ImageView) SettingGate.findView(view, id2);
-            int id3 = 2131428130;
+            int id3 = R.id.entry_copy;
             copyView = (ImageView) SettingGate.findView(view, id3);
         }
     }

@@ -113,6 +113,7 @@ import androidx.sqlite.util.u6e6u6e2u6e0u6e1;
 import epgAdapter.AddressFormatter;
 
 import com.blankj.utilcode.u6e5u6e0u6e3u6e8;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
@@ -228,10 +229,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // text turns white and the focused background is used even on the saved row.
         if (_u6e3u6e3u6dfu6e0._ۣ۟۟ۡۨ(this) == position) {
             ViewColors.setTextColor(titleView, -1);
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, 2131231168);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg_selected);
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.accent());
         } else {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, 2131231167);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg);
         }
         // Listeners are attached on every bind; the adapter itself handles focus, clicks and long
         // clicks, telling rows apart by view id and tag.
@@ -255,7 +256,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // The title, detail and copy ids are the ones looked up in onCreateViewHolder; the other
         // two ids are the confirmation dialog's buttons.
         switch (viewId) {
-            case 2131427497:
+            case R.id.iconview3:
                 // dismiss the confirmation dialog
                 BaseDialog dialog2 = u6e6u6e2u6e0u6e1._ۨۡۡۥ(this);
                 if (dialog2 != null) {
@@ -263,7 +264,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     return;
                 }
                 return;
-            case 2131427897:
+            case R.id.iconview2:
                 // remove the address, replacing the saved one if it is removed
                 if (position == _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(addressList)) {
                     return;
@@ -294,7 +295,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     return;
                 }
                 return;
-            case 2131428130:
+            case R.id.entry_copy:
                 // copy the address to the clipboard
                 try {
                     String format = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
@@ -308,28 +309,28 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
                     return;
                 }
-            case 2131428131:
+            case R.id.entry_delete:
                 // show the confirmation dialog for removing the address
                 String format2 = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
                 // The dialog is created once and then reused; later opens only refill its texts
                 // and tags.
                 if (u6e6u6e2u6e0u6e1._ۨۡۡۥ(this) == null) {
-                    dialog = new BaseDialog(activity, 2131951782);
+                    dialog = new BaseDialog(activity, R.style.CustomDialog);
                 }
                 // The content view is reset on every open, so the text views are looked up again
                 // each time.
-                _u6e3u6e8u6e5u6e8._۠۠ۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), 2131623975);
+                _u6e3u6e8u6e5u6e8._۠۠ۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.layout.dialog_confirm);
                 _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), true);
                 TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this),
-                        2131428056);
+                        R.id.title);
                 TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this),
-                        2131427868);
+                        R.id.message);
                 StringBuilder sb2 = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 48, 5, 1650));
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, format2);
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, HexXorDecoder.xorShortsToString(getEncodedData(), 53, 2, 2705));
                 MagicConstants.setText(textView2, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb2));
-                TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), 2131427897);
-                TextView textView4 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), 2131427497);
+                TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview2);
+                TextView textView4 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview3);
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(textView4);
                 MagicConstants.setText(textView, HexXorDecoder.xorShortsToString(getEncodedData(), 55, 6, 1662));
                 MagicConstants.setText(textView3, HexXorDecoder.xorShortsToString(getEncodedData(), 61, 2, 1510));
@@ -342,7 +343,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 com.github.tvbox.osc.ui.tv.live.ViewUtils.setClickListener(textView3, this);
                 com.github.tvbox.osc.ui.tv.live.ViewUtils.setClickListener(textView4, this);
                 return;
-            case 2131428133:
+            case R.id.entry_title:
                 // select the address and save it
                 _u6dfu6e0u6e5u6e2u6df._۟ۡ۠ۨ۠(LiveUtils.selectListenerOf(this),
                         position);
@@ -381,11 +382,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The row is inflated without attaching to the parent; the RecyclerView adds it itself.
-        View inflate = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(viewGroup)), 2131624027, viewGroup, false);
+        View inflate = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(viewGroup)), R.layout.item_list_entry, viewGroup, false);
         MyViewHolder myViewHolder = new MyViewHolder(inflate);
-        myViewHolder.titleView = (TextView) SettingGate.findView(inflate, 2131428133);
-        myViewHolder.detailIcon = (ImageView) SettingGate.findView(inflate, 2131428131);
-        myViewHolder.copyIcon = (ImageView) SettingGate.findView(inflate, 2131428130);
+        myViewHolder.titleView = (TextView) SettingGate.findView(inflate, R.id.entry_title);
+        myViewHolder.detailIcon = (ImageView) SettingGate.findView(inflate, R.id.entry_delete);
+        myViewHolder.copyIcon = (ImageView) SettingGate.findView(inflate, R.id.entry_copy);
         return myViewHolder;
     }
 
@@ -417,7 +418,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         this.isCurrentSelected = savedAddress != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedAddress, format);
         // Only a long press on the title fills the dialog texts and marks it shown; long presses
         // on the icons only update the fields above.
-        if (view2 == 2131428133) {
+        if (view2 == R.id.entry_title) {
             LiveEpgDialog epgDialog2 = u6e5u6e7u6e7u6e5._۟ۤۥۨۡ(this);
             MagicConstants.setText(DialogTexts.titleView(epgDialog2), nameOf);
             MagicConstants.setText(DialogViews.subtitleView(epgDialog2), format);

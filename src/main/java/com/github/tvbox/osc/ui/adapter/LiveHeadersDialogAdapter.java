@@ -62,6 +62,7 @@ import address.AddressFormat;
 import com.blankj.utilcode.util._u6e8u6dfu6e6u6e2;
 import com.bumptech.glide.load._u6dfu6e1u6e7u6e7u6df;
 import com.drarilin.android.u6e6u6e4u6e4u6e4;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
@@ -185,9 +186,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // highlight.
         if (_u6e0u6e8u6e1u6e0._۟ۦۣۨۡ(this) == position) {
             ViewTint.setTint(titleView, -1);
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, 2131231168);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg_selected);
         } else {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, 2131231167);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg);
         }
         // The title view gets this adapter as its listener several times, through different calls.
         // The info and copy views get it only through ListenerUtils.
@@ -209,14 +210,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
 
         ArrayList arrayList = _u6e0u6e0u6e2u6e1._ۣ۟ۧۢۧ(this);
         switch (id) {
-            case 2131427497:
+            case R.id.iconview3:
                 BaseDialog closingDialog = _u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this);
                 if (closingDialog != null) {
                     _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(closingDialog);
                     break;
                 }
                 break;
-            case 2131427897:
+            case R.id.iconview2:
                 // Confirm carries the tapped row's position. A position equal to the list size
                 // points past the last row, so nothing is removed.
                 if (position == _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(arrayList)) {
@@ -251,7 +252,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     break;
                 }
                 break;
-            case 2131428130:
+            case R.id.entry_copy:
                 // The copy case always breaks, both after success and after failure, so it never
                 // falls through into the info case.
                 try {
@@ -267,23 +268,23 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
                     break;
                 }
-            case 2131428131:
+            case R.id.entry_delete:
                 String addressOf2 =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, position));
                 // The confirmation dialog is created once and then reused. Later taps only refill
                 // its views.
                 if (_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this) == null) {
-                    baseDialog = new BaseDialog(liveplayactivity, 2131951782);
+                    baseDialog = new BaseDialog(liveplayactivity, R.style.CustomDialog);
                 }
-                _u6e3u6e8u6e5u6e8._۠۠ۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131623975);
+                _u6e3u6e8u6e5u6e8._۠۠ۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.layout.dialog_confirm);
                 _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), true);
-                TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131428056);
-                TextView contentText = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131427868);
+                TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.title);
+                TextView contentText = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.message);
                 StringBuilder sb3 = new StringBuilder(HexXorDecoder.xorShortsToString(keyTable(), 47, 5, 2543));
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb3,addressOf2);
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb3,HexXorDecoder.xorShortsToString(keyTable(), 52, 2, 426));
                 MagicConstants.setText(contentText, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb3));
-                TextView confirm = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131427897);
-                TextView cancel = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), 2131427497);
+                TextView confirm = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.iconview2);
+                TextView cancel = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.iconview3);
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(cancel);
                 MagicConstants.setText(title, HexXorDecoder.xorShortsToString(keyTable(), 54, 6, 2294));
                 MagicConstants.setText(confirm, HexXorDecoder.xorShortsToString(keyTable(), 60, 2, 3050));
@@ -296,7 +297,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 ListenerUtils.bindListener(confirm, this);
                 ListenerUtils.bindListener(cancel, this);
                 break;
-            case 2131428133:
+            case R.id.entry_title:
                 // Selecting a row stores its address under the shared key and passes it to the
                 // activity. Its position tag is saved too, so the choice can be restored later.
                 _u6e4u6e0u6e8u6e3._ۢۦ۟( u6e6u6e7u6e2u6e6._۟ۤۧۥۡ(this), position);
@@ -315,13 +316,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still lets the layout parameters resolve.
-        View inflate = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(viewGroup)), 2131624027, viewGroup, false);
+        View inflate = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(viewGroup)), R.layout.item_list_entry, viewGroup, false);
         MyViewHolder myViewHolder = new MyViewHolder(inflate);
         // The view ids used here are the same ids onClick switches on. The title id selects a row,
         // the info id asks to remove it, and the copy id copies its address.
-        myViewHolder.titleView = (TextView)  SettingGate.findView(inflate, 2131428133);
-        myViewHolder.infoView =(ImageView)  SettingGate.findView(inflate, 2131428131);
-        myViewHolder.copyView = (ImageView) SettingGate.findView(inflate, 2131428130);
+        myViewHolder.titleView = (TextView)  SettingGate.findView(inflate, R.id.entry_title);
+        myViewHolder.infoView =(ImageView)  SettingGate.findView(inflate, R.id.entry_delete);
+        myViewHolder.copyView = (ImageView) SettingGate.findView(inflate, R.id.entry_copy);
         return myViewHolder;
     }
 
@@ -353,7 +354,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         liveHeadersAdapter.hasHeaders = value != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(value, addressOf);
         // Only a long press on the title fills the headers dialog with the row's name and address
         // and marks it as edited. Long presses on other views only refresh the fields above.
-        if (id == 2131428133) {
+        if (id == R.id.entry_title) {
             HeadersDialog headersDialog = CastHelper.getHeadersDialog(liveHeadersAdapter);
             MagicConstants.setText(_u6dfu6e2u6e4u6e2._ۨۨۨ۠( headersDialog), trim);
             MagicConstants.setText(_u6e0u6e0u6dfu6e2._۟ۤۦۥۣ(headersDialog), addressOf);

@@ -193,7 +193,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         // case the flag stays 0.
         if (isSelected) {
             if (_u6dfu6e6u6e3u6e7u6e5.ۥۧۧ۟() == 4) {
-                TextHelper.setTextColor(titleView, _u6dfu6e7u6dfu6e4u6e8._ۣ۟۠ۥۡ(u6e6u6e0u6e5u6e7._ۡۦۡۦ(activity), 2131099721));
+                TextHelper.setTextColor(titleView, _u6dfu6e7u6dfu6e4u6e8._ۣ۟۠ۥۡ(u6e6u6e0u6e5u6e7._ۡۦۡۦ(activity), R.color.setting_item_strike_text));
                 paintFlags = 16;
             } else {
                 TextHelper.setTextColor(titleView, ActiveColorUtils.getActiveColor(activity));
@@ -218,14 +218,14 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
             if (bindingPosition == _u6e2u6e4u6e2._ۧۡۥ()) {
                 TextHelper.setTextColor(titleView, -1);
                 _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.getHighlightColor());
-                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), 2131231138);
+                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), R.drawable.setting_item_selected_bg);
             } else {
-                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), 2131099891);
+                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), R.color.setting_item_bg);
             }
         } else {
             if (_u6e1u6dfu6e6u6e2._ۢۢۤ۠(item)) {
                 if (_u6dfu6e6u6e3u6e7u6e5.ۥۧۧ۟() == 4) {
-                    TextHelper.setTextColor(titleView, _u6dfu6e7u6dfu6e4u6e8._ۣ۟۠ۥۡ(u6e6u6e0u6e5u6e7._ۡۦۡۦ(activity), 2131099721));
+                    TextHelper.setTextColor(titleView, _u6dfu6e7u6dfu6e4u6e8._ۣ۟۠ۥۡ(u6e6u6e0u6e5u6e7._ۡۦۡۦ(activity), R.color.setting_item_strike_text));
                 } else {
                     TextHelper.setTextColor(titleView, ActiveColorUtils.getActiveColor(activity));
                     StringBuilder sb2 = new StringBuilder(shortValueString2);
@@ -237,7 +237,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                 TextHelper.setTextColor(titleView, -1);
                 MagicConstants.setText(titleView, LiveUtils.getItemNameIfReady(item));
             }
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), 2131099891);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), R.color.setting_item_bg);
         }
         // The listener captures bindingPosition when the row is bound. After inserts or removals,
         // the rows must be rebound or clicks will report old positions.
@@ -249,7 +249,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The row height is overwritten after inflation, so any height in the layout file has no
         // effect.
-        View inflate = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(viewGroup)), 2131624017, viewGroup, false);
+        View inflate = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(viewGroup)), R.layout.item_live_setting, viewGroup, false);
         MyViewHolder vh = new MyViewHolder(inflate);
         vh.titleView = (TextView) SettingGate.find(inflate, R.id.title_tv);
         ViewGroup.LayoutParams layoutParams = _u6dfu6e3u6e8u6e2u6e8._ۢۥۢ۠(inflate);

@@ -214,18 +214,18 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
             // The dialog is created once and reused; its content view, texts and listeners are
             // reset on every open.
             if (dialog == null) {
-                dialog = new BaseDialog(playActivity, 2131951782);
+                dialog = new BaseDialog(playActivity, R.style.CustomDialog);
             }
-            dialog.setContentView(2131623975);
+            dialog.setContentView(R.layout.dialog_confirm);
             dialog.setCancelable(true);
-            TextView titleView = (TextView) dialog.findViewById(2131428056);
-            TextView messageView = (TextView) dialog.findViewById(2131427868);
+            TextView titleView = (TextView) dialog.findViewById(R.id.title);
+            TextView messageView = (TextView) dialog.findViewById(R.id.message);
             StringBuilder sbMessage = new StringBuilder(HexXorDecoder.xorShortsToString(short_, 77, 5, 2586));
             sbMessage.append(selectedUA);
             sbMessage.append(HexXorDecoder.xorShortsToString(short_, 82, 2, 1615));
             messageView.setText(sbMessage.toString());
-            TextView confirmView = (TextView) dialog.findViewById(2131427897);
-            TextView cancelView = (TextView) dialog.findViewById(2131427497);
+            TextView confirmView = (TextView) dialog.findViewById(R.id.iconview2);
+            TextView cancelView = (TextView) dialog.findViewById(R.id.iconview3);
             // Focus starts on cancel so a stray confirm press does not delete the entry.
             cancelView.requestFocus();
             titleView.setText(HexXorDecoder.xorShortsToString(short_, 84, 6, 855));
@@ -255,7 +255,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, errorSb.toString());
             }
 
-        } else if (viewId == 2131427897) {
+        } else if (viewId == R.id.iconview2) {
             // Confirmed: remove the entry and forget it if it is the UA in use
             Map defaultMap = new HashMap<String, String>();
             settingsMap = Hawk.get(key, defaultMap);
@@ -287,7 +287,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
                 dialog.dismiss();
             }
 
-        } else if (viewId == 2131427497) {
+        } else if (viewId == R.id.iconview3) {
             if (dialog != null) {
                 dialog.dismiss();
             }

@@ -63,6 +63,7 @@ import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 
 import address.AddressHelper;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityUtils;
@@ -160,17 +161,17 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         LayoutInflater inflater = _u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(context);
 
         /* inflate item layout */
-        View rootView = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(inflater, 2131624027, parent, false);
+        View rootView = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(inflater, R.layout.item_list_entry, parent, false);
 
         /* create ViewHolder */
         final MyViewHolder holder = new MyViewHolder(rootView);
 
         /* bind views */
-        holder.urlText = (TextView) SettingGate.findView(rootView, 2131428133);
+        holder.urlText = (TextView) SettingGate.findView(rootView, R.id.entry_title);
 
-        holder.infoIcon = (ImageView) SettingGate.findView(rootView, 2131428131);
+        holder.infoIcon = (ImageView) SettingGate.findView(rootView, R.id.entry_delete);
 
-        holder.copyIcon = (ImageView) SettingGate.findView(rootView, 2131428130);
+        holder.copyIcon = (ImageView) SettingGate.findView(rootView, R.id.entry_copy);
 
         /* return wrapped holder */
         return holder;
@@ -249,12 +250,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // colour chosen above.
             ClickHelper.setTextColor(urlText, -1);
 
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(urlText, 2131231168);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(urlText, R.drawable.list_item_bg_selected);
 
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(urlText, ColorHelper.getColor());
         } else {
             /* 普通项背景 */
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(urlText, 2131231167);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(urlText, R.drawable.list_item_bg);
         }
 
         // Listeners are attached on every bind, not once at creation. This keeps them pointing at
@@ -295,14 +296,14 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         switch (id) {
 
             // Cancel only closes the details dialog if one exists and leaves the list unchanged.
-            case 2131427497:
+            case R.id.iconview3:
                 BaseDialog currentDialog = _u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this);
                 if (currentDialog != null) {
                     _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(currentDialog);
                 }
                 break;
 
-            case 2131427897:// delete the address at this index
+            case R.id.iconview2:// delete the address at this index
 
                 // An index equal to the list size points one past the last entry. In that case
                 // nothing is removed, saved or closed.
@@ -340,7 +341,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 break;
 
             // Copies this row's URL to the system clipboard and shows a short message.
-            case 2131428130: {
+            case R.id.entry_copy: {
                 // Any exception while copying is caught and shown as a message built from the
                 // exception, so a failed copy never ends the click.
                 try {
@@ -367,27 +368,27 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
             // Builds or reuses one details dialog for this row. Its confirm and cancel buttons get
             // this row's index tag and route back into onClick.
-            case 2131428131: {
+            case R.id.entry_delete: {
                 String infoUrl = AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index));
                 BaseDialog currentDialog3 = _u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this);
                 // The dialog is created only once and kept in a field. Later info clicks refill
                 // the same instance.
                 if (currentDialog3 == null) {
-                    this.baseDialog = new BaseDialog(activityLocal, 2131951782);
+                    this.baseDialog = new BaseDialog(activityLocal, R.style.CustomDialog);
                 }
 
                 _u6e3u6e8u6e5u6e8._۠۠ۧ(
                         _u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
-                        2131623975
+                        R.layout.dialog_confirm
                 );
 
                 _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
                         true);
 
                 TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
-                        2131428056);
+                        R.id.title);
                 TextView info = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
-                        2131427868);
+                        R.id.message);
 
                 StringBuilder sb =
                         new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 33, 5, 1090));
@@ -397,10 +398,10 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 MagicConstants.setText(info, infoText);
 
                 TextView btnConfirm = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
-                        2131427897);
+                        R.id.iconview2);
 
                 TextView btnCancel = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
-                        2131427497);
+                        R.id.iconview3);
 
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(btnCancel);
 
@@ -431,7 +432,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
             // Picking a row marks it as selected, stores its URL and its index, then hands the URL
             // to the activity.
-            case 2131428133:// urlText
+            case R.id.entry_title:// urlText
                 _u6dfu6e3u6e0u6e1u6e5._۟ۧ۠ۦۣ(_u6dfu6e2u6e5u6e0u6e5.getSelectListener(this), index);
 
                 String cls =
@@ -492,7 +493,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
         // Only the row text fills the dialog with the entry's name and URL. Long clicks on other
         // views only update selectedAddress and isCurrentUrl.
-        if (id == 2131428133) {// urlText
+        if (id == R.id.entry_title) {// urlText
             // 长按时把名称和URL显示在dialog里
             LiveUrlDialog urlDialog = _u6dfu6e4u6e4u6e3u6e8._۟۠۟ۡۧ(this);
 

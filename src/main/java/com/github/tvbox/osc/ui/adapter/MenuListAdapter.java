@@ -28,6 +28,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.text.dvb._u6e7u6e1u6e8u6e5;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.ViewUtils;
@@ -113,18 +114,18 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         MagicConstants.setText(ProfileConstants.getTitleView(myViewHolder), name);
         _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6e0u6e5u6e7u6e3._ۤ۟ۤۧ(myViewHolder), iconRes);
         ImageView iconView = _u6e7u6e1u6e8u6e5._ۢۤۨ(myViewHolder);
-        _u6e3u6e8u6e7u6e7._ۧۡۤۨ(iconView, 2131231180);
+        _u6e3u6e8u6e7u6e7._ۧۡۤۨ(iconView, R.drawable.ic_menu_check);
         // The check icon's visibility depends only on the checked state: 0 when checked, 8
         // otherwise.
         _u6dfu6dfu6e6u6dfu6e1._۟۠ۡۡۢ(iconView, checked ? 0 : 8);
         // The background is chosen in priority order: the matching position first, then a checked
         // row, then the default.
         if (position == _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this)) {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), 2131231160);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg_current);
         } else if (checked) {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), 2131231161);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg_checked);
         } else {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), 2131231159);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg);
         }
         ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);
         _u6e2u6e5u6e7u6e8._ۣۨۡۥ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);
@@ -133,11 +134,11 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View view = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6dfu6e6u6dfu6e8u6e1._۟ۡ۠ۦۤ(this)), 2131624019, viewGroup, false);
+        View view = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6dfu6e6u6dfu6e8u6e1._۟ۡ۠ۦۤ(this)), R.layout.item_menu_list, viewGroup, false);
         MyViewHolder holder = new MyViewHolder(view);
-        holder.titleView = (TextView) SettingGate.find(view, 2131427867);
-        holder.checkView = (ImageView) SettingGate.find(view, 2131427865);
-        holder.iconView = (ImageView) SettingGate.find(view, 2131427458);
+        holder.titleView = (TextView) SettingGate.find(view, R.id.menu_item_title);
+        holder.checkView = (ImageView) SettingGate.find(view, R.id.menu_item_check);
+        holder.iconView = (ImageView) SettingGate.find(view, R.id.menu_item_icon);
         return holder;
     }
 

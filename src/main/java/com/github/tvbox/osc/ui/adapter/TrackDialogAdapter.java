@@ -38,6 +38,7 @@ import androidx.viewbinding._u6e2u6e8u6e5u6e8;
 import androidx.viewpager.widget._u6e0u6e1u6e6u6e1;
 
 import com.chad.library.adapter.base.callback._u6dfu6e4u6dfu6e8u6e4;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 import com.github.tvbox.osc.player.EXOmPlayer;
@@ -89,9 +90,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
     public int lastIndex;
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(this)), 2131624026, parent, false);
+        View view = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(this)), R.layout.item_track, parent, false);
         MyViewHolder viewHolder = new MyViewHolder(view);
-        viewHolder.titleView = (TextView) SettingGate.findViewById(view, 2131428090);
+        viewHolder.titleView = (TextView) SettingGate.findViewById(view, R.id.track_name);
         return viewHolder;
     }
 
@@ -179,9 +180,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // text stays.
         if (SelectionUtils.getSelectedIndex(this) == position) {
             TextColorHelper.setTextColor(titleView, -1);
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), 2131231168);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), R.drawable.list_item_bg_selected);
         } else {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), 2131231167);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), R.drawable.list_item_bg);
         }
         // The row's listener (TrackDialogAdapter$1) stores the pick under its type's key and applies it
         ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), new TrackDialogAdapter$1(this, position, holderTmp, label, str1));
