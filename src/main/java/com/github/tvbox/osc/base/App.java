@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.multidex.MultiDexApplication;
 
 import com.bumptech.glide.d;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.github.tvbox.osc.ui.tv.live.FileAcceptor;
@@ -127,19 +128,19 @@ public class App extends MultiDexApplication implements Runnable {
         // overwritten.
         if (BackGroundDrawableUtil.colorCache[0] == null) {
             BackGroundDrawableUtil.colorCache[0] = new int[]{
-                    2131099747, 2131099749, 2131099748, 2131099748, 2131099748, 2131099747, 2131099746, 2131099747, 2131099748, 2131099750, 2131099748, 2131099747, 2131099749, 2131099748, 2131099749
+                    R.color.theme0_shade1, R.color.theme0_shade3, R.color.theme0_shade2, R.color.theme0_shade2, R.color.theme0_shade2, R.color.theme0_shade1, R.color.theme0_shade0, R.color.theme0_shade1, R.color.theme0_shade2, R.color.theme0_shade4, R.color.theme0_shade2, R.color.theme0_shade1, R.color.theme0_shade3, R.color.theme0_shade2, R.color.theme0_shade3
             }; // 第一行
             BackGroundDrawableUtil.colorCache[1] = new int[]{
-                    2131099729, 2131099731, 2131099730, 2131099730, 2131099730, 2131099729, 2131099728, 2131099729, 2131099730, 2131099732, 2131099730, 2131099729, 2131099731, 2131099730, 2131099731
+                    R.color.theme1_shade1, R.color.theme1_shade3, R.color.theme1_shade2, R.color.theme1_shade2, R.color.theme1_shade2, R.color.theme1_shade1, R.color.theme1_shade0, R.color.theme1_shade1, R.color.theme1_shade2, R.color.theme1_shade4, R.color.theme1_shade2, R.color.theme1_shade1, R.color.theme1_shade3, R.color.theme1_shade2, R.color.theme1_shade3
             }; // 第二行
             BackGroundDrawableUtil.colorCache[2] = new int[]{
-                    2131099738, 2131099740, 2131099739, 2131099739, 2131099739, 2131099738, 2131099737, 2131099738, 2131099739, 2131099741, 2131099739, 2131099738, 2131099740, 2131099739, 2131099740
+                    R.color.theme2_shade1, R.color.theme2_shade3, R.color.theme2_shade2, R.color.theme2_shade2, R.color.theme2_shade2, R.color.theme2_shade1, R.color.theme2_shade0, R.color.theme2_shade1, R.color.theme2_shade2, R.color.theme2_shade4, R.color.theme2_shade2, R.color.theme2_shade1, R.color.theme2_shade3, R.color.theme2_shade2, R.color.theme2_shade3
             };
             BackGroundDrawableUtil.colorCache[3] = new int[]{
-                    2131099761, 2131099763, 2131099762, 2131099762, 2131099762, 2131099761, 2131099760, 2131099761, 2131099762, 2131099764, 2131099762, 2131099761, 2131099763, 2131099762, 2131099763
+                    R.color.theme3_shade1, R.color.theme3_shade3, R.color.theme3_shade2, R.color.theme3_shade2, R.color.theme3_shade2, R.color.theme3_shade1, R.color.theme3_shade0, R.color.theme3_shade1, R.color.theme3_shade2, R.color.theme3_shade4, R.color.theme3_shade2, R.color.theme3_shade1, R.color.theme3_shade3, R.color.theme3_shade2, R.color.theme3_shade3
             };
             BackGroundDrawableUtil.colorCache[4] = new int[]{
-                    2131099753, 2131099755, 2131099754, 2131099754, 2131099754, 2131099753, 2131099752, 2131099753, 2131099754, 2131099756, 2131099754, 2131099753, 2131099755, 2131099754, 2131099755
+                    R.color.theme4_shade1, R.color.theme4_shade3, R.color.theme4_shade2, R.color.theme4_shade2, R.color.theme4_shade2, R.color.theme4_shade1, R.color.theme4_shade0, R.color.theme4_shade1, R.color.theme4_shade2, R.color.theme4_shade4, R.color.theme4_shade2, R.color.theme4_shade1, R.color.theme4_shade3, R.color.theme4_shade2, R.color.theme4_shade3
             };
         }
         // 加载背景

@@ -45,7 +45,7 @@ public class CrashActivity extends BaseHolder {
 
     @Override
     public final int getLayoutId() {
-        return 2131623964;
+        return R.layout.activity_crash;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class CrashActivity extends BaseHolder {
             return;
         }
         CrashDialog mDialog = new CrashDialog(this);
-        UiHelpers.setContentLayout(mDialog, 2131623974);
+        UiHelpers.setContentLayout(mDialog, R.layout.dialog_crash);
         // The dialog cannot be dismissed by back or outside touch, so leaving goes only through
         // the bound views.
         HlsDownloadUtil.setCancelable(mDialog, false);

@@ -77,6 +77,7 @@ import com.bumptech.glide.RequestManager;
 import com.chad.library.adapter.base.entity.AssetReader;
 import com.chad.library.adapter.base.util.RegexUtils;
 import com.drarilin.android.SharedFactory;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseHolder;
 import com.github.tvbox.osc.receiver.TextTransform;
 import com.github.tvbox.osc.ui.dialog.PermissionsDialog;
@@ -229,7 +230,7 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
 
     @Override
     public final int getLayoutId() {
-        return 2131623966;  // 布局ID/布局资源 ID，用于加载布局
+        return R.layout.activity_login;  // 布局ID/布局资源 ID，用于加载布局
     }
 
     @Override
@@ -273,9 +274,9 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
         // It is evaluated on each init(), not at build time.
         buildDate = DateFormatUtils.format(new SimpleDateFormat(buildDateFormat, defaultLocale), new Date());
 
-        rootLayout = (RelativeLayout) ViewLookup.findView(this, 2131427815);
-        statusText = (TextView) ViewLookup.findView(this, 2131427811);
-        progressBar = (ProgressBar) ViewLookup.findView(this, 2131427810);
+        rootLayout = (RelativeLayout) ViewLookup.findView(this, R.id.login_root);
+        statusText = (TextView) ViewLookup.findView(this, R.id.login_status);
+        progressBar = (ProgressBar) ViewLookup.findView(this, R.id.login_progress);
 
         cacheDir = PathJoiner.join(new StringBuilder(), PathHelper.externalDir(), HexXorDecoder.xorShortsToString(loadStringTable(), 125, 5, 2302));
         // The background image is looked up only when cacheDir was built. If no drawable loads
@@ -439,18 +440,18 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
             i++;
         }
         if (permissionDenied) {
-            PermissionsDialog enableProfileQueryDialog = new PermissionsDialog(this, 2131951782);
-            int layoutResId = 2131623975;
+            PermissionsDialog enableProfileQueryDialog = new PermissionsDialog(this, R.style.CustomDialog);
+            int layoutResId = R.layout.dialog_confirm;
             DialogFlags.setContent(enableProfileQueryDialog, layoutResId);
             // The dialog can be dismissed with back, which closes it without either button's
             // action.
             CancelableFlag.set(enableProfileQueryDialog, true);
-            TextView labelView = (TextView) DialogViews.find(enableProfileQueryDialog, 2131428056);
-            TextView bodyView = (TextView) DialogViews.find(enableProfileQueryDialog, 2131427868);
+            TextView labelView = (TextView) DialogViews.find(enableProfileQueryDialog, R.id.title);
+            TextView bodyView = (TextView) DialogViews.find(enableProfileQueryDialog, R.id.message);
             String bodyText = HexXorDecoder.xorShortsToString(loadStringTable(), 450, 14, 348);
             TextSetter.setText(bodyView, bodyText);
-            TextView firstButton = (TextView) DialogViews.find(enableProfileQueryDialog, 2131427897);
-            TextView secondButton = (TextView) DialogViews.find(enableProfileQueryDialog, 2131427497);
+            TextView firstButton = (TextView) DialogViews.find(enableProfileQueryDialog, R.id.iconview2);
+            TextView secondButton = (TextView) DialogViews.find(enableProfileQueryDialog, R.id.iconview3);
             String labelText = HexXorDecoder.xorShortsToString(loadStringTable(), 464, 8, 2643);
             TextSetter.setText(labelView, labelText);
             String firstButtonText = HexXorDecoder.xorShortsToString(loadStringTable(), 472, 2, 763);

@@ -31,6 +31,7 @@ import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import shared.ResourceHelper;
 
 import com.chad.library.adapter.base.util._u6e1u6dfu6e6u6e7;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.App;
 import com.google.zxing.datamatrix.detector._u6e7u6e4u6e2u6e1;
 import com.tencent.smtt.export.external._u6e4u6e1u6dfu6e6;
@@ -92,10 +93,10 @@ public class ToastUtil {
     public static void showToast(int type, String content) {
         // A fresh layout is inflated on every call, and the static view fields are then pointed at
         // it.
-        View inflate = ResourceHelper.inflate(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e3u6dfu6e7u6e7._ۣ۠ۧۤ()), 2131623986, null);
-        messageView = (TextView) SettingGate.findView(inflate, 2131427355);
-        iconView = (ImageView) SettingGate.findView(inflate, 2131427354);
-        layout = (LinearLayout) SettingGate.findView(inflate, 2131427353);
+        View inflate = ResourceHelper.inflate(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e3u6dfu6e7u6e7._ۣ۠ۧۤ()), R.layout.layout_toast, null);
+        messageView = (TextView) SettingGate.findView(inflate, R.id.toast_message);
+        iconView = (ImageView) SettingGate.findView(inflate, R.id.toast_icon);
+        layout = (LinearLayout) SettingGate.findView(inflate, R.id.toast_layout);
         TextView textView = SettingsHelper.getTextView();
         StringBuilder builder = new StringBuilder();
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(builder, content);
@@ -104,20 +105,20 @@ public class ToastUtil {
         MagicConstants.setText(textView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
         // Each type picks its own icon, text colour and background
         if (type == 0) {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), 2131231188);
+            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), R.drawable.toast_bg_default);
             TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(HexXorDecoder.xorShortsToString(getShortValues(), 18, 9, 788)));
-            _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), 2131231007);
+            _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), R.drawable.toast_icon_default);
         } else {
             if (type != 1) {
                 if (type == 2) {
-                    _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), 2131231187);
+                    _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), R.drawable.toast_bg_warning);
                     TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(HexXorDecoder.xorShortsToString(getShortValues(), 0, 9, 2095)));
-                    _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), 2131231006);
+                    _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), R.drawable.toast_icon_warning);
                 }
             } else {
-                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), 2131231186);
+                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), R.drawable.toast_bg_info);
                 TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(_u6e1u6e7u6e1u6e3._۟ۧۧۧۧ(getShortValues(), 9, 9, 698)));
-                _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), 2131231005);
+                _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), R.drawable.toast_icon_info);
             }
         }
         // The show task is posted to the handler built from the looper call, so the toast is
