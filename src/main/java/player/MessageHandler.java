@@ -2,6 +2,7 @@ package player;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.github.tvbox.osc.player.controller.BaseController;
 
@@ -29,21 +30,21 @@ public final class MessageHandler implements Handler.Callback {
 				switch (message.what) {
 					case 201: {
 						// 0 is View.VISIBLE and 8 is View.GONE.
-						controller.primaryView.setVisibility(0);
+						controller.primaryView.setVisibility(View.VISIBLE);
 						// Returning false leaves the message unconsumed, so the Handler's own
 						// handleMessage still runs.
 						return false;
 					}
 					case 202: {
-						controller.primaryView.setVisibility(8);
+						controller.primaryView.setVisibility(View.GONE);
 						return false;
 					}
 					case 203: {
-						controller.secondaryView.setVisibility(0);
+						controller.secondaryView.setVisibility(View.VISIBLE);
 						return false;
 					}
 					case 204: {
-						controller.secondaryView.setVisibility(8);
+						controller.secondaryView.setVisibility(View.GONE);
 						return false;
 					}
 					default: {

@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.JsonBooleans;
 import android.view.Display;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -357,11 +358,11 @@ public class LoginActivity extends BaseHolder implements Handler.Callback, AppPa
         if (hideStatus) {
             // 8 is View.GONE, so the hidden views take no layout space. In the else branch, 0 is
             // View.VISIBLE.
-            ResourceUtil.setVisibility(StatusViews.textOf(this), 8);
-            ResourceUtil.setVisibility(ProgressAccess.progressBarOf(this), 8);
+            ResourceUtil.setVisibility(StatusViews.textOf(this), View.GONE);
+            ResourceUtil.setVisibility(ProgressAccess.progressBarOf(this), View.GONE);
         } else {
-            ResourceUtil.setVisibility(StatusViews.textOf(this), 0);
-            ResourceUtil.setVisibility(ProgressAccess.progressBarOf(this), 0);
+            ResourceUtil.setVisibility(StatusViews.textOf(this), View.VISIBLE);
+            ResourceUtil.setVisibility(ProgressAccess.progressBarOf(this), View.VISIBLE);
         }
 
         // The bitmap is requested only when a base directory exists and the image source is

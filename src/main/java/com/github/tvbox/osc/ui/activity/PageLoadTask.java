@@ -15,6 +15,7 @@ import web.WebSettingsCalls;
 import settings.SettingsFlags;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.core.telephony._u6dfu6dfu6e7u6e6u6df;
 import androidx.core.telephony._u6e1u6e7u6e1u6e3;
@@ -203,7 +204,7 @@ public final class PageLoadTask implements Runnable {
                 // The player is only adjusted when the web view has one attached.
                 if (player != null) {
                     VideoViewCalls.applyState((BaseVideoView) player, 6);
-                    _u6e8u6e7u6e2u6e0._ۧۡۧۥ(simpleWebView, 0);
+                    _u6e8u6e7u6e2u6e0._ۧۡۧۥ(simpleWebView, View.VISIBLE);
                     break;
                 }
                 break;

@@ -227,7 +227,7 @@ public class TrackDialogAdapter$1 implements View.OnClickListener {
                         _u6dfu6e4u6dfu6e8u6e4._ۢۤۥۤ(ijkPlayer, trackId);
                     } else {
                         _u6e0u6e8u6dfu6e7._ۣ۠ۡۨ(_u6e3u6e7u6e5u6e8._ۢۧۧۥ(ijkPlayer), trackId);
-                        androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6e3u6e1u6e7._۟ۦۤۥۧ(), 8);
+                        androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6e3u6e1u6e7._۟ۦۤۥۧ(), View.GONE);
                     }
                 } else if (player instanceof EXOmPlayer) {
                     // The EXO path receives the whole entry plus the flag, not a track id.

@@ -160,9 +160,9 @@ public class BackupDialog extends BaseDialog implements  View.OnClickListener {
     public final void updateList(ArrayList arrayList) {
         // 8 is View.GONE and 0 is View.VISIBLE. An empty list hides the recycler view.
         if (PlayerUtils.isEmpty(arrayList)) {
-            ResourceUtil.setVisibility(LoadSirUtils.getRecyclerView(this), 8);
+            ResourceUtil.setVisibility(LoadSirUtils.getRecyclerView(this), View.GONE);
         } else {
-            ResourceUtil.setVisibility(LoadSirUtils.getRecyclerView(this), 0);
+            ResourceUtil.setVisibility(LoadSirUtils.getRecyclerView(this), View.VISIBLE);
         }
         BackupDialogAdapter adapter = AdapterHelper.getAdapter(this);
         // The adapter's own item list is cleared and refilled, so the adapter keeps the same list

@@ -13,6 +13,7 @@ import settings.SettingsStore;
 import store.HawkStore;
 
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -151,7 +152,7 @@ public class HeadersDialog extends BaseDialog {
         // in step with that class.
         AdapterListeners.setOnItemClickListener(this.adapter, new androidx.constraintlayout.core.state.a_2(this, 14));
 
-        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), 8);
+        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), View.GONE);
 
         // Values 0, 1 and 2 choose the add, cancel and back actions inside DialogClickListener, so
         // they must not be swapped.

@@ -13,6 +13,7 @@ import store.SettingStore;
 
 import item.ItemHelper;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -172,7 +173,7 @@ public class LiveEpgDialog extends BaseDialog {
 
         LinearLayout channelSearchView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.channel_search_row);
         // Visibility 0 shows the channel search row; 8 hides the row below.
-        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(channelSearchView, 0);
+        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(channelSearchView, View.VISIBLE);
 
         LinearLayout addChannelView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.add_channel);
         LinearLayout addCategoryView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.add_category);
@@ -182,7 +183,7 @@ public class LiveEpgDialog extends BaseDialog {
 
         _u6e0u6e5u6e4u6e0._۟ۥۣۣ۟(this.epgAdapter, new androidx.constraintlayout.core.state.a_2(this, 16));
 
-        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), 8);
+        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), View.GONE);
 
         // Positions 0-3 pick which action a shared listener runs: add channel, add category, QR
         // view and play button.

@@ -17,6 +17,7 @@ import flags.LiveFlags;
 
 import address.AddressHelper;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -121,7 +122,7 @@ public class LiveUrlDialog extends BaseDialog {
         ImageView imageView2 = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgCancel);
         u6e5u6e1u6e5u6e5._ۤۥۥۦ(imageView2);
         TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgAdd);
-        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), 8);
+        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), View.GONE);
         // The setting is read and saved again before the stored address list is loaded, so the
         // load sees the current setting.
         Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();

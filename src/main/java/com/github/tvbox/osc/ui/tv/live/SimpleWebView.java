@@ -32,6 +32,7 @@ import android.media._u6e1u6e0u6dfu6e2;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
@@ -186,7 +187,7 @@ public class SimpleWebView extends WebView {
         // A reset view starts active again.
         active = true;
 
-        _u6e8u6e7u6e2u6e0._ۧۡۧۥ(this, 8);
+        _u6e8u6e7u6e2u6e0._ۧۡۧۥ(this, View.GONE);
     }
 
     @Override
