@@ -20,6 +20,7 @@ import lists.PlayerUtils;
 
 import app.util.DecodeUtil;
 
+import android.graphics.Color;
 import android.support.v4.media.session.SessionHelper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -442,23 +443,23 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 TextSetter.setText(icon, live);
                                 MiscHelper.setEllipsize(title, MarqueeHelper.getMarquee());
                             } else if (liveSelectedPositionIndex > actualPos) {
-                                FragmentHelper.setTextColorIfNeeded(icon, -1);
+                                FragmentHelper.setTextColorIfNeeded(icon, Color.WHITE);
                                 TextSetter.setText(icon, another);
                                 if (channelItem != null) ResourceUtil.setVisibility(icon, View.VISIBLE);
                                 else ResourceUtil.setVisibility(icon, View.GONE);
                             } else {
                                 ResourceUtil.setVisibility(icon, View.VISIBLE);
-                                FragmentHelper.setTextColorIfNeeded(icon, -1);
+                                FragmentHelper.setTextColorIfNeeded(icon, Color.WHITE);
                                 VideoPlayerHelper.showIndex(icon, actualPos);
                             }
                         } else if (channelIndex < epgCurrentIndex) {
-                            FragmentHelper.setTextColorIfNeeded(icon, -1);
+                            FragmentHelper.setTextColorIfNeeded(icon, Color.WHITE);
                             TextSetter.setText(icon, another);
                             if (channelItem != null) ResourceUtil.setVisibility(icon, View.VISIBLE);
                             else ResourceUtil.setVisibility(icon, View.GONE);
                         } else {
                             ResourceUtil.setVisibility(icon, View.VISIBLE);
-                            FragmentHelper.setTextColorIfNeeded(icon, -1);
+                            FragmentHelper.setTextColorIfNeeded(icon, Color.WHITE);
                             VideoPlayerHelper.showIndex(icon, actualPos);
                         }
                         // When not selecting, only the selected row on today's date is
@@ -517,8 +518,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 // ARGB int is 0xFFFFFFFF (opaque white), and the title returns to
                                 // end truncation.
                                 if (FocusAccess.getSelectedIndex(this) == actualPos) {
-                                    FragmentHelper.setTextColorIfNeeded(title, -1);
-                                    FragmentHelper.setTextColorIfNeeded(time, -1);
+                                    FragmentHelper.setTextColorIfNeeded(title, Color.WHITE);
+                                    FragmentHelper.setTextColorIfNeeded(time, Color.WHITE);
                                     FragmentHelper.setTextColorIfNeeded(icon, AccentColors.getAccentColor(activity));
                                     MiscHelper.setEllipsize(title, defaultTruncate);
                                     TextSetter.setText(icon, live);

@@ -25,6 +25,7 @@ import widget.DialogUtils;
 
 import android.content.ClipboardManager;
 
+import android.graphics.Color;
 import android.media._u6dfu6e1u6e6u6e2u6e6;
 
 
@@ -216,7 +217,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // undoes a highlight left on a recycled view.
         if (savedAddress == null || !_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedAddress, AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position)))) {
             MagicConstants.setText(titleView, addressName);
-            ViewColors.setTextColor(titleView, -1);
+            ViewColors.setTextColor(titleView, Color.WHITE);
         } else {
             // the saved address gets a prefix and a highlight
             StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 0, 2, 3102));
@@ -228,7 +229,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // The focused row's styling is applied after the saved-row styling, so focus wins: the
         // text turns white and the focused background is used even on the saved row.
         if (_u6e3u6e3u6dfu6e0._ۣ۟۟ۡۨ(this) == position) {
-            ViewColors.setTextColor(titleView, -1);
+            ViewColors.setTextColor(titleView, Color.WHITE);
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg_selected);
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.accent());
         } else {

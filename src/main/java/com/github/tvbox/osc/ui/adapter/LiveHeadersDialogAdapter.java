@@ -20,6 +20,7 @@ import ui.ViewUtils;
 
 
 import android.content.ClipboardManager;
+import android.graphics.Color;
 import android.media._u6dfu6e1u6e6u6e2u6e6;
 import android.support.v4.media.session._u6dfu6e6u6e3u6e7u6e5;
 import android.support.v4.os._u6dfu6e5u6e3u6e6u6df;
@@ -179,13 +180,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             ViewTint.setTint(titleView, ColorRes.colorOf(_u6e1u6e2u6df._۟ۢ۠ۢۧ(this)));
         } else {
             MagicConstants.setText(titleView, trim);
-            ViewTint.setTint(titleView, -1);
+            ViewTint.setTint(titleView, Color.WHITE);
         }
         // The selected row is checked after the stored-address check. It overrides the tint with
         // white and uses a different background, so selection wins over the stored-address
         // highlight.
         if (_u6e0u6e8u6e1u6e0._۟ۦۣۨۡ(this) == position) {
-            ViewTint.setTint(titleView, -1);
+            ViewTint.setTint(titleView, Color.WHITE);
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg_selected);
         } else {
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg);

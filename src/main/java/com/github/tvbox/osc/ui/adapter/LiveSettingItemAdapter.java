@@ -14,6 +14,7 @@ import app.live.ui.LivePlayUtils;
 
 import widget.WidgetUtils;
 
+import android.graphics.Color;
 import android.support.v4.media.session._u6dfu6e6u6e3u6e7u6e5;
 import android.view.View;
 import android.view.ViewGroup;
@@ -203,7 +204,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                 MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
             }
         } else {
-            TextHelper.setTextColor(titleView, -1);
+            TextHelper.setTextColor(titleView, Color.WHITE);
             MagicConstants.setText(titleView, LiveUtils.getItemNameIfReady(item));
         }
         // Flags are set on every bind, so a recycled view does not keep the flag from the previous
@@ -216,7 +217,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         // background.
         if (ThemeState.getMode() == 0) {
             if (bindingPosition == _u6e2u6e4u6e2._ۧۡۥ()) {
-                TextHelper.setTextColor(titleView, -1);
+                TextHelper.setTextColor(titleView, Color.WHITE);
                 _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.getHighlightColor());
                 _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), R.drawable.setting_item_selected_bg);
             } else {
@@ -234,7 +235,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                     MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb2));
                 }
             } else {
-                TextHelper.setTextColor(titleView, -1);
+                TextHelper.setTextColor(titleView, Color.WHITE);
                 MagicConstants.setText(titleView, LiveUtils.getItemNameIfReady(item));
             }
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), R.color.setting_item_bg);

@@ -24,6 +24,7 @@ import posting.ViewUtils;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Color;
 import android.media._u6dfu6e1u6e6u6e2u6e6;
 import android.support.v4.media.session._u6dfu6e6u6e3u6e7u6e5;
 import android.support.v4.os._u6dfu6e5u6e3u6e6u6df;
@@ -241,14 +242,14 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             MagicConstants.setText(urlText, url);
             // -1 is 0xFFFFFFFF, opaque white in Android colour ints. Non-saved rows reset to it
             // because recycled views may still carry the highlight colour.
-            ClickHelper.setTextColor(urlText, -1);
+            ClickHelper.setTextColor(urlText, Color.WHITE);
         }
 
         /* 当前选择项 */
         if (u6e6u6e8u6df._ۡۦۢۥ(this) == index) {
             // The selected row forces white text over its own background, replacing the saved-row
             // colour chosen above.
-            ClickHelper.setTextColor(urlText, -1);
+            ClickHelper.setTextColor(urlText, Color.WHITE);
 
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(urlText, R.drawable.list_item_bg_selected);
 

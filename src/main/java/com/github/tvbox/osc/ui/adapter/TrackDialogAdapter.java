@@ -14,6 +14,7 @@ import app.live.ui.ChannelUtils;
 
 import settings.SettingSync;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,7 +146,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         String str1 = _u6dfu6e1u6e8u6e2u6e4.concatStrings(HexXorDecoder.xorShortsToString(getScrambledCodes(), 0, 2, 2815), label);
         MagicConstants.setText(getTitleView(holderTmp), label);
         TextView titleView = getTitleView(holderTmp);
-        TextColorHelper.setTextColor(titleView, -1);
+        TextColorHelper.setTextColor(titleView, Color.WHITE);
 
         // Each stored index is read after a fresh sync and compared against the row position. The
         // stored value defaults to -1, which never matches a real position.
@@ -179,7 +180,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // selected background. This overrides any highlight colour set above, but the decorated
         // text stays.
         if (SelectionUtils.getSelectedIndex(this) == position) {
-            TextColorHelper.setTextColor(titleView, -1);
+            TextColorHelper.setTextColor(titleView, Color.WHITE);
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), R.drawable.list_item_bg_selected);
         } else {
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), R.drawable.list_item_bg);

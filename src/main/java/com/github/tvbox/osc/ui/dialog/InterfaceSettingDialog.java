@@ -9,6 +9,7 @@ import app.worker.ViewAccessors;
 import app.worker.ViewHelper;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
@@ -192,16 +193,16 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         // keeps its highlight until another bar gains focus.
         if (id == R.id.info_duration_seek_bar && hasFocus) {
             TextColorHelper.setTextColor(firstTextView, ColorUtil.getFocusColor(activity));
-            TextColorHelper.setTextColor(secondTextView, -1);
-            TextColorHelper.setTextColor(thirdTextView, -1);
+            TextColorHelper.setTextColor(secondTextView, Color.WHITE);
+            TextColorHelper.setTextColor(thirdTextView, Color.WHITE);
         } else if (id == R.id.number_duration_seek_bar && hasFocus) {
             TextColorHelper.setTextColor(secondTextView, ColorUtil.getFocusColor(activity));
-            TextColorHelper.setTextColor(firstTextView, -1);
-            TextColorHelper.setTextColor(thirdTextView, -1);
+            TextColorHelper.setTextColor(firstTextView, Color.WHITE);
+            TextColorHelper.setTextColor(thirdTextView, Color.WHITE);
         } else if (id == R.id.thumbnail_duration_seek_bar && hasFocus) {
             TextColorHelper.setTextColor(thirdTextView, ColorUtil.getFocusColor(activity));
-            TextColorHelper.setTextColor(firstTextView, -1);
-            TextColorHelper.setTextColor(secondTextView, -1);
+            TextColorHelper.setTextColor(firstTextView, Color.WHITE);
+            TextColorHelper.setTextColor(secondTextView, Color.WHITE);
         }
     }
 

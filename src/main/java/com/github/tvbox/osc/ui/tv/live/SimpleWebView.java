@@ -28,6 +28,7 @@ import widget.WidgetUtils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.media._u6e1u6e0u6dfu6e2;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -221,7 +222,7 @@ public class SimpleWebView extends WebView {
             _u6e7u6e8u6e6u6e0._۟۟ۤۢۨ(this, false);
             _u6e4u6e1u6dfu6e4._ۢۧ۟ۧ(this);
             // -16777216 is 0xFF000000, opaque black as an ARGB int.
-            u6e5u6e1u6e0u6e6._۠ۥۤۡ(this, -16777216);
+            u6e5u6e1u6e0u6e6._۠ۥۤۡ(this, Color.BLACK);
             WebSettings webSettings = _u6e1u6e7u6e1u6e3._ۡ۟ۦ(this);
 
             WebSettingsHelper.setJavaScriptEnabled(webSettings, true);
