@@ -196,14 +196,14 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 DirHelper.getCacheDir();
                 DialogHelper.hide(UpdateAppDialog.this);
                 Intent intent = new Intent(HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 0, 26, 781));
-                IntentFlags.addFlags(intent, 268435456);
+                IntentFlags.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 File apkFile = new File(DirHelper.getApkDir());
                 int sdkInt = VersionHelper.getSdkInt();
                 String type = HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 26, 39, 1239);
                 LivePlayActivity activity = ContextHelper.getActivity(UpdateAppDialog.this);
                 Uri uri;
                 if (sdkInt >= 24) {
-                    GrantHelper.addGrantFlags(intent, 1);
+                    GrantHelper.addGrantFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     StringBuilder builder = new StringBuilder();
                     PlayerDialogHelper.appendText(builder, PackageHelper.getPackageName(activity));
                     PlayerDialogHelper.appendText(builder, HexXorDecoder.xorShortsToString(INSTALL_STRINGS, 65, 13, 2223));
