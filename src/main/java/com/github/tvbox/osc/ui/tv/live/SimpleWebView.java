@@ -214,7 +214,7 @@ public class SimpleWebView extends WebView {
 
             // Page script reaches the JsInterface methods through the name this registers.
             _u6e0u6e1u6e3u6e3._۟ۤۤۨ۠(this, new JsInterface(), HexXorDecoder.xorShortsToString(shortTable(), 122, 3, 1724));
-            ViewHelper.setLayerType(this, 2, null);
+            ViewHelper.setLayerType(this, View.LAYER_TYPE_HARDWARE, null);
             _u6dfu6e3u6e1u6e3u6e7._ۣۤۥۧ(this, false);
             _u6e0u6e0u6e3u6e3.setLongClick(this, false);
             u6e5u6e8u6e5u6e2._ۣ۟۟ۦ(this, false);
