@@ -227,7 +227,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             String percent = StringHelper.getSuffix();
             // keyCode 21 is DPAD_LEFT. keyHeld and holdStep are set before the bar is identified,
             // so they change even when the focused view is none of the three bars.
-            if (keyCode == 21) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 keyHeld = true;
                 holdStep = _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟() - 1;
                 if (id == R.id.info_duration_seek_bar) {
@@ -268,7 +268,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     String format3 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(thirdValueView, format3);
                 }
-            } else if (keyCode == 22) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 keyHeld = true;
                 holdStep = _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟() + 1;
                 if (id == R.id.info_duration_seek_bar) {
@@ -311,7 +311,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         } else if (_u6dfu6e3u6e2u6e7u6e8._۟۠۠ۧۤ(event) == 1 && _u6dfu6e7u6e4u6e4u6e8._۟ۦۥۧۡ()) {
             // Other keys released are ignored, so keyHeld and holdStep stay set until a left or
             // right key is released.
-            if (keyCode == 21 || keyCode == 22) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 // Key released: persist the final value of the focused seek bar.
                 keyHeld = false;
                 holdStep = 0;
