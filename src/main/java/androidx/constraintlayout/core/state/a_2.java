@@ -14,7 +14,7 @@ import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.MenuListDialog;
-import com.google.common.collect.V0_2;
+import com.google.common.collect.ImmutableList;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class a_2 implements Consumer, LiveHeadersDialogAdapter.setOnSelect
 
     @Override
     public final void accept(Object value) {
-        ((V0_2) target).a(value);
+        ((ImmutableList.Builder) target).add(value);
     }
 
     @Override

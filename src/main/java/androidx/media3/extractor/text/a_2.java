@@ -2,8 +2,7 @@ package androidx.media3.extractor.text;
 
 import androidx.media3.common.util.Consumer;
 
-import com.google.common.collect.V0_2;
-import com.google.common.collect.Z0;
+import com.google.common.collect.ImmutableList;
 
 public abstract class a_2 {
 
@@ -23,11 +22,11 @@ public abstract class a_2 {
      */
     public static Subtitle b(
             SubtitleParser subtitleParser, byte[] bytes, int offset, int length) {
-        V0_2<CuesWithTiming> builder = Z0.builder();
+        ImmutableList.Builder<CuesWithTiming> builder = ImmutableList.builder();
         SubtitleParser.OutputOptions outputOptions = SubtitleParser.OutputOptions.ALL;
         subtitleParser.parse(
                 bytes, offset, length, outputOptions, new androidx.constraintlayout.core.state.a_2(builder, 10));
-        return new CuesWithTimingSubtitle(builder.b());
+        return new CuesWithTimingSubtitle(builder.build());
     }
 
     /**
