@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.source.ads;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource;
 
-import com.google.common.collect.l1;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.IOException;
 
@@ -36,7 +36,7 @@ public final class AdsEventRunnable implements Runnable {
                 AdsMediaSource.AdPrepareListener.a((AdsMediaSource.AdPrepareListener) owner, (MediaSource.MediaPeriodId) first, (IOException) second);
                 return;
             default:
-                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) owner, (l1) first, (Timeline) second);
+                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) owner, (ImmutableMap) first, (Timeline) second);
                 return;
         }
     }
