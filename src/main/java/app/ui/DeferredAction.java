@@ -38,7 +38,7 @@ import com.drarilin.service.PxpUtil;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
-import com.google.common.util.concurrent.z_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -115,7 +115,7 @@ public final class DeferredAction implements Runnable {
                 return;
             }
             case 4: {
-                SimpleBasePlayer.p((SimpleBasePlayer) target, (z_2) payload);
+                SimpleBasePlayer.p((SimpleBasePlayer) target, (ListenableFuture) payload);
                 return;
             }
             // target is the Context and payload the ConditionVariable, the reverse of most cases.
