@@ -2,6 +2,6 @@
 // jar has it): handles an exception thrown in a coroutine of the given context.
 package kotlin.coroutines;
 
-public interface j_2 {
+public interface j_2 extends CoroutineContext.Element {
     void a(m_2 context, Throwable exception) throws ReflectiveOperationException;
 }

@@ -6,13 +6,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlin.coroutines.a_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.j_2;
 import kotlin.coroutines.m_2;
 
 import kotlinx.coroutines.t;
 
-public final class PreHandlerExceptionHandler extends a_2 implements j_2 {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements j_2 {
     /**
      * Holding this means no lookup has run yet. After the first lookup the field holds the Method
      * or null, so reflection runs once.
