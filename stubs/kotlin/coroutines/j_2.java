@@ -3,5 +3,5 @@
 package kotlin.coroutines;
 
 public interface j_2 extends CoroutineContext.Element {
-    void a(m_2 context, Throwable exception) throws ReflectiveOperationException;
+    void a(CoroutineContext context, Throwable exception) throws ReflectiveOperationException;
 }

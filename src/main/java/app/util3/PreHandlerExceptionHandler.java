@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.j_2;
-import kotlin.coroutines.m_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.t;
 
@@ -24,7 +24,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     }
 
     @Override
-    public void a(m_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void a(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // Only API 26 and 27 forward the exception. Every other version returns at once.
         if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28) return;
         Method preHandler = null;
