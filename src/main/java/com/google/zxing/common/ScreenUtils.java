@@ -3,5 +3,5 @@ package com.google.zxing.common;
 import android.view.Window;
 
 public class ScreenUtils {
-    public static void setPadding(Object window, int flags, int mask) { ((Window) window).setFlags(flags, mask); }
+    public static void setFlags(Object window, int flags, int mask) { ((Window) window).setFlags(flags, mask); }
 }

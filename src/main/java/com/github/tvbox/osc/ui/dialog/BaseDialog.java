@@ -34,7 +34,7 @@ public class BaseDialog extends Dialog {
     @Override
     public final void show() {
         // Padding is set before super.show() so the window already has it when it first appears.
-        ScreenUtils.setPadding(DialogWindowUtils.getWindow(BaseDialog.this), WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        ScreenUtils.setFlags(DialogWindowUtils.getWindow(BaseDialog.this), WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         super.show();
         // The existing decor flags are read first and new bits are OR'ed in, so bits already set
         // stay set.
@@ -47,7 +47,7 @@ public class BaseDialog extends Dialog {
             iConvertFlags |= 6405;
         }
         WindowFlagUtils.setSystemUiFlags(ViewUtils.getDecorView(DialogWindowUtils.getWindow(this)), iConvertFlags);
-        WindowDimUtils.setVisibility(DialogWindowUtils.getWindow(BaseDialog.this), WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        WindowDimUtils.clearFlags(DialogWindowUtils.getWindow(BaseDialog.this), WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         Window window3 = DialogWindowUtils.getWindow(BaseDialog.this);
         // Only this block checks the window for null. The calls above use it directly.
