@@ -1,7 +1,7 @@
 package androidx.resourceinspection.annotation;
 
 public class _u6dfu6e2u6e1u6e7 {
-    public static StringBuilder _۟ۥۥۣۢ(StringBuilder sb, Object o) {
+    public static StringBuilder append(StringBuilder sb, Object o) {
         return sb.append(o);
     }
 }

@@ -239,7 +239,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     break;
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 111, 26, 1744));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
                     break;
                 }
@@ -265,16 +265,16 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     ConfigClickListener.save(groups);
                     StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 72, 13, 713));
                     BuilderHelper.append(builder, _u6dfu6e1u6e7u6e7u6df._۟ۤۢۥۢ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, HexXorDecoder.xorShortsToString(getEncoded(), 85, 1, 2890));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
+                    _u6dfu6e2u6e1u6e7.append(builder, HexXorDecoder.xorShortsToString(getEncoded(), 85, 1, 2890));
+                    _u6dfu6e2u6e1u6e7.append(builder, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
                     String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     // The message is the group's index and its name, joined by a one-character
                     // decoded separator.
                     ProgressHelper.show(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     ToastUtils.show(text, null);
                     StringBuilder message = new StringBuilder(_u6e1u6dfu6e6u6e7._۟۟۟ۧ۟(getEncoded(), 86, 6, 2866));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(message, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(message, HexXorDecoder.xorShortsToString(getEncoded(), 92, 3, 2585));
+                    _u6dfu6e2u6e1u6e7.append(message, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
+                    _u6dfu6e2u6e1u6e7.append(message, HexXorDecoder.xorShortsToString(getEncoded(), 92, 3, 2585));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(message));
                     break;
                 }

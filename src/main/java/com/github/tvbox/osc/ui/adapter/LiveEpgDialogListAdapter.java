@@ -221,7 +221,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         } else {
             // the saved address gets a prefix and a highlight
             StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 0, 2, 3102));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, addressName);
+            _u6dfu6e2u6e1u6e7.append(sb, addressName);
             MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
             ViewColors.setTextColor(titleView, ColorHelper.color(_u6e7u6e0u6dfu6e6._۟ۦۧۧۧ(this)));
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.accent());
@@ -306,7 +306,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     return;
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 81, 26, 2514));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
                     return;
                 }
@@ -327,8 +327,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this),
                         R.id.message);
                 StringBuilder sb2 = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 48, 5, 1650));
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, format2);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, HexXorDecoder.xorShortsToString(getEncodedData(), 53, 2, 2705));
+                _u6dfu6e2u6e1u6e7.append(sb2, format2);
+                _u6dfu6e2u6e1u6e7.append(sb2, HexXorDecoder.xorShortsToString(getEncodedData(), 53, 2, 2705));
                 MagicConstants.setText(textView2, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb2));
                 TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview2);
                 TextView textView4 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview3);

@@ -199,8 +199,8 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
             } else {
                 TextHelper.setTextColor(titleView, ActiveColorUtils.getActiveColor(activity));
                 StringBuilder sb = new StringBuilder(shortValueString2);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, LiveUtils.getItemNameIfReady(item));
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, shortValueString);
+                _u6dfu6e2u6e1u6e7.append(sb, LiveUtils.getItemNameIfReady(item));
+                _u6dfu6e2u6e1u6e7.append(sb, shortValueString);
                 MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
             }
         } else {
@@ -230,8 +230,8 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                 } else {
                     TextHelper.setTextColor(titleView, ActiveColorUtils.getActiveColor(activity));
                     StringBuilder sb2 = new StringBuilder(shortValueString2);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, LiveUtils.getItemNameIfReady(item));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb2, shortValueString);
+                    _u6dfu6e2u6e1u6e7.append(sb2, LiveUtils.getItemNameIfReady(item));
+                    _u6dfu6e2u6e1u6e7.append(sb2, shortValueString);
                     MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb2));
                 }
             } else {

@@ -230,7 +230,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // The saved row shows a prefix before its URL, so it stays recognisable even when it
             // is not the selected row.
             StringBuilder result = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 6, 2, 422));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(result, url);
+            _u6dfu6e2u6e1u6e7.append(result, url);
             String preview = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(result);
 
             MagicConstants.setText(urlText, preview);
@@ -359,7 +359,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getShortValues(), 63, 3, 2890));
                 } catch (Exception e) {
                     StringBuilder copyFailSb = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 66, 26, 1006));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(copyFailSb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(copyFailSb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     String copyFailMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(copyFailSb);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, copyFailMsg);
                 }
@@ -393,8 +393,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
                 StringBuilder sb =
                         new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 33, 5, 1090));
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, infoUrl);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, HexXorDecoder.xorShortsToString(getShortValues(), 38, 2, 2697));
+                _u6dfu6e2u6e1u6e7.append(sb, infoUrl);
+                _u6dfu6e2u6e1u6e7.append(sb, HexXorDecoder.xorShortsToString(getShortValues(), 38, 2, 2697));
                 String infoText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
                 MagicConstants.setText(info, infoText);
 

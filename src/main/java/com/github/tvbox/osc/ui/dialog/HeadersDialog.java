@@ -162,7 +162,7 @@ public class HeadersDialog extends BaseDialog {
         String m3u = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
         // The date line is a decoded prefix followed by the current value, joined in this order.
         StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getScrambledChars(), 56, 16, 2457));
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, m3u);
+        _u6dfu6e2u6e1u6e7.append(sb, m3u);
         MagicConstants.setText(txtDate, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
 
         ViewHelper.setBitmap(imgBack, _u6e2u6e8u6e5u6e8.ۦۢۨ());
@@ -266,7 +266,7 @@ public class HeadersDialog extends BaseDialog {
             _u6dfu6dfu6e6u6e6u6e1.ۦۦۣ۟(activity);
         } catch (JSONException e) {
             StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getScrambledChars(), 91, 13, 1546));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String log = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), log);
         }

@@ -114,7 +114,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             _u6e4u6e5u6e3u6e0.ۥۢۨ۠(_u6e8u6e8u6e1u6e8.ۥۢۢۨ(this), progress);
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+            _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.number_duration_seek_bar) {
@@ -126,7 +126,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             _u6e4u6e5u6e3u6e0.ۥۢۨ۠(SecondSeekBarAccessor.getSecondSeekBar(this), progress2);
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+            _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.thumbnail_duration_seek_bar) {
@@ -138,7 +138,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             _u6e4u6e5u6e3u6e0.ۥۢۨ۠(_u6e8u6e8u6e6u6e5._ۡۧۢۡ(this), progress3);
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+            _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format3 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(_u6e0u6e5u6e7u6e3._ۤۡ۟۟(this), format3);
         }
@@ -160,19 +160,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         if (id == R.id.info_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+            _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.number_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+            _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.thumbnail_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+            _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format3 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             MagicConstants.setText(_u6e0u6e5u6e7u6e3._ۤۡ۟۟(this), format3);
         }
@@ -242,7 +242,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6e4u6e5u6e3u6e0.ۥۢۨ۠(firstSeekBar, newProgress);
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+                    _u6dfu6e2u6e1u6e7.append(builder, percent);
                     String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(firstValueView, format);
                 } else if (id == R.id.number_duration_seek_bar) {
@@ -253,7 +253,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6e4u6e5u6e3u6e0.ۥۢۨ۠(secondSeekBar, newProgress2);
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress2);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+                    _u6dfu6e2u6e1u6e7.append(builder, percent);
                     String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(secondValueView, format2);
                 } else if (id == R.id.thumbnail_duration_seek_bar) {
@@ -264,7 +264,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6e4u6e5u6e3u6e0.ۥۢۨ۠(thirdSeekBar, newProgress3);
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress3);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+                    _u6dfu6e2u6e1u6e7.append(builder, percent);
                     String format3 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(thirdValueView, format3);
                 }
@@ -281,7 +281,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6e4u6e5u6e3u6e0.ۥۢۨ۠(firstSeekBar, newProgress4);
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress4);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+                    _u6dfu6e2u6e1u6e7.append(builder, percent);
                     String format4 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(firstValueView, format4);
                 } else if (id == R.id.number_duration_seek_bar) {
@@ -292,7 +292,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6e4u6e5u6e3u6e0.ۥۢۨ۠(secondSeekBar, newProgress5);
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress5);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+                    _u6dfu6e2u6e1u6e7.append(builder, percent);
                     String format5 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(secondValueView, format5);
                 } else if (id == R.id.thumbnail_duration_seek_bar) {
@@ -303,7 +303,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     _u6e4u6e5u6e3u6e0.ۥۢۨ۠(thirdSeekBar, newProgress6);
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress6);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, percent);
+                    _u6dfu6e2u6e1u6e7.append(builder, percent);
                     String format6 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                     MagicConstants.setText(thirdValueView, format6);
                 }

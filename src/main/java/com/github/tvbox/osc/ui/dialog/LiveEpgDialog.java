@@ -199,7 +199,7 @@ public class LiveEpgDialog extends BaseDialog {
         String category = HexXorDecoder.xorShortsToString(getShortValues(), 132, 16, 2192);
         StringBuilder builder = new StringBuilder(category);
         // The info text is the decoded category prefix followed by the play suffix.
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, playSuffix);
+        _u6dfu6e2u6e1u6e7.append(builder, playSuffix);
         MagicConstants.setText(infoView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
 
         ViewHelper.setBitmap(playButton, _u6e2u6e8u6e5u6e8.ۦۢۨ());
@@ -267,9 +267,9 @@ public class LiveEpgDialog extends BaseDialog {
         // groupNames are the EPG types: indexed by the stored type, as EpgTypeDialogAdapter selects it
         int groupIndex = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String selected = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6dfu6e4u6e3u6dfu6e8._۟۠۠ۧۧ(this), groupIndex);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, selected);
+        _u6dfu6e2u6e1u6e7.append(builder, selected);
         String separator = HexXorDecoder.xorShortsToString(getShortValues(), 161, 2, 3203);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, separator);
+        _u6dfu6e2u6e1u6e7.append(builder, separator);
 
         String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
         MagicConstants.setText(_u6dfu6e6u6dfu6e4u6e3.ۥ۟۟۟(this), text);
@@ -284,9 +284,9 @@ public class LiveEpgDialog extends BaseDialog {
         // channelNames are the EPG cache choices: indexed as EpgCacheSetDialogAdapter selects it
         int channelIndex = _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String selected = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e2u6e6u6e3._ۣۢۥۧ(this), channelIndex);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, selected);
+        _u6dfu6e2u6e1u6e7.append(builder, selected);
         String separator = HexXorDecoder.xorShortsToString(getShortValues(), 163, 2, 2070);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, separator);
+        _u6dfu6e2u6e1u6e7.append(builder, separator);
         String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
         MagicConstants.setText(_u6e7u6e1u6e8u6e5._ۧۥ۠ۨ(this), text);
     }

@@ -79,9 +79,9 @@ public class GetNetworkContent {
 
                     // Today's date joined with the content, compared with the last saved record
                     StringBuilder stringBuilder = new StringBuilder();
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, today);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, HexXorDecoder.xorShortsToString(getCharTable(), 18, 1, 1583));
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, result);
+                    _u6dfu6e2u6e1u6e7.append(stringBuilder, today);
+                    _u6dfu6e2u6e1u6e7.append(stringBuilder, HexXorDecoder.xorShortsToString(getCharTable(), 18, 1, 1583));
+                    _u6dfu6e2u6e1u6e7.append(stringBuilder, result);
                     String record = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
 
                     Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
@@ -158,7 +158,7 @@ public class GetNetworkContent {
                     // Every exception ends here and becomes a shown message made of the prefix and
                     // the exception text. Nothing is rethrown.
                     StringBuilder stringBuilder = new StringBuilder(errorPrefix);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(stringBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     String message = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
                 }

@@ -164,9 +164,9 @@ public class JsEngine {
             StringBuilder code_ = new StringBuilder();
             // The caller's code comes first, and a fixed tail taken from the table is appended
             // after it, so the tail runs in the same module.
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(code_, code);
+            _u6dfu6e2u6e1u6e7.append(code_, code);
             _u6dfu6e4u6e3u6dfu6e6._۟ۥ۠ۥۡ();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(code_, HexXorDecoder.xorShortsToString(shortValues(), 216, 3, 1271));
+            _u6dfu6e2u6e1u6e7.append(code_, HexXorDecoder.xorShortsToString(shortValues(), 216, 3, 1271));
             String string = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(code_);
             Object result = ModuleEvaluator.evaluate(ctx, EntryNameProvider.entryName(), uri, string);
             // A JS object result is turned into its JSON form before returning. Any other result
@@ -257,10 +257,10 @@ public class JsEngine {
                 // yields null passes null on to the fetch.
                 BaseHolder holder = ViewUtils.getOwner(engineOf(this));
                 StringBuilder query = new StringBuilder();
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(query, url);
+                _u6dfu6e2u6e1u6e7.append(query, url);
                 // A fixed suffix is appended to every url before fetching. The cache key stays the
                 // bare url, so lookups never include the suffix.
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(query, HexXorDecoder.xorShortsToString(shortValues(), 49, 3, 552));
+                _u6dfu6e2u6e1u6e7.append(query, HexXorDecoder.xorShortsToString(shortValues(), 49, 3, 552));
                 String result = _u6e0u6e5u6e4u6e0._ۣۣ۟۟ۨ(holder, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(query));
                 // The entry is stored before returning, so only the first import of a url triggers
                 // a fetch.

@@ -97,11 +97,11 @@ public class JsScriptPlay {
         ArrayList<String> segments = new ArrayList<>();
         String p = HexXorDecoder.xorShortsToString(getEncodedData(), 0, 9, 3110);
         StringBuilder pfx = new StringBuilder(p);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pfx, rawUrl);
+        _u6dfu6e2u6e1u6e7.append(pfx, rawUrl);
         // p now holds the single-element wrapper from slice 9. The loop below reuses it around
         // every key/value pair, so it must not be reassigned before the loop ends.
         p = _u6dfu6e2u6e6u6e5u6e2.ۥۨۧ(getEncodedData(), 9, 1, 594);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pfx, p);
+        _u6dfu6e2u6e1u6e7.append(pfx, p);
         _u6dfu6e3u6e8u6e4u6e7._۟۟ۡۦۥ(segments, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(pfx));
 
         // With no query parameters the loop does not run, and only the rawUrl segment remains.
@@ -111,10 +111,10 @@ public class JsScriptPlay {
             String value = _u6dfu6e2u6e4u6e8u6e4._ۣۢۧۥ(baseUri, key);
 
             StringBuilder paramBuilder = new StringBuilder(p);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, key);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 10, 5, 2125));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, value);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, p);
+            _u6dfu6e2u6e1u6e7.append(paramBuilder, key);
+            _u6dfu6e2u6e1u6e7.append(paramBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 10, 5, 2125));
+            _u6dfu6e2u6e1u6e7.append(paramBuilder, value);
+            _u6dfu6e2u6e1u6e7.append(paramBuilder, p);
 
             _u6dfu6e3u6e8u6e4u6e7._۟۟ۡۦۥ(segments, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(paramBuilder));
         }
@@ -136,11 +136,11 @@ public class JsScriptPlay {
         // longer needs the wrapper.
         p = HexXorDecoder.xorShortsToString(getEncodedData(), 16, 7, 1335);
         StringBuilder full = new StringBuilder();
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(full, baseUrl);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(full, p);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(full, queryString);
+        _u6dfu6e2u6e1u6e7.append(full, baseUrl);
+        _u6dfu6e2u6e1u6e7.append(full, p);
+        _u6dfu6e2u6e1u6e7.append(full, queryString);
         p = HexXorDecoder.xorShortsToString(getEncodedData(), 23, 3, 3015);
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(full, p);
+        _u6dfu6e2u6e1u6e7.append(full, p);
 
         return _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(full);
     }
@@ -179,21 +179,21 @@ public class JsScriptPlay {
                     String baseUrl = markerIndex != -1
                             ? _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(tvgUrl, 0, markerIndex)
                             : null;
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(urlBuilder, baseUrl);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(urlBuilder, line);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(urlBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
+                    _u6dfu6e2u6e1u6e7.append(urlBuilder, baseUrl);
+                    _u6dfu6e2u6e1u6e7.append(urlBuilder, line);
+                    _u6dfu6e2u6e1u6e7.append(urlBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
                     // The return value of this call is discarded, so only its side effect matters
                     // here.
                     _u6dfu6e4u6e3u6dfu6e6._۟ۥ۠ۥۡ();
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(urlBuilder, errSeparator);
+                    _u6dfu6e2u6e1u6e7.append(urlBuilder, errSeparator);
 
                     playUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(urlBuilder);
                 } else {
                     StringBuilder urlBuilder2 = new StringBuilder(userAgent);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(urlBuilder2, PlayListFlags.get());
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(urlBuilder2, line);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(urlBuilder2, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(urlBuilder2, errSeparator);
+                    _u6dfu6e2u6e1u6e7.append(urlBuilder2, PlayListFlags.get());
+                    _u6dfu6e2u6e1u6e7.append(urlBuilder2, line);
+                    _u6dfu6e2u6e1u6e7.append(urlBuilder2, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
+                    _u6dfu6e2u6e1u6e7.append(urlBuilder2, errSeparator);
 
                     playUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(urlBuilder2);
                 }
@@ -231,7 +231,7 @@ public class JsScriptPlay {
             // rather than an exception.
             String errorPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 57, 10, 1934);
             StringBuilder errorMsg = new StringBuilder(errorPrefix);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(errorMsg, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(errorMsg, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String logMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorMsg);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), logMsg);
             return null;

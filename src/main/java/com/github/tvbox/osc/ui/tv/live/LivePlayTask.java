@@ -248,18 +248,18 @@ public final class LivePlayTask implements Runnable {
                         if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 166, 8, 2340))
                                 && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 174, 7, 493))) {
                             StringBuilder localPathBuilder = new StringBuilder();
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, ForUseGate.dirName());
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(encodedData(), 181, 1, 2080));
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(localPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 182, 3, 2195));
+                            _u6dfu6e2u6e1u6e7.append(localPathBuilder, ForUseGate.dirName());
+                            _u6dfu6e2u6e1u6e7.append(localPathBuilder, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(encodedData(), 181, 1, 2080));
+                            _u6dfu6e2u6e1u6e7.append(localPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
+                            _u6dfu6e2u6e1u6e7.append(localPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 182, 3, 2195));
 
                             File localIptvFile = new File(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(localPathBuilder));
                             // The error is shown and the task stops when the built path is missing
                             // or is not a directory. Both conditions are needed to continue.
                             if (!_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(localIptvFile) || !ProxyGateFile.isDirectory(localIptvFile)) {
                                 StringBuilder iptvPathBuilder = new StringBuilder(pathPrefix);
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(iptvPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(iptvPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 185, 6, 2606));
+                                _u6dfu6e2u6e1u6e7.append(iptvPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
+                                _u6dfu6e2u6e1u6e7.append(iptvPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 185, 6, 2606));
                                 String iptvPath = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(iptvPathBuilder);
                                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), iptvPath);
                                 // This returns before configText is assigned, so the previous
@@ -285,7 +285,7 @@ public final class LivePlayTask implements Runnable {
                         } catch (Exception exception) {
                             String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 209, 10, 2071);
                             StringBuilder errorBuilder = new StringBuilder(errorPrefix);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
+                            _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
                             String errorMessage = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorBuilder);
                             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
                         }
@@ -323,18 +323,18 @@ public final class LivePlayTask implements Runnable {
                                 newChannelUrl = _u6e0u6dfu6dfu6e4._ۢۦۥۨ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), channelIndex);
                             } else {
                                 StringBuilder channelUrlBuilder1 = new StringBuilder(urlPrefix);
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder1, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder1, HexXorDecoder.xorShortsToString(encodedData(), 260, 9, 521));
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder1, _u6dfu6e2u6e4u6e8u6e4._ۣۢۧۥ(_u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ()),
+                                _u6dfu6e2u6e1u6e7.append(channelUrlBuilder1, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
+                                _u6dfu6e2u6e1u6e7.append(channelUrlBuilder1, HexXorDecoder.xorShortsToString(encodedData(), 260, 9, 521));
+                                _u6dfu6e2u6e1u6e7.append(channelUrlBuilder1, _u6dfu6e2u6e4u6e8u6e4._ۣۢۧۥ(_u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ()),
                                         HexXorDecoder.xorShortsToString(encodedData(), 269, 2, 2937)));
                                 newChannelUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(channelUrlBuilder1);
                             }
 
                             StringBuilder channelUrlBuilder = new StringBuilder(scriptPrefix);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, currentPlayUrl);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, HexXorDecoder.xorShortsToString(encodedData(), 271, 1, 613));
+                            _u6dfu6e2u6e1u6e7.append(channelUrlBuilder, currentPlayUrl);
+                            _u6dfu6e2u6e1u6e7.append(channelUrlBuilder, HexXorDecoder.xorShortsToString(encodedData(), 271, 1, 613));
                             ViewHelper.appendInt(channelUrlBuilder, _u6e0u6e6u6e2u6e7._۟ۤ۟۟ۡ());
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(channelUrlBuilder, newChannelUrl);
+                            _u6dfu6e2u6e1u6e7.append(channelUrlBuilder, newChannelUrl);
 
                             // The joined script text passes through one more call with two decoded
                             // arguments before it is used as the play URL.
@@ -404,7 +404,7 @@ public final class LivePlayTask implements Runnable {
                 } catch (JSONException exception) {
                     String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 362, 11, 1960);
                     StringBuilder errorBuilder = new StringBuilder(errorPrefix);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
+                    _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
                     String errorMessage = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorBuilder);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
                 }

@@ -155,8 +155,8 @@ public class LocalLogo {
         String cstTxt = _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getShortValues(), 26, 4, 445);
         try {
             StringBuilder fileSB = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(fileSB, s);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(fileSB, HexXorDecoder.xorShortsToString(getShortValues(), 30, 14, 744));
+            _u6dfu6e2u6e1u6e7.append(fileSB, s);
+            _u6dfu6e2u6e1u6e7.append(fileSB, HexXorDecoder.xorShortsToString(getShortValues(), 30, 14, 744));
             String listUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(fileSB);
             File fileList = new File(listUrl);
             // Returns only when both checks fail, so a file passing either one goes on to be read.
@@ -203,9 +203,9 @@ public class LocalLogo {
                             HexXorDecoder.xorShortsToString(getShortValues(), 48, 4, 1366))) {
                         StringBuilder nameSB = new StringBuilder();
                         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(nameSB, file);
-                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(nameSB, _u6dfu6dfu6e5u6dfu6df._۟ۥۢۥ۟(getShortValues(), 52, 1, 1757));
-                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(nameSB, ReceiverUtils.normalize(rawName));
-                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(nameSB, HexXorDecoder.xorShortsToString(getShortValues(), 53, 4, 3057));
+                        _u6dfu6e2u6e1u6e7.append(nameSB, _u6dfu6dfu6e5u6dfu6df._۟ۥۢۥ۟(getShortValues(), 52, 1, 1757));
+                        _u6dfu6e2u6e1u6e7.append(nameSB, ReceiverUtils.normalize(rawName));
+                        _u6dfu6e2u6e1u6e7.append(nameSB, HexXorDecoder.xorShortsToString(getShortValues(), 53, 4, 3057));
                         name = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(nameSB);
                     } else {
                         name = rawName;
@@ -232,7 +232,7 @@ public class LocalLogo {
             }
         } catch (JsonSyntaxException e) {
             StringBuilder builder = new StringBuilder(zbTxt);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String msg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), msg);
         }

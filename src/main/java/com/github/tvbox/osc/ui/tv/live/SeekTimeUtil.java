@@ -152,7 +152,7 @@ public class SeekTimeUtil {
             return _u6e1u6e2u6e7u6e8._ۨۧۢۨ(sdf, new Date(timeInSeconds * 1000L));
         } catch (Exception e) {
             StringBuilder buffer = new StringBuilder(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(getEncodedData(), 13, 10, 792));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(buffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(buffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String msg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(buffer);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), msg);
             return null;
@@ -205,7 +205,7 @@ public class SeekTimeUtil {
             if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(HexXorDecoder.xorShortsToString(getEncodedData(), 47, 2, 3064), catchuptimeStrs[1])) {
                 StringBuilder buffer = new StringBuilder();
                 LiveSettingUtils.appendLong(buffer, timeInSeconds);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(buffer, StringConstants.empty());
+                _u6dfu6e2u6e1u6e7.append(buffer, StringConstants.empty());
                 return _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(buffer);
             }
             return _u6dfu6e1u6e6u6e5u6e2.formatZoned(timeInSeconds, null, catchuptimeStrs[1]);
@@ -296,10 +296,10 @@ public class SeekTimeUtil {
                     startPart = _u6dfu6e3u6e6u6e4u6e4._۟ۥۦۤۡ(startPart, start);
                     endPart = _u6dfu6e3u6e6u6e4u6e4._۟ۥۦۤۡ(endPart, end);
                     StringBuilder result = new StringBuilder();
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(result, prefixPart);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(result, startPart);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(result, middlePart);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(result, endPart);
+                    _u6dfu6e2u6e1u6e7.append(result, prefixPart);
+                    _u6dfu6e2u6e1u6e7.append(result, startPart);
+                    _u6dfu6e2u6e1u6e7.append(result, middlePart);
+                    _u6dfu6e2u6e1u6e7.append(result, endPart);
                     catchupResult = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(result);
                 } else {
                     String exceptionMsg = HexXorDecoder.xorShortsToString(getEncodedData(), 139, 12, 1793);
@@ -307,11 +307,11 @@ public class SeekTimeUtil {
                 }
             } catch (Exception e) {
                 StringBuilder exBuffer = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 151, 10, 834));
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(exBuffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                _u6dfu6e2u6e1u6e7.append(exBuffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                 String exMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(exBuffer);
                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), exMsg);
             }
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(buffer, catchupResult);
+            _u6dfu6e2u6e1u6e7.append(buffer, catchupResult);
             catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(buffer);
         } else {
             // 没有catchup-source时，按地址中包含的内容选择拼接规则
@@ -320,10 +320,10 @@ public class SeekTimeUtil {
             String startPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 177, 6, 1591);
             if (matchesEpochRule) {
                 StringBuilder timestampBuilder = new StringBuilder();
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(timestampBuilder, realUrlRaw);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(timestampBuilder, startPrefix);
+                _u6dfu6e2u6e1u6e7.append(timestampBuilder, realUrlRaw);
+                _u6dfu6e2u6e1u6e7.append(timestampBuilder, startPrefix);
                 LiveSettingUtils.appendLong(timestampBuilder, start);
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(timestampBuilder, endPrefix);
+                _u6dfu6e2u6e1u6e7.append(timestampBuilder, endPrefix);
                 LiveSettingUtils.appendLong(timestampBuilder, end);
                 catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(timestampBuilder);
             } else {
@@ -334,11 +334,11 @@ public class SeekTimeUtil {
                 if (matchesReplaceRule) {
                     StringBuilder defaultBuilder = new StringBuilder();
                     String replacedUrl = _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 207, 5, 543), replacement);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, replacedUrl);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, startSeparator);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, catchupstartstr);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, endSeparator);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, catchupendstr);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, replacedUrl);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, startSeparator);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupstartstr);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, endSeparator);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupendstr);
                     catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(defaultBuilder);
                 } else if (!_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 212, 4, 3200))
                         && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(getEncodedData(), 216, 4, 2903))) {
@@ -348,18 +348,18 @@ public class SeekTimeUtil {
                     if (matchesParamRule) {
                         if (fromRewind) {
                             StringBuilder paramBuilder = new StringBuilder();
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, realUrlRaw);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, startParam);
+                            _u6dfu6e2u6e1u6e7.append(paramBuilder, realUrlRaw);
+                            _u6dfu6e2u6e1u6e7.append(paramBuilder, startParam);
                             LiveSettingUtils.appendLong(paramBuilder, start);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, endParam);
+                            _u6dfu6e2u6e1u6e7.append(paramBuilder, endParam);
                             LiveSettingUtils.appendLong(paramBuilder, end);
                             catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(paramBuilder);
                         } else {
                             StringBuilder paramBuilder = new StringBuilder();
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, realUrlRaw);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, startParam);
+                            _u6dfu6e2u6e1u6e7.append(paramBuilder, realUrlRaw);
+                            _u6dfu6e2u6e1u6e7.append(paramBuilder, startParam);
                             LiveSettingUtils.appendLong(paramBuilder, start);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, endParam);
+                            _u6dfu6e2u6e1u6e7.append(paramBuilder, endParam);
                             // 非回退时结束时间取开始时间后三小时
                             catchupUrl = _u6e8u6e7u6e2u6e0._ۧۢۨۤ(paramBuilder, start + 3600 * 3, HexXorDecoder.xorShortsToString(getEncodedData(), 258, 30, 3039));
                         }
@@ -378,11 +378,11 @@ public class SeekTimeUtil {
                             if (!matchesAltPatternRule && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 363, 11, 996))) {
                                 if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 374, 14, 2296))) {
                                     StringBuilder segmentBuilder = new StringBuilder();
-                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, replacedSegment, HexXorDecoder.xorShortsToString(getEncodedData(), 388, 2, 1719)));
-                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, startPrefix);
-                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, catchupstartstr);
-                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, endPrefix);
-                                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(segmentBuilder, catchupendstr);
+                                    _u6dfu6e2u6e1u6e7.append(segmentBuilder, _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, replacedSegment, HexXorDecoder.xorShortsToString(getEncodedData(), 388, 2, 1719)));
+                                    _u6dfu6e2u6e1u6e7.append(segmentBuilder, startPrefix);
+                                    _u6dfu6e2u6e1u6e7.append(segmentBuilder, catchupstartstr);
+                                    _u6dfu6e2u6e1u6e7.append(segmentBuilder, endPrefix);
+                                    _u6dfu6e2u6e1u6e7.append(segmentBuilder, catchupendstr);
                                     catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(segmentBuilder);
                                 } else {
                                     boolean matchesAltZoneRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 390, 12, 1180));
@@ -393,22 +393,22 @@ public class SeekTimeUtil {
                                         String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, altZone, pattern);
                                         String altEnd = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, altZone, pattern);
                                         StringBuilder stringBuilder = new StringBuilder();
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, realUrlRaw);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 405, 16, 2816));
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, altStart);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 421, 15, 489));
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, altEnd);
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, realUrlRaw);
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 405, 16, 2816));
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, altStart);
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 421, 15, 489));
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, altEnd);
                                         catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
                                     } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 436, 4, 2647))
                                             && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e1u6e5u6e6u6e3.ۦ۠۟ۨ(getEncodedData(), 440, 9, 3190))) {
                                         String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, altZone, pattern);
                                         String altEnd = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, altZone, pattern);
                                         StringBuilder stringBuilder = new StringBuilder();
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, realUrlRaw);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, startSeparator);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, altStart);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, endSeparator);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, altEnd);
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, realUrlRaw);
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, startSeparator);
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, altStart);
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, endSeparator);
+                                        _u6dfu6e2u6e1u6e7.append(stringBuilder, altEnd);
                                         catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
                                     } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 449, 8, 1938))) {
                                         // The times here are formatted with altPattern in the
@@ -417,11 +417,11 @@ public class SeekTimeUtil {
                                         String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, timeZone, altPattern);
                                         String altEnd = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, timeZone, altPattern);
                                         StringBuilder paramBuilder = new StringBuilder();
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, realUrlRaw);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, startParam);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, altStart);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, endParam);
-                                        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, altEnd);
+                                        _u6dfu6e2u6e1u6e7.append(paramBuilder, realUrlRaw);
+                                        _u6dfu6e2u6e1u6e7.append(paramBuilder, startParam);
+                                        _u6dfu6e2u6e1u6e7.append(paramBuilder, altStart);
+                                        _u6dfu6e2u6e1u6e7.append(paramBuilder, endParam);
+                                        _u6dfu6e2u6e1u6e7.append(paramBuilder, altEnd);
                                         catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(paramBuilder);
                                     }
                                 }
@@ -438,11 +438,11 @@ public class SeekTimeUtil {
                                 // 非回退时结束时间提前一分钟
                                 String endValue = !fromRewind ? _u6dfu6e1u6e6u6e5u6e2.formatZoned(end - 60, timeZone, altPattern) : altEnd;
                                 StringBuilder paramBuilder = new StringBuilder();
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, cleanedUrl);
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, startParam);
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, altStart);
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, endParam);
-                                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(paramBuilder, endValue);
+                                _u6dfu6e2u6e1u6e7.append(paramBuilder, cleanedUrl);
+                                _u6dfu6e2u6e1u6e7.append(paramBuilder, startParam);
+                                _u6dfu6e2u6e1u6e7.append(paramBuilder, altStart);
+                                _u6dfu6e2u6e1u6e7.append(paramBuilder, endParam);
+                                _u6dfu6e2u6e1u6e7.append(paramBuilder, endValue);
                                 catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(paramBuilder);
                             }
                         } else {
@@ -458,13 +458,13 @@ public class SeekTimeUtil {
                             // If the replaced URL has no delimiter, the search index is negative
                             // and cutting at it fails; the shown code does not catch that on this
                             // path.
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(replacedUrl, 0, replacedUrl.lastIndexOf(delimiter)));
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, delimiter);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, catchupstartstr);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, delimiter);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, catchupendstr);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, delimiter);
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(pathBuilder, urlTail);
+                            _u6dfu6e2u6e1u6e7.append(pathBuilder, _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(replacedUrl, 0, replacedUrl.lastIndexOf(delimiter)));
+                            _u6dfu6e2u6e1u6e7.append(pathBuilder, delimiter);
+                            _u6dfu6e2u6e1u6e7.append(pathBuilder, catchupstartstr);
+                            _u6dfu6e2u6e1u6e7.append(pathBuilder, delimiter);
+                            _u6dfu6e2u6e1u6e7.append(pathBuilder, catchupendstr);
+                            _u6dfu6e2u6e1u6e7.append(pathBuilder, delimiter);
+                            _u6dfu6e2u6e1u6e7.append(pathBuilder, urlTail);
                             catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(pathBuilder);
                         }
                     }
@@ -476,11 +476,11 @@ public class SeekTimeUtil {
                             ? _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, searchText, HexXorDecoder.xorShortsToString(getEncodedData(), 488, 6, 2162))
                             : realUrlRaw;
                     StringBuilder defaultBuilder = new StringBuilder();
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, cleaned);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, startSeparator);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, catchupstartstr);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, endSeparator);
-                    _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(defaultBuilder, catchupendstr);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, cleaned);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, startSeparator);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupstartstr);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, endSeparator);
+                    _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupendstr);
                     catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(defaultBuilder);
                 }
             }

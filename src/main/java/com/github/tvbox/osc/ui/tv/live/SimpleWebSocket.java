@@ -212,10 +212,10 @@ public class SimpleWebSocket {
             // older text.
             this.state = 1;
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
+            _u6dfu6e2u6e1u6e7.append(sb, getStatusText(this));
             // Each status line is formatted from four values: time, tag, a fixed label and a
             // detail string.
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 356, 56, 1814), new Object[]{new Date(), getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 346, 6, 2375), HexXorDecoder.xorShortsToString(getEncodedShorts(), 352, 4, 2209)}));
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 356, 56, 1814), new Object[]{new Date(), getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 346, 6, 2375), HexXorDecoder.xorShortsToString(getEncodedShorts(), 352, 4, 2209)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
         }
 
@@ -223,8 +223,8 @@ public class SimpleWebSocket {
         public final void onMessage(WebSocket webSocket, String str) {
             super.onMessage(webSocket, str);
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 221, 56, 1270), new Object[]{new Date(), getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 208, 9, 3037), HexXorDecoder.xorShortsToString(getEncodedShorts(), 217, 4, 3221)}));
+            _u6dfu6e2u6e1u6e7.append(sb, getStatusText(this));
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 221, 56, 1270), new Object[]{new Date(), getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 208, 9, 3037), HexXorDecoder.xorShortsToString(getEncodedShorts(), 217, 4, 3221)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
             // The raw text payload is logged after the status line has been updated.
             u6e6u6e6u6dfu6df._۠ۡۥۡ(getMessageLog(this), str);
@@ -234,8 +234,8 @@ public class SimpleWebSocket {
         public final void onMessage(WebSocket webSocket, ByteString byteString) {
             super.onMessage(webSocket, byteString);
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 290, 56, 1419), new Object[]{new Date(), getTag(this), _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedShorts(), 277, 9, 1922), HexXorDecoder.xorShortsToString(getEncodedShorts(), 286, 4, 1213)}));
+            _u6dfu6e2u6e1u6e7.append(sb, getStatusText(this));
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 290, 56, 1419), new Object[]{new Date(), getTag(this), _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedShorts(), 277, 9, 1922), HexXorDecoder.xorShortsToString(getEncodedShorts(), 286, 4, 1213)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
             // Binary payloads are stored as text so the log keeps one element type.
             u6e6u6e6u6dfu6df._۠ۡۥۡ(getMessageLog(this), TextCodec.fromByteString(byteString));
@@ -248,15 +248,15 @@ public class SimpleWebSocket {
             // close handshake has finished.
             this.state = 2;
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
+            _u6dfu6e2u6e1u6e7.append(sb, getStatusText(this));
             Date date = new Date();
             // The detail is the prefix, then the close code, then a separator, then the reason.
             // The reason can be empty.
             StringBuilder detail = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedShorts(), 70, 3, 1421));
             ViewHelper.appendInt(detail, ix);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 73, 1, 2136));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, str);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(u6e5u6e6u6dfu6df._ۣۡۥۢ(getEncodedShorts(), 83, 56, 691), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 74, 9, 2896), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
+            _u6dfu6e2u6e1u6e7.append(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 73, 1, 2136));
+            _u6dfu6e2u6e1u6e7.append(detail, str);
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(u6e5u6e6u6dfu6df._ۣۡۥۢ(getEncodedShorts(), 83, 56, 691), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 74, 9, 2896), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
         }
 
@@ -265,13 +265,13 @@ public class SimpleWebSocket {
             super.onClosed(webSocket, ix, str);
             this.state = 2;
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
+            _u6dfu6e2u6e1u6e7.append(sb, getStatusText(this));
             Date date = new Date();
             StringBuilder detail = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedShorts(), 0, 5, 588));
             ViewHelper.appendInt(detail, ix);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 5, 1, 1182));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(detail, str);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 14, 56, 2766), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 6, 8, 1668), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
+            _u6dfu6e2u6e1u6e7.append(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 5, 1, 1182));
+            _u6dfu6e2u6e1u6e7.append(detail, str);
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 14, 56, 2766), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 6, 8, 1668), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
         }
 
@@ -282,13 +282,13 @@ public class SimpleWebSocket {
             // the socket.
             this.state = -1;
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, getStatusText(this));
+            _u6dfu6e2u6e1u6e7.append(sb, getStatusText(this));
             Date date = new Date();
             StringBuilder detail = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedShorts(), 139, 5, 1490));
             // The throwable is appended as text. The response can be null when the connection
             // never opened, and it is not read here.
             _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(detail, throwable);
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 152, 56, 522), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 144, 8, 1642), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 152, 56, 522), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 144, 8, 1642), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
             this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
         }
     }
