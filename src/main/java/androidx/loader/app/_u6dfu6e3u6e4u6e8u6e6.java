@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e4u6e8u6e6 {
         return new StringBuilder(s);
     }
 
-    public static String _ۧۨ۠ۦ(StringBuilder sb) {
+    public static String asString(StringBuilder sb) {
         return sb.toString();
     }
 }

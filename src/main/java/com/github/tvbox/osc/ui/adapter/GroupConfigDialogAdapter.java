@@ -240,7 +240,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 111, 26, 1744));
                     _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
+                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
                     break;
                 }
             }
@@ -267,7 +267,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     BuilderHelper.append(builder, _u6dfu6e1u6e7u6e7u6df._۟ۤۢۥۢ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
                     _u6dfu6e2u6e1u6e7.append(builder, HexXorDecoder.xorShortsToString(getEncoded(), 85, 1, 2890));
                     _u6dfu6e2u6e1u6e7.append(builder, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
-                    String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+                    String text = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     // The message is the group's index and its name, joined by a one-character
                     // decoded separator.
                     ProgressHelper.show(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
@@ -275,7 +275,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     StringBuilder message = new StringBuilder(_u6e1u6dfu6e6u6e7._۟۟۟ۧ۟(getEncoded(), 86, 6, 2866));
                     _u6dfu6e2u6e1u6e7.append(message, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
                     _u6dfu6e2u6e1u6e7.append(message, HexXorDecoder.xorShortsToString(getEncoded(), 92, 3, 2585));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(message));
+                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(message));
                     break;
                 }
             }

@@ -222,7 +222,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             // the saved address gets a prefix and a highlight
             StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 0, 2, 3102));
             _u6dfu6e2u6e1u6e7.append(sb, addressName);
-            MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+            MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
             ViewColors.setTextColor(titleView, ColorHelper.color(_u6e7u6e0u6dfu6e6._۟ۦۧۧۧ(this)));
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.accent());
         }
@@ -307,7 +307,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 81, 26, 2514));
                     _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
                     return;
                 }
             case R.id.entry_delete:
@@ -329,7 +329,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 StringBuilder sb2 = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 48, 5, 1650));
                 _u6dfu6e2u6e1u6e7.append(sb2, format2);
                 _u6dfu6e2u6e1u6e7.append(sb2, HexXorDecoder.xorShortsToString(getEncodedData(), 53, 2, 2705));
-                MagicConstants.setText(textView2, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb2));
+                MagicConstants.setText(textView2, _u6dfu6e3u6e4u6e8u6e6.asString(sb2));
                 TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview2);
                 TextView textView4 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview3);
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(textView4);

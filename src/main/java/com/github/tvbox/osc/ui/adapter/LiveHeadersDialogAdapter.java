@@ -176,7 +176,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         if (value != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(value,  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position)))) {
             StringBuilder sb = new StringBuilder(_u6e0u6e8u6dfu6e7._۟ۧۥۤۦ(keyTable(), 9, 2, 695));
             _u6dfu6e2u6e1u6e7.append(sb,trim);
-            MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+            MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
             ViewTint.setTint(titleView, ColorRes.colorOf(_u6e1u6e2u6df._۟ۢ۠ۢۧ(this)));
         } else {
             MagicConstants.setText(titleView, trim);
@@ -266,7 +266,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     // message, rather than being thrown.
                     StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(keyTable(), 80, 26, 1781));
                     _u6dfu6e2u6e1u6e7.append(sb,_u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                   _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+                   _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
                     break;
                 }
             case R.id.entry_delete:
@@ -283,7 +283,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 StringBuilder sb3 = new StringBuilder(HexXorDecoder.xorShortsToString(keyTable(), 47, 5, 2543));
                 _u6dfu6e2u6e1u6e7.append(sb3,addressOf2);
                 _u6dfu6e2u6e1u6e7.append(sb3,HexXorDecoder.xorShortsToString(keyTable(), 52, 2, 426));
-                MagicConstants.setText(contentText, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb3));
+                MagicConstants.setText(contentText, _u6dfu6e3u6e4u6e8u6e6.asString(sb3));
                 TextView confirm = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.iconview2);
                 TextView cancel = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.iconview3);
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(cancel);

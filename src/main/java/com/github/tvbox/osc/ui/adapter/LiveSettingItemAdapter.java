@@ -201,7 +201,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                 StringBuilder sb = new StringBuilder(shortValueString2);
                 _u6dfu6e2u6e1u6e7.append(sb, LiveUtils.getItemNameIfReady(item));
                 _u6dfu6e2u6e1u6e7.append(sb, shortValueString);
-                MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+                MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
             }
         } else {
             TextHelper.setTextColor(titleView, Color.WHITE);
@@ -232,7 +232,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                     StringBuilder sb2 = new StringBuilder(shortValueString2);
                     _u6dfu6e2u6e1u6e7.append(sb2, LiveUtils.getItemNameIfReady(item));
                     _u6dfu6e2u6e1u6e7.append(sb2, shortValueString);
-                    MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb2));
+                    MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6.asString(sb2));
                 }
             } else {
                 TextHelper.setTextColor(titleView, Color.WHITE);

@@ -231,7 +231,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // is not the selected row.
             StringBuilder result = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 6, 2, 422));
             _u6dfu6e2u6e1u6e7.append(result, url);
-            String preview = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(result);
+            String preview = _u6dfu6e3u6e4u6e8u6e6.asString(result);
 
             MagicConstants.setText(urlText, preview);
             ClickHelper.setTextColor(urlText,
@@ -360,7 +360,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 } catch (Exception e) {
                     StringBuilder copyFailSb = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 66, 26, 1006));
                     _u6dfu6e2u6e1u6e7.append(copyFailSb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                    String copyFailMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(copyFailSb);
+                    String copyFailMsg = _u6dfu6e3u6e4u6e8u6e6.asString(copyFailSb);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, copyFailMsg);
                 }
                 break;
@@ -395,7 +395,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                         new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 33, 5, 1090));
                 _u6dfu6e2u6e1u6e7.append(sb, infoUrl);
                 _u6dfu6e2u6e1u6e7.append(sb, HexXorDecoder.xorShortsToString(getShortValues(), 38, 2, 2697));
-                String infoText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
+                String infoText = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
                 MagicConstants.setText(info, infoText);
 
                 TextView btnConfirm = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),

@@ -156,13 +156,13 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // The number is turned into text through a StringBuilder. For example, 12 becomes "12".
         StringBuilder numberBuilder = new StringBuilder();
         ViewHelper.appendInt(numberBuilder, number);
-        String numberString = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(numberBuilder);
+        String numberString = _u6dfu6e3u6e4u6e8u6e6.asString(numberBuilder);
         MagicConstants.setText(nameTextOf(myViewHolder), numberString);
         MagicConstants.setText(numberTextOf(myViewHolder), _u6dfu6e3u6e6u6e4u6e4._ۣۤۢۧ(liveChannelItem));
         // The extra line is a decoded prefix followed by the channel's EPG number.
         StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedPrefix(), 0, 4, 1231));
         _u6dfu6e2u6e1u6e7.append(sb, EpgUtils.groupNameOf(liveChannelItem));
-        MagicConstants.setText(extraView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+        MagicConstants.setText(extraView, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
         boolean showPicture = _u6e0u6e8u6dfu6e7._۠ۡ۠ۦ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         ImageView imageView = logoOf(myViewHolder);
         // The logo is loaded and shown only when this check is true. Otherwise it is set to GONE,

@@ -163,7 +163,7 @@ public class HeadersDialog extends BaseDialog {
         // The date line is a decoded prefix followed by the current value, joined in this order.
         StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getScrambledChars(), 56, 16, 2457));
         _u6dfu6e2u6e1u6e7.append(sb, m3u);
-        MagicConstants.setText(txtDate, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+        MagicConstants.setText(txtDate, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
 
         ViewHelper.setBitmap(imgBack, _u6e2u6e8u6e5u6e8.ۦۢۨ());
         ViewUtils.setClickListener(imgBack, new DialogClickListener(this, 2));
@@ -267,7 +267,7 @@ public class HeadersDialog extends BaseDialog {
         } catch (JSONException e) {
             StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getScrambledChars(), 91, 13, 1546));
             _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-            String log = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
+            String log = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), log);
         }
     }

@@ -115,7 +115,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
-            String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+            String format = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.number_duration_seek_bar) {
             Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
@@ -127,7 +127,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
-            String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+            String format2 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.thumbnail_duration_seek_bar) {
             Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
@@ -139,7 +139,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
-            String format3 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+            String format3 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(_u6e0u6e5u6e7u6e3._ۤۡ۟۟(this), format3);
         }
     }
@@ -161,19 +161,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
-            String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+            String format = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.number_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
-            String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+            String format2 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.thumbnail_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
             ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
-            String format3 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+            String format3 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(_u6e0u6e5u6e7u6e3._ۤۡ۟۟(this), format3);
         }
     }
@@ -243,7 +243,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress);
                     _u6dfu6e2u6e1u6e7.append(builder, percent);
-                    String format = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+                    String format = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(firstValueView, format);
                 } else if (id == R.id.number_duration_seek_bar) {
                     int newProgress2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
@@ -254,7 +254,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress2);
                     _u6dfu6e2u6e1u6e7.append(builder, percent);
-                    String format2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+                    String format2 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(secondValueView, format2);
                 } else if (id == R.id.thumbnail_duration_seek_bar) {
                     int newProgress3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
@@ -265,7 +265,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress3);
                     _u6dfu6e2u6e1u6e7.append(builder, percent);
-                    String format3 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+                    String format3 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(thirdValueView, format3);
                 }
             } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
@@ -282,7 +282,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress4);
                     _u6dfu6e2u6e1u6e7.append(builder, percent);
-                    String format4 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+                    String format4 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(firstValueView, format4);
                 } else if (id == R.id.number_duration_seek_bar) {
                     int newProgress5 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
@@ -293,7 +293,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress5);
                     _u6dfu6e2u6e1u6e7.append(builder, percent);
-                    String format5 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+                    String format5 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(secondValueView, format5);
                 } else if (id == R.id.thumbnail_duration_seek_bar) {
                     int newProgress6 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
@@ -304,7 +304,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     StringBuilder builder = new StringBuilder();
                     ViewHelper.appendInt(builder, newProgress6);
                     _u6dfu6e2u6e1u6e7.append(builder, percent);
-                    String format6 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+                    String format6 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(thirdValueView, format6);
                 }
             }

@@ -200,7 +200,7 @@ public class LiveEpgDialog extends BaseDialog {
         StringBuilder builder = new StringBuilder(category);
         // The info text is the decoded category prefix followed by the play suffix.
         _u6dfu6e2u6e1u6e7.append(builder, playSuffix);
-        MagicConstants.setText(infoView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
+        MagicConstants.setText(infoView, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
 
         ViewHelper.setBitmap(playButton, _u6e2u6e8u6e5u6e8.ۦۢۨ());
 
@@ -271,7 +271,7 @@ public class LiveEpgDialog extends BaseDialog {
         String separator = HexXorDecoder.xorShortsToString(getShortValues(), 161, 2, 3203);
         _u6dfu6e2u6e1u6e7.append(builder, separator);
 
-        String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+        String text = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
         MagicConstants.setText(_u6dfu6e6u6dfu6e4u6e3.ۥ۟۟۟(this), text);
     }
 
@@ -287,7 +287,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e2u6e1u6e7.append(builder, selected);
         String separator = HexXorDecoder.xorShortsToString(getShortValues(), 163, 2, 2070);
         _u6dfu6e2u6e1u6e7.append(builder, separator);
-        String text = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+        String text = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
         MagicConstants.setText(_u6e7u6e1u6e8u6e5._ۧۥ۠ۨ(this), text);
     }
 

@@ -143,7 +143,7 @@ public class LiveUaDialog
         String cuaUa = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
         StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(encodedData(),36,16,1537));
         _u6dfu6e2u6e1u6e7.append(sb,cuaUa);
-        MagicConstants.setText(appName,_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+        MagicConstants.setText(appName,_u6dfu6e3u6e4u6e8u6e6.asString(sb));
         android.graphics.Bitmap uiIcon = _u6e2u6e8u6e5u6e8.ۦۢۨ();
         ViewHelper.setImageResource(settingAddressAddLogo,uiIcon);
         ViewUtils.setClickListener(settingAddressAddLogo, new DialogClickListener(this, 1));

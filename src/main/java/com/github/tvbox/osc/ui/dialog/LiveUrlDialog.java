@@ -151,7 +151,7 @@ public class LiveUrlDialog extends BaseDialog {
         String noEmptyString = _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ();
         final StringBuilder stringBuilder = new StringBuilder(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 52, 16, 1419));
         _u6dfu6e2u6e1u6e7.append(stringBuilder, noEmptyString);
-        MagicConstants.setText(textView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder));
+        MagicConstants.setText(textView, _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder));
         ViewHelper.setImageResource(imageView, _u6e2u6e8u6e5u6e8.ۦۢۨ());
         ViewUtils.setClickListener(imageView, new LiveUrlDialogClickListener(this, 2));
         // The check before registering avoids registering this dialog twice with the event source,

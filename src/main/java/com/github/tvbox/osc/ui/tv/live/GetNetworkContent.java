@@ -82,7 +82,7 @@ public class GetNetworkContent {
                     _u6dfu6e2u6e1u6e7.append(stringBuilder, today);
                     _u6dfu6e2u6e1u6e7.append(stringBuilder, HexXorDecoder.xorShortsToString(getCharTable(), 18, 1, 1583));
                     _u6dfu6e2u6e1u6e7.append(stringBuilder, result);
-                    String record = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
+                    String record = _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder);
 
                     Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     String recordKey = HexXorDecoder.xorShortsToString(getCharTable(), 19, 11, 2875);
@@ -159,7 +159,7 @@ public class GetNetworkContent {
                     // the exception text. Nothing is rethrown.
                     StringBuilder stringBuilder = new StringBuilder(errorPrefix);
                     _u6dfu6e2u6e1u6e7.append(stringBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                    String message = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
+                    String message = _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
                 }
             }

@@ -167,7 +167,7 @@ public class JsEngine {
             _u6dfu6e2u6e1u6e7.append(code_, code);
             _u6dfu6e4u6e3u6dfu6e6._۟ۥ۠ۥۡ();
             _u6dfu6e2u6e1u6e7.append(code_, HexXorDecoder.xorShortsToString(shortValues(), 216, 3, 1271));
-            String string = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(code_);
+            String string = _u6dfu6e3u6e4u6e8u6e6.asString(code_);
             Object result = ModuleEvaluator.evaluate(ctx, EntryNameProvider.entryName(), uri, string);
             // A JS object result is turned into its JSON form before returning. Any other result
             // is cast straight to String, so a non-string primitive throws ClassCastException.
@@ -261,7 +261,7 @@ public class JsEngine {
                 // A fixed suffix is appended to every url before fetching. The cache key stays the
                 // bare url, so lookups never include the suffix.
                 _u6dfu6e2u6e1u6e7.append(query, HexXorDecoder.xorShortsToString(shortValues(), 49, 3, 552));
-                String result = _u6e0u6e5u6e4u6e0._ۣۣ۟۟ۨ(holder, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(query));
+                String result = _u6e0u6e5u6e4u6e0._ۣۣ۟۟ۨ(holder, _u6dfu6e3u6e4u6e8u6e6.asString(query));
                 // The entry is stored before returning, so only the first import of a url triggers
                 // a fetch.
                 u6e5u6dfu6e7u6e6._ۧۦۢ۟(hashMap, url, result);

@@ -102,7 +102,7 @@ public class JsScriptPlay {
         // every key/value pair, so it must not be reassigned before the loop ends.
         p = _u6dfu6e2u6e6u6e5u6e2.ۥۨۧ(getEncodedData(), 9, 1, 594);
         _u6dfu6e2u6e1u6e7.append(pfx, p);
-        _u6dfu6e3u6e8u6e4u6e7._۟۟ۡۦۥ(segments, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(pfx));
+        _u6dfu6e3u6e8u6e4u6e7._۟۟ۡۦۥ(segments, _u6dfu6e3u6e4u6e8u6e6.asString(pfx));
 
         // With no query parameters the loop does not run, and only the rawUrl segment remains.
         Iterator<String> paramKeys = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._۟ۦۥۡۡ(baseUri));
@@ -116,7 +116,7 @@ public class JsScriptPlay {
             _u6dfu6e2u6e1u6e7.append(paramBuilder, value);
             _u6dfu6e2u6e1u6e7.append(paramBuilder, p);
 
-            _u6dfu6e3u6e8u6e4u6e7._۟۟ۡۦۥ(segments, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(paramBuilder));
+            _u6dfu6e3u6e8u6e4u6e7._۟۟ۡۦۥ(segments, _u6dfu6e3u6e4u6e8u6e6.asString(paramBuilder));
         }
 
         StringBuilder query = new StringBuilder();
@@ -131,7 +131,7 @@ public class JsScriptPlay {
                 _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, HexXorDecoder.xorShortsToString(getEncodedData(), 15, 1, 3168));
             }
 
-        String queryString = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(query);
+        String queryString = _u6dfu6e3u6e4u6e8u6e6.asString(query);
         // p is reused here for the slice between baseUrl and the query, now that the loop no
         // longer needs the wrapper.
         p = HexXorDecoder.xorShortsToString(getEncodedData(), 16, 7, 1335);
@@ -142,7 +142,7 @@ public class JsScriptPlay {
         p = HexXorDecoder.xorShortsToString(getEncodedData(), 23, 3, 3015);
         _u6dfu6e2u6e1u6e7.append(full, p);
 
-        return _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(full);
+        return _u6dfu6e3u6e4u6e8u6e6.asString(full);
     }
 
     /**
@@ -187,7 +187,7 @@ public class JsScriptPlay {
                     _u6dfu6e4u6e3u6dfu6e6._۟ۥ۠ۥۡ();
                     _u6dfu6e2u6e1u6e7.append(urlBuilder, errSeparator);
 
-                    playUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(urlBuilder);
+                    playUrl = _u6dfu6e3u6e4u6e8u6e6.asString(urlBuilder);
                 } else {
                     StringBuilder urlBuilder2 = new StringBuilder(userAgent);
                     _u6dfu6e2u6e1u6e7.append(urlBuilder2, PlayListFlags.get());
@@ -195,7 +195,7 @@ public class JsScriptPlay {
                     _u6dfu6e2u6e1u6e7.append(urlBuilder2, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
                     _u6dfu6e2u6e1u6e7.append(urlBuilder2, errSeparator);
 
-                    playUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(urlBuilder2);
+                    playUrl = _u6dfu6e3u6e4u6e8u6e6.asString(urlBuilder2);
                 }
             }
             Boolean cacheDefault = _u6dfu6e7u6dfu6e4u6e8._۟ۤ۟ۥۡ(
@@ -232,7 +232,7 @@ public class JsScriptPlay {
             String errorPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 57, 10, 1934);
             StringBuilder errorMsg = new StringBuilder(errorPrefix);
             _u6dfu6e2u6e1u6e7.append(errorMsg, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-            String logMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorMsg);
+            String logMsg = _u6dfu6e3u6e4u6e8u6e6.asString(errorMsg);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), logMsg);
             return null;
         }

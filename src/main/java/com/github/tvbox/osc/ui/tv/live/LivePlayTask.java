@@ -253,14 +253,14 @@ public final class LivePlayTask implements Runnable {
                             _u6dfu6e2u6e1u6e7.append(localPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
                             _u6dfu6e2u6e1u6e7.append(localPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 182, 3, 2195));
 
-                            File localIptvFile = new File(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(localPathBuilder));
+                            File localIptvFile = new File(_u6dfu6e3u6e4u6e8u6e6.asString(localPathBuilder));
                             // The error is shown and the task stops when the built path is missing
                             // or is not a directory. Both conditions are needed to continue.
                             if (!_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(localIptvFile) || !ProxyGateFile.isDirectory(localIptvFile)) {
                                 StringBuilder iptvPathBuilder = new StringBuilder(pathPrefix);
                                 _u6dfu6e2u6e1u6e7.append(iptvPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
                                 _u6dfu6e2u6e1u6e7.append(iptvPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 185, 6, 2606));
-                                String iptvPath = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(iptvPathBuilder);
+                                String iptvPath = _u6dfu6e3u6e4u6e8u6e6.asString(iptvPathBuilder);
                                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), iptvPath);
                                 // This returns before configText is assigned, so the previous
                                 // config text stays in place.
@@ -286,7 +286,7 @@ public final class LivePlayTask implements Runnable {
                             String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 209, 10, 2071);
                             StringBuilder errorBuilder = new StringBuilder(errorPrefix);
                             _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
-                            String errorMessage = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorBuilder);
+                            String errorMessage = _u6dfu6e3u6e4u6e8u6e6.asString(errorBuilder);
                             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
                         }
                     }
@@ -327,7 +327,7 @@ public final class LivePlayTask implements Runnable {
                                 _u6dfu6e2u6e1u6e7.append(channelUrlBuilder1, HexXorDecoder.xorShortsToString(encodedData(), 260, 9, 521));
                                 _u6dfu6e2u6e1u6e7.append(channelUrlBuilder1, _u6dfu6e2u6e4u6e8u6e4._ۣۢۧۥ(_u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ()),
                                         HexXorDecoder.xorShortsToString(encodedData(), 269, 2, 2937)));
-                                newChannelUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(channelUrlBuilder1);
+                                newChannelUrl = _u6dfu6e3u6e4u6e8u6e6.asString(channelUrlBuilder1);
                             }
 
                             StringBuilder channelUrlBuilder = new StringBuilder(scriptPrefix);
@@ -338,7 +338,7 @@ public final class LivePlayTask implements Runnable {
 
                             // The joined script text passes through one more call with two decoded
                             // arguments before it is used as the play URL.
-                            playUrl = _u6e3u6e6u6dfu6e5.replaceText(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(channelUrlBuilder),
+                            playUrl = _u6e3u6e6u6dfu6e5.replaceText(_u6dfu6e3u6e4u6e8u6e6.asString(channelUrlBuilder),
                                     HexXorDecoder.xorShortsToString(encodedData(), 272, 8, 2075),
                                     HexXorDecoder.xorShortsToString(encodedData(), 280, 11, 2148));
                         } else {
@@ -405,7 +405,7 @@ public final class LivePlayTask implements Runnable {
                     String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 362, 11, 1960);
                     StringBuilder errorBuilder = new StringBuilder(errorPrefix);
                     _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
-                    String errorMessage = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(errorBuilder);
+                    String errorMessage = _u6dfu6e3u6e4u6e8u6e6.asString(errorBuilder);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
                 }
                 return;

@@ -157,7 +157,7 @@ public class LocalLogo {
             StringBuilder fileSB = new StringBuilder();
             _u6dfu6e2u6e1u6e7.append(fileSB, s);
             _u6dfu6e2u6e1u6e7.append(fileSB, HexXorDecoder.xorShortsToString(getShortValues(), 30, 14, 744));
-            String listUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(fileSB);
+            String listUrl = _u6dfu6e3u6e4u6e8u6e6.asString(fileSB);
             File fileList = new File(listUrl);
             // Returns only when both checks fail, so a file passing either one goes on to be read.
             if (!_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(fileList) && !_u6e4u6dfu6e2u6df._ۣ۠۟ۤ(fileList)) return;
@@ -206,7 +206,7 @@ public class LocalLogo {
                         _u6dfu6e2u6e1u6e7.append(nameSB, _u6dfu6dfu6e5u6dfu6df._۟ۥۢۥ۟(getShortValues(), 52, 1, 1757));
                         _u6dfu6e2u6e1u6e7.append(nameSB, ReceiverUtils.normalize(rawName));
                         _u6dfu6e2u6e1u6e7.append(nameSB, HexXorDecoder.xorShortsToString(getShortValues(), 53, 4, 3057));
-                        name = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(nameSB);
+                        name = _u6dfu6e3u6e4u6e8u6e6.asString(nameSB);
                     } else {
                         name = rawName;
                     }
@@ -233,7 +233,7 @@ public class LocalLogo {
         } catch (JsonSyntaxException e) {
             StringBuilder builder = new StringBuilder(zbTxt);
             _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-            String msg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
+            String msg = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), msg);
         }
     }

@@ -153,7 +153,7 @@ public class SeekTimeUtil {
         } catch (Exception e) {
             StringBuilder buffer = new StringBuilder(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(getEncodedData(), 13, 10, 792));
             _u6dfu6e2u6e1u6e7.append(buffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-            String msg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(buffer);
+            String msg = _u6dfu6e3u6e4u6e8u6e6.asString(buffer);
             _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), msg);
             return null;
         }
@@ -206,7 +206,7 @@ public class SeekTimeUtil {
                 StringBuilder buffer = new StringBuilder();
                 LiveSettingUtils.appendLong(buffer, timeInSeconds);
                 _u6dfu6e2u6e1u6e7.append(buffer, StringConstants.empty());
-                return _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(buffer);
+                return _u6dfu6e3u6e4u6e8u6e6.asString(buffer);
             }
             return _u6dfu6e1u6e6u6e5u6e2.formatZoned(timeInSeconds, null, catchuptimeStrs[1]);
         } else if (catchuptimeStrs.length == 3) {
@@ -300,7 +300,7 @@ public class SeekTimeUtil {
                     _u6dfu6e2u6e1u6e7.append(result, startPart);
                     _u6dfu6e2u6e1u6e7.append(result, middlePart);
                     _u6dfu6e2u6e1u6e7.append(result, endPart);
-                    catchupResult = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(result);
+                    catchupResult = _u6dfu6e3u6e4u6e8u6e6.asString(result);
                 } else {
                     String exceptionMsg = HexXorDecoder.xorShortsToString(getEncodedData(), 139, 12, 1793);
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), exceptionMsg);
@@ -308,11 +308,11 @@ public class SeekTimeUtil {
             } catch (Exception e) {
                 StringBuilder exBuffer = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 151, 10, 834));
                 _u6dfu6e2u6e1u6e7.append(exBuffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                String exMsg = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(exBuffer);
+                String exMsg = _u6dfu6e3u6e4u6e8u6e6.asString(exBuffer);
                 _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), exMsg);
             }
             _u6dfu6e2u6e1u6e7.append(buffer, catchupResult);
-            catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(buffer);
+            catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(buffer);
         } else {
             // 没有catchup-source时，按地址中包含的内容选择拼接规则
             boolean matchesEpochRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 161, 11, 560));
@@ -325,7 +325,7 @@ public class SeekTimeUtil {
                 LiveSettingUtils.appendLong(timestampBuilder, start);
                 _u6dfu6e2u6e1u6e7.append(timestampBuilder, endPrefix);
                 LiveSettingUtils.appendLong(timestampBuilder, end);
-                catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(timestampBuilder);
+                catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(timestampBuilder);
             } else {
                 boolean matchesReplaceRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 183, 6, 3133));
                 String replacement = _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedData(), 189, 8, 1126);
@@ -339,7 +339,7 @@ public class SeekTimeUtil {
                     _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupstartstr);
                     _u6dfu6e2u6e1u6e7.append(defaultBuilder, endSeparator);
                     _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupendstr);
-                    catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(defaultBuilder);
+                    catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(defaultBuilder);
                 } else if (!_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 212, 4, 3200))
                         && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(getEncodedData(), 216, 4, 2903))) {
                     boolean matchesParamRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 220, 19, 2113));
@@ -353,7 +353,7 @@ public class SeekTimeUtil {
                             LiveSettingUtils.appendLong(paramBuilder, start);
                             _u6dfu6e2u6e1u6e7.append(paramBuilder, endParam);
                             LiveSettingUtils.appendLong(paramBuilder, end);
-                            catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(paramBuilder);
+                            catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(paramBuilder);
                         } else {
                             StringBuilder paramBuilder = new StringBuilder();
                             _u6dfu6e2u6e1u6e7.append(paramBuilder, realUrlRaw);
@@ -383,7 +383,7 @@ public class SeekTimeUtil {
                                     _u6dfu6e2u6e1u6e7.append(segmentBuilder, catchupstartstr);
                                     _u6dfu6e2u6e1u6e7.append(segmentBuilder, endPrefix);
                                     _u6dfu6e2u6e1u6e7.append(segmentBuilder, catchupendstr);
-                                    catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(segmentBuilder);
+                                    catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(segmentBuilder);
                                 } else {
                                     boolean matchesAltZoneRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 390, 12, 1180));
                                     String altZone = HexXorDecoder.xorShortsToString(getEncodedData(), 402, 3, 797);
@@ -398,7 +398,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, altStart);
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 421, 15, 489));
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, altEnd);
-                                        catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
+                                        catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder);
                                     } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 436, 4, 2647))
                                             && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e1u6e5u6e6u6e3.ۦ۠۟ۨ(getEncodedData(), 440, 9, 3190))) {
                                         String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, altZone, pattern);
@@ -409,7 +409,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, altStart);
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, endSeparator);
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, altEnd);
-                                        catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
+                                        catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder);
                                     } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 449, 8, 1938))) {
                                         // The times here are formatted with altPattern in the
                                         // default zone, unlike the branch at line 380, which
@@ -422,7 +422,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e2u6e1u6e7.append(paramBuilder, altStart);
                                         _u6dfu6e2u6e1u6e7.append(paramBuilder, endParam);
                                         _u6dfu6e2u6e1u6e7.append(paramBuilder, altEnd);
-                                        catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(paramBuilder);
+                                        catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(paramBuilder);
                                     }
                                 }
                             } else {
@@ -443,7 +443,7 @@ public class SeekTimeUtil {
                                 _u6dfu6e2u6e1u6e7.append(paramBuilder, altStart);
                                 _u6dfu6e2u6e1u6e7.append(paramBuilder, endParam);
                                 _u6dfu6e2u6e1u6e7.append(paramBuilder, endValue);
-                                catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(paramBuilder);
+                                catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(paramBuilder);
                             }
                         } else {
                             // 在最后一段前插入起止时间
@@ -465,7 +465,7 @@ public class SeekTimeUtil {
                             _u6dfu6e2u6e1u6e7.append(pathBuilder, catchupendstr);
                             _u6dfu6e2u6e1u6e7.append(pathBuilder, delimiter);
                             _u6dfu6e2u6e1u6e7.append(pathBuilder, urlTail);
-                            catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(pathBuilder);
+                            catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(pathBuilder);
                         }
                     }
                 } else {
@@ -481,7 +481,7 @@ public class SeekTimeUtil {
                     _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupstartstr);
                     _u6dfu6e2u6e1u6e7.append(defaultBuilder, endSeparator);
                     _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupendstr);
-                    catchupUrl = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(defaultBuilder);
+                    catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(defaultBuilder);
                 }
             }
         }

@@ -216,7 +216,7 @@ public class SimpleWebSocket {
             // Each status line is formatted from four values: time, tag, a fixed label and a
             // detail string.
             _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 356, 56, 1814), new Object[]{new Date(), getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 346, 6, 2375), HexXorDecoder.xorShortsToString(getEncodedShorts(), 352, 4, 2209)}));
-            this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
+            this.statusText = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
         }
 
         @Override
@@ -225,7 +225,7 @@ public class SimpleWebSocket {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e2u6e1u6e7.append(sb, getStatusText(this));
             _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 221, 56, 1270), new Object[]{new Date(), getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 208, 9, 3037), HexXorDecoder.xorShortsToString(getEncodedShorts(), 217, 4, 3221)}));
-            this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
+            this.statusText = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
             // The raw text payload is logged after the status line has been updated.
             u6e6u6e6u6dfu6df._۠ۡۥۡ(getMessageLog(this), str);
         }
@@ -236,7 +236,7 @@ public class SimpleWebSocket {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e2u6e1u6e7.append(sb, getStatusText(this));
             _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 290, 56, 1419), new Object[]{new Date(), getTag(this), _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedShorts(), 277, 9, 1922), HexXorDecoder.xorShortsToString(getEncodedShorts(), 286, 4, 1213)}));
-            this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
+            this.statusText = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
             // Binary payloads are stored as text so the log keeps one element type.
             u6e6u6e6u6dfu6df._۠ۡۥۡ(getMessageLog(this), TextCodec.fromByteString(byteString));
         }
@@ -256,8 +256,8 @@ public class SimpleWebSocket {
             ViewHelper.appendInt(detail, ix);
             _u6dfu6e2u6e1u6e7.append(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 73, 1, 2136));
             _u6dfu6e2u6e1u6e7.append(detail, str);
-            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(u6e5u6e6u6dfu6df._ۣۡۥۢ(getEncodedShorts(), 83, 56, 691), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 74, 9, 2896), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
-            this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(u6e5u6e6u6dfu6df._ۣۡۥۢ(getEncodedShorts(), 83, 56, 691), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 74, 9, 2896), _u6dfu6e3u6e4u6e8u6e6.asString(detail)}));
+            this.statusText = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
         }
 
         @Override
@@ -271,8 +271,8 @@ public class SimpleWebSocket {
             ViewHelper.appendInt(detail, ix);
             _u6dfu6e2u6e1u6e7.append(detail, HexXorDecoder.xorShortsToString(getEncodedShorts(), 5, 1, 1182));
             _u6dfu6e2u6e1u6e7.append(detail, str);
-            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 14, 56, 2766), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 6, 8, 1668), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
-            this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 14, 56, 2766), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 6, 8, 1668), _u6dfu6e3u6e4u6e8u6e6.asString(detail)}));
+            this.statusText = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
         }
 
         @Override
@@ -288,8 +288,8 @@ public class SimpleWebSocket {
             // The throwable is appended as text. The response can be null when the connection
             // never opened, and it is not read here.
             _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(detail, throwable);
-            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 152, 56, 522), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 144, 8, 1642), _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(detail)}));
-            this.statusText = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
+            _u6dfu6e2u6e1u6e7.append(sb, _u6dfu6e1u6dfu6e2u6e0._ۣ۟ۤۥ۠(HexXorDecoder.xorShortsToString(getEncodedShorts(), 152, 56, 522), new Object[]{date, getTag(this), HexXorDecoder.xorShortsToString(getEncodedShorts(), 144, 8, 1642), _u6dfu6e3u6e4u6e8u6e6.asString(detail)}));
+            this.statusText = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
         }
     }
 

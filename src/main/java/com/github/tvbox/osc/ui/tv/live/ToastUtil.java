@@ -102,7 +102,7 @@ public class ToastUtil {
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(builder, content);
         // The empty string is appended after the content, so the text shown is the content alone.
         _u6dfu6e2u6e1u6e7.append(builder, StringConstants.emptyString());
-        MagicConstants.setText(textView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
+        MagicConstants.setText(textView, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
         // Each type picks its own icon, text colour and background
         if (type == 0) {
             _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), R.drawable.toast_bg_default);
