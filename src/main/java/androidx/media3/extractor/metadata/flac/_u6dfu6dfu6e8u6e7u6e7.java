@@ -32,7 +32,7 @@ import resource.ResourceGuard;
 public class _u6dfu6dfu6e8u6e7u6e7 {
     public static int _ۣۣ۟ۢۡ = 698;
 
-    public static View _ۤۦۡۧ(Object obj, int resId) {
+    public static View findViewById(Object obj, int resId) {
         // The cast and lookup run only for a positive status; otherwise null. A missing id also
         // yields null.
         if (_u6dfu6e1u6e4u6e7u6e6.maskValue() > 0) return ((Dialog) obj).findViewById(resId);

@@ -322,16 +322,16 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // each time.
                 _u6e3u6e8u6e5u6e8._۠۠ۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.layout.dialog_confirm);
                 _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), true);
-                TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this),
+                TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this),
                         R.id.title);
-                TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this),
+                TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this),
                         R.id.message);
                 StringBuilder sb2 = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 48, 5, 1650));
                 _u6dfu6e2u6e1u6e7.append(sb2, format2);
                 _u6dfu6e2u6e1u6e7.append(sb2, HexXorDecoder.xorShortsToString(getEncodedData(), 53, 2, 2705));
                 MagicConstants.setText(textView2, _u6dfu6e3u6e4u6e8u6e6.asString(sb2));
-                TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview2);
-                TextView textView4 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview3);
+                TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview2);
+                TextView textView4 = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this), R.id.iconview3);
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(textView4);
                 MagicConstants.setText(textView, HexXorDecoder.xorShortsToString(getEncodedData(), 55, 6, 1662));
                 MagicConstants.setText(textView3, HexXorDecoder.xorShortsToString(getEncodedData(), 61, 2, 1510));

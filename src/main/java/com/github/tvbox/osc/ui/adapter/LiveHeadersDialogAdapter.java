@@ -278,14 +278,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 }
                 _u6e3u6e8u6e5u6e8._۠۠ۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.layout.dialog_confirm);
                 _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), true);
-                TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.title);
-                TextView contentText = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.message);
+                TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.title);
+                TextView contentText = (TextView)  _u6dfu6dfu6e8u6e7u6e7.findViewById(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.message);
                 StringBuilder sb3 = new StringBuilder(HexXorDecoder.xorShortsToString(keyTable(), 47, 5, 2543));
                 _u6dfu6e2u6e1u6e7.append(sb3,addressOf2);
                 _u6dfu6e2u6e1u6e7.append(sb3,HexXorDecoder.xorShortsToString(keyTable(), 52, 2, 426));
                 MagicConstants.setText(contentText, _u6dfu6e3u6e4u6e8u6e6.asString(sb3));
-                TextView confirm = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.iconview2);
-                TextView cancel = (TextView)  _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.iconview3);
+                TextView confirm = (TextView)  _u6dfu6dfu6e8u6e7u6e7.findViewById(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.iconview2);
+                TextView cancel = (TextView)  _u6dfu6dfu6e8u6e7u6e7.findViewById(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this), R.id.iconview3);
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(cancel);
                 MagicConstants.setText(title, HexXorDecoder.xorShortsToString(keyTable(), 54, 6, 2294));
                 MagicConstants.setText(confirm, HexXorDecoder.xorShortsToString(keyTable(), 60, 2, 3050));

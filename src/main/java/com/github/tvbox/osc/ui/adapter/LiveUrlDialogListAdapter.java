@@ -386,9 +386,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
                         true);
 
-                TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
+                TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
                         R.id.title);
-                TextView info = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
+                TextView info = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
                         R.id.message);
 
                 StringBuilder sb =
@@ -398,10 +398,10 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 String infoText = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
                 MagicConstants.setText(info, infoText);
 
-                TextView btnConfirm = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
+                TextView btnConfirm = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
                         R.id.iconview2);
 
-                TextView btnCancel = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
+                TextView btnCancel = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(_u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this),
                         R.id.iconview3);
 
                 u6e5u6e1u6e5u6e5._ۤۥۥۦ(btnCancel);

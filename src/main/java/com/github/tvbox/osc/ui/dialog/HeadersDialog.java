@@ -112,19 +112,19 @@ public class HeadersDialog extends BaseDialog {
         this.activity = activity;
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_list_editor);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
-        MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.title),
+        MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.title),
                 HexXorDecoder.xorShortsToString(getScrambledChars(), 0, 9, 3185));
-        ImageView imgBack = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgBack);
-        TextView txtDate = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.txtDate);
-        nameInput = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.name);
-        valueInput = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.value);
+        ImageView imgBack = (ImageView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgBack);
+        TextView txtDate = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.txtDate);
+        nameInput = (EditText) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.name);
+        valueInput = (EditText) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.value);
         _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(valueInput, HexXorDecoder.xorShortsToString(getScrambledChars(), 9, 30, 2219));
 
-        headerList = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.list);
-        ImageView imgCancel = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgCancel);
+        headerList = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.list);
+        ImageView imgCancel = (ImageView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgCancel);
         u6e5u6e1u6e5u6e5._ۤۥۥۦ(imgCancel);
 
-        TextView imgAdd = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgAdd);
+        TextView imgAdd = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgAdd);
 
         // The setting is fetched and committed before the header list is read from storage.
         Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
@@ -152,7 +152,7 @@ public class HeadersDialog extends BaseDialog {
         // in step with that class.
         AdapterListeners.setOnItemClickListener(this.adapter, new androidx.constraintlayout.core.state.a_2(this, 14));
 
-        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), View.GONE);
+        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.tips), View.GONE);
 
         // Values 0, 1 and 2 choose the add, cancel and back actions inside DialogClickListener, so
         // they must not be swapped.

@@ -122,32 +122,32 @@ public class LiveEpgDialog extends BaseDialog {
         this.playActivity = activity;
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_list_editor);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
-        TextView dialogTitleView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.title);
+        TextView dialogTitleView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.title);
         MagicConstants.setText(dialogTitleView, HexXorDecoder.xorShortsToString(getShortValues(), 71, 5, 1800));
 
-        ImageView playButton = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgBack);
+        ImageView playButton = (ImageView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgBack);
 
-        TextView infoView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.txtDate);
+        TextView infoView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.txtDate);
 
-        searchEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.name);
+        searchEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.name);
 
-        epgSearchEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.value);
+        epgSearchEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.value);
         _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(epgSearchEdit, HexXorDecoder.xorShortsToString(getShortValues(), 76, 35, 2497));
 
-        TextView epgTitleView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.epg_title_label);
+        TextView epgTitleView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.epg_title_label);
         MagicConstants.setText(epgTitleView, u6e6u6e6u6e5u6e1._۠ۥۣ۠(getShortValues(), 111, 4, 856));
 
-        titleView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.epg_title_text);
+        titleView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.epg_title_text);
 
-        TextView subtitleLabelView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.epg_subtitle_label);
+        TextView subtitleLabelView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.epg_subtitle_label);
         MagicConstants.setText(subtitleLabelView, u6e6u6e2u6e8u6e2._ۣ۟ۡۢۤ(getShortValues(), 115, 4, 1750));
 
-        subtitleView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.epg_subtitle_text);
+        subtitleView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.epg_subtitle_text);
 
         _u6e8u6e0u6e4u6e1._۟ۧۧۤ۟(this);
         _u6e3u6e2u6e6u6df._ۤۦۣۢ(this);
 
-        epgRecycler = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.list);
+        epgRecycler = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.list);
 
         Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         ArrayList defaultList = new ArrayList<>();
@@ -171,19 +171,19 @@ public class LiveEpgDialog extends BaseDialog {
         this.epgAdapter = adapter;
         _u6e1u6e7u6e1u6e5._۟ۤۡۧۧ(epgRecycler, this.epgAdapter);
 
-        LinearLayout channelSearchView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.channel_search_row);
+        LinearLayout channelSearchView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.channel_search_row);
         // Visibility 0 shows the channel search row; 8 hides the row below.
         _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(channelSearchView, View.VISIBLE);
 
-        LinearLayout addChannelView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.add_channel);
-        LinearLayout addCategoryView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.add_category);
-        TextView deleteCategoryView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgAdd);
-        ImageView qrView = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgCancel);
+        LinearLayout addChannelView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.add_channel);
+        LinearLayout addCategoryView = (LinearLayout) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.add_category);
+        TextView deleteCategoryView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgAdd);
+        ImageView qrView = (ImageView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgCancel);
         u6e5u6e1u6e5u6e5._ۤۥۥۦ(qrView);
 
         _u6e0u6e5u6e4u6e0._۟ۥۣۣ۟(this.epgAdapter, new androidx.constraintlayout.core.state.a_2(this, 16));
 
-        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), View.GONE);
+        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.tips), View.GONE);
 
         // Positions 0-3 pick which action a shared listener runs: add channel, add category, QR
         // view and play button.

@@ -88,21 +88,21 @@ public class LiveUaDialog
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_list_editor);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
 
-        TextView layersTitle = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.layersTitle);
+        TextView layersTitle = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.layersTitle);
         String ttLayers = HexXorDecoder.xorShortsToString(encodedData(),0,11,469);
         MagicConstants.setText(layersTitle,ttLayers);
         
-        ImageView settingAddressAddLogo = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.settingAddressAddLogo);
-        TextView appName = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.appName);
+        ImageView settingAddressAddLogo = (ImageView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.settingAddressAddLogo);
+        TextView appName = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.appName);
         
-        nameEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.nameEdit);
-        urlEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.urlEdit);
+        nameEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.nameEdit);
+        urlEdit = (EditText) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.urlEdit);
         String ddHint = HexXorDecoder.xorShortsToString(encodedData(),11,13,1151);
         _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(urlEdit,ddHint);
-        channelList = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.channelList);
-        ImageView settingAddressDel = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.settingAddressDel);
+        channelList = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.channelList);
+        ImageView settingAddressDel = (ImageView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.settingAddressDel);
         u6e5u6e1u6e5u6e5._ۤۥۥۦ(settingAddressDel);
-        TextView settingAddressSave = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.settingAddressSave);
+        TextView settingAddressSave = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.settingAddressSave);
 
         Setting setting = 
         _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
@@ -131,7 +131,7 @@ public class LiveUaDialog
 
         _u6dfu6e3u6e8u6e5u6e5._ۤ۠ۢۢ(this.adapter, new androidx.constraintlayout.core.state.a_2(this, 17));
 
-        View middleView = _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.middleView);
+        View middleView = _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.middleView);
         // The middle area is removed from layout rather than just hidden, so it takes no space in
         // this dialog.
         _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(middleView,View.GONE);

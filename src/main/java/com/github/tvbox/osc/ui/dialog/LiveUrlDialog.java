@@ -112,17 +112,17 @@ public class LiveUrlDialog extends BaseDialog {
         // to find.
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_list_editor);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
-        MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.title), HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 0, 4, 997));
-        ImageView imageView = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgBack);
-        TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.txtDate);
-        this.inputUrl = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.name);
-        this.inputName = (EditText) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.value);
+        MagicConstants.setText((TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.title), HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 0, 4, 997));
+        ImageView imageView = (ImageView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgBack);
+        TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.txtDate);
+        this.inputUrl = (EditText) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.name);
+        this.inputName = (EditText) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.value);
         _u6dfu6e3u6e6u6dfu6e1._۟ۥۣ۠۟(this.inputName, HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 4, 35, 2123));
-        this.recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.list);
-        ImageView imageView2 = (ImageView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgCancel);
+        this.recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.list);
+        ImageView imageView2 = (ImageView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgCancel);
         u6e5u6e1u6e5u6e5._ۤۥۥۦ(imageView2);
-        TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.imgAdd);
-        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.tips), View.GONE);
+        TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.imgAdd);
+        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.tips), View.GONE);
         // The setting is read and saved again before the stored address list is loaded, so the
         // load sees the current setting.
         Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();

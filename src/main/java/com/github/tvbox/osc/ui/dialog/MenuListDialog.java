@@ -52,7 +52,7 @@ public class MenuListDialog extends BaseDialog {
         super(livePlayActivity);
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this, R.layout.dialog_menu_list);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this, true);
-        CustomRecyclerView recycler = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this, R.id.menu_list);
+        CustomRecyclerView recycler = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this, R.id.menu_list);
         this.recyclerView = recycler;
         // Seven items fit in each row of the grid.
         _u6dfu6e0u6e3u6dfu6e2._۟ۦۤۡۡ(recycler, new GridLayoutManager(livePlayActivity, 7));

@@ -83,7 +83,7 @@ public class TrackDialog extends BaseDialog {
         super(context);
         _u6e3u6e8u6e5u6e8._۠۠ۧ(this,R.layout.dialog_track);
         _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(this,true);
-        recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(this,R.id.track_list);
+        recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(this,R.id.track_list);
         // This can return null when the player exposes no track information; the null case is
         // handled below.
         TrackInfo trackInfo = TrackUtils.trackOf(videoView);
