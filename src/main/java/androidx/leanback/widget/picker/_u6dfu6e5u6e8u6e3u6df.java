@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e8u6e3u6df {
         return -1;
     }
 
-    public static Object _۟ۧۦۨۥ(List<?> l, int i) {
+    public static Object get(List<?> l, int i) {
         return l.get(i);
     }
 }

@@ -194,18 +194,18 @@ public final class LivePlayTask implements Runnable {
                     if (i < _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list)) {
                         // clamp the saved channel index to the group's channels
                         for (; i3
-                                > _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(_u6e7u6e7u6e6u6df._۟۟ۥ۟۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list,
+                                > _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(_u6e7u6e7u6e6u6df._۟۟ۥ۟۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(list,
                                 i))) - 1; i3--) {}
                         if (i3 >= 0) {
                             // Playback starts only when the chosen group has channels, yet the
                             // dialog state below is still updated.
                             if (!PlayerUtils.isEmpty(_u6dfu6e6u6e4u6e3u6e7._ۤۥۥۣ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ(),
                                     i))) {
-                                LiveChannelItem item = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6dfu6e6u6e4u6e3u6e7._ۤۥۥۣ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ(),
+                                LiveChannelItem item = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df.get(_u6dfu6e6u6e4u6e3u6e7._ۤۥۥۣ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ(),
                                         i), i3);
                                 VideoView view = PlayerViewHelper.getVideoView(activity);
                                 String s = _u6dfu6e6u6e5u6e3u6e7._ۧۦۧۥ(item);
-                                LiveChannelGroup group = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, i);
+                                LiveChannelGroup group = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(list, i);
                                 _u6e8u6e4u6e2u6e6._ۣ۟۠۠ۨ(_u6dfu6e5u6e2u6e4u6e6._۟ۨۡ(activity), view, s, group);
                             }
                             LivePlayRefresher.refresh(activity);

@@ -62,7 +62,7 @@ import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
         public final void onBindViewHolder(MyViewHolder holder, final int position) {
             // The row text comes from the list at the bound position and must be a String, or the
             // cast fails.
-            String item = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(UiHelpers.getItems(this), position);
+            String item = (String) _u6dfu6e5u6e8u6e3u6df.get(UiHelpers.getItems(this), position);
             MagicConstants.setText(getTitle(holder), item);
         // The click task captures this position at bind time; the trailing 0 is passed through
         // unchanged.

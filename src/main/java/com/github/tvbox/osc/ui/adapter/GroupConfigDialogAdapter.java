@@ -176,7 +176,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         Integer objToInt3 = LiveUtils.boxIntIfReady(adapterPosition);
         ImageView editView = getEditView(holder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(editView, objToInt3);
-        LiveChannelGroup item = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e2u6e4u6e1.getGroups(this), adapterPosition);
+        LiveChannelGroup item = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(u6e5u6e2u6e4u6e1.getGroups(this), adapterPosition);
         String groupName = _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠(item);
         MagicConstants.setText(titleView, groupName);
         // A next-focus id of -1 leaves focus movement to the default search.
@@ -220,7 +220,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         Integer tag = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
         int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(tag);
         ArrayList groups = u6e5u6e2u6e4u6e1.getGroups(this);
-        LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position);
+        LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position);
         // The clicked group is remembered before the switch, so even clicks on an unknown id
         // update selectedGroup.
         this.selectedGroup = liveChannelGroup;
@@ -231,7 +231,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 // prefix plus the exception. A failure therefore shows a message instead of ending
                 // the click.
                 try {
-                    LiveChannelGroup liveChannelGroup2 = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position);
+                    LiveChannelGroup liveChannelGroup2 = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position);
                     String groupUrl = _u6e1u6e8u6e3u6e4._۟۟ۦۣ۟(liveChannelGroup2);
                     ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(getEncoded(), 95, 9, 2348));
                     _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboardManager, _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(getEncoded(), 104, 4, 2160), groupUrl));
@@ -255,25 +255,25 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     if (_u6dfu6e7u6e7._۟۠۠ۢۦ(str)) {
                         str = HexXorDecoder.xorShortsToString(getEncoded(), 0, 71, 2763);
                     }
-                    _u6e2u6e0u6e2u6e2._ۧۢ۟۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position), str);
+                    _u6e2u6e0u6e2u6e2._ۧۢ۟۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position), str);
                     // The stored string is split on a one-character decoded separator. The
                     // resulting pieces are passed back to the group.
                     String[] split = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(str, HexXorDecoder.xorShortsToString(getEncoded(), 71, 1, 1342));
-                    LiveChannelGroup liveChannelGroup9 = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position);
+                    LiveChannelGroup liveChannelGroup9 = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position);
                     ProgressHelper.show(LiveSettingsHelpers.getCallback());
                     _u6e7u6e6u6e5u6e8._۟۟ۨ۠۠(liveChannelGroup9, split);
                     ConfigClickListener.save(groups);
                     StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 72, 13, 713));
-                    BuilderHelper.append(builder, _u6dfu6e1u6e7u6e7u6df._۟ۤۢۥۢ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
+                    BuilderHelper.append(builder, _u6dfu6e1u6e7u6e7u6df._۟ۤۢۥۢ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position)));
                     _u6dfu6e2u6e1u6e7.append(builder, HexXorDecoder.xorShortsToString(getEncoded(), 85, 1, 2890));
-                    _u6dfu6e2u6e1u6e7.append(builder, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
+                    _u6dfu6e2u6e1u6e7.append(builder, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position)));
                     String text = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     // The message is the group's index and its name, joined by a one-character
                     // decoded separator.
                     ProgressHelper.show(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     ToastUtils.show(text, null);
                     StringBuilder message = new StringBuilder(_u6e1u6dfu6e6u6e7._۟۟۟ۧ۟(getEncoded(), 86, 6, 2866));
-                    _u6dfu6e2u6e1u6e7.append(message, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(groups, position)));
+                    _u6dfu6e2u6e1u6e7.append(message, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position)));
                     _u6dfu6e2u6e1u6e7.append(message, HexXorDecoder.xorShortsToString(getEncoded(), 92, 3, 2585));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(message));
                     break;

@@ -208,14 +208,14 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(detailIcon, valueOf3);
         _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
         ArrayList addressList = u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this);
-        String addressName = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
+        String addressName = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position));
         MagicConstants.setText(titleView, addressName);
         SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String savedAddress = _u6e0u6e1u6e8u6e4._۟ۤۥۥ۠();
         // A row counts as the saved one only when a saved value exists and equals the formatted
         // address of that row; every other row is reset to plain text and a white colour, which
         // undoes a highlight left on a recycled view.
-        if (savedAddress == null || !_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedAddress, AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position)))) {
+        if (savedAddress == null || !_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedAddress, AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position)))) {
             MagicConstants.setText(titleView, addressName);
             ViewColors.setTextColor(titleView, Color.WHITE);
         } else {
@@ -275,7 +275,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // If the removed entry is the saved address, the saved value and the activity's
                 // session key are both replaced with a fresh session id before the entry goes
                 // away, so neither keeps pointing at a removed address.
-                if (savedAddress != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedAddress, AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position)))) {
+                if (savedAddress != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedAddress, AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position)))) {
                     SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     String newSessionId = SessionIds.newSessionId();
                     PrefsStore.put(decode2, newSessionId);
@@ -299,7 +299,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.entry_copy:
                 // copy the address to the clipboard
                 try {
-                    String format = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
+                    String format = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position));
                     ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(getEncodedData(), 65, 9, 871));
                     _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboardManager, _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(getEncodedData(), 74, 4, 395), format));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getEncodedData(), 78, 3, 2846));
@@ -312,7 +312,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 }
             case R.id.entry_delete:
                 // show the confirmation dialog for removing the address
-                String format2 = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
+                String format2 = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position));
                 // The dialog is created once and then reused; later opens only refill its texts
                 // and tags.
                 if (u6e6u6e2u6e0u6e1._ۨۡۡۥ(this) == null) {
@@ -348,7 +348,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // select the address and save it
                 _u6dfu6e0u6e5u6e2u6df._۟ۡ۠ۨ۠(LiveUtils.selectListenerOf(this),
                         position);
-                String format3 = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(addressList, position));
+                String format3 = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position));
                 // The activity's session key and the saved value are set to the same formatted
                 // address, so the saved-row highlight matches this row on the next bind.
                 activity.sessionKey = format3;
@@ -411,7 +411,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
         // The long-pressed entry is kept in a field, and the saved-address check below is made
         // against that entry.
-        this.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this), position);
+        this.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df.get(u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this), position);
         String nameOf = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(this.selectedAddress);
         String format = AddressFormatter.format(_u6dfu6dfu6e2u6dfu6e3._۟ۢۦۣۢ(this));
         SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());

@@ -166,14 +166,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
        ImageView infoView = infoViewOf(myViewHolder);
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(infoView,posit3);
         ArrayList list = _u6e0u6e0u6e2u6e1._ۣ۟ۧۢۧ(this);
-        String trim = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position));
+        String trim = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, position));
         MagicConstants.setText(titleView, trim);
         ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(keyTable(), 0, 9, 822), null);
         // The row whose address equals the stored value gets a prefix before its title and the
         // activity's colour tint. All other rows are reset to white, so recycled views do not keep
         // an old highlight.
-        if (value != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(value,  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position)))) {
+        if (value != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(value,  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, position)))) {
             StringBuilder sb = new StringBuilder(_u6e0u6e8u6dfu6e7._۟ۧۥۤۦ(keyTable(), 9, 2, 695));
             _u6dfu6e2u6e1u6e7.append(sb,trim);
             MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
@@ -229,7 +229,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // If the row being removed matches the stored current address, the stored value is
                 // cleared and the activity is given null first. This stops it from holding an
                 // address that no longer exists in the list.
-                if (startValue != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(startValue,  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, position)))) {
+                if (startValue != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(startValue,  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(arrayList, position)))) {
                     ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     FileUtils.save(key, null);
                     u6e6u6e4u6e4u6e4.ۦۦۡ(liveplayactivity, null);
@@ -257,7 +257,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // The copy case always breaks, both after success and after failure, so it never
                 // falls through into the info case.
                 try {
-                    String addressOf =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, position));
+                    String addressOf =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(arrayList, position));
                     _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ((ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(keyTable(), 64, 9, 1911)), _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(keyTable(), 73, 4, 2901), addressOf));
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(keyTable(), 77, 3, 2973));
                     break;
@@ -270,7 +270,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     break;
                 }
             case R.id.entry_delete:
-                String addressOf2 =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, position));
+                String addressOf2 =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(arrayList, position));
                 // The confirmation dialog is created once and then reused. Later taps only refill
                 // its views.
                 if (_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this) == null) {
@@ -302,7 +302,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // Selecting a row stores its address under the shared key and passes it to the
                 // activity. Its position tag is saved too, so the choice can be restored later.
                 _u6e4u6e0u6e8u6e3._ۢۦ۟( u6e6u6e7u6e2u6e6._۟ۤۧۥۡ(this), position);
-                String addressOf3 =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, position));
+                String addressOf3 =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(arrayList, position));
                 ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 FileUtils.save(key, addressOf3);
                 u6e6u6e4u6e4u6e4.ۦۦۡ(liveplayactivity, addressOf3);
@@ -345,7 +345,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         ArrayList arrayList = _u6e0u6e0u6e2u6e1._ۣ۟ۧۢۧ(liveHeadersAdapter);
         // A long press records the pressed row as the selected address before checking which view
         // was pressed. So this field is updated by any tagged view.
-        liveHeadersAdapter.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(arrayList, i);
+        liveHeadersAdapter.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df.get(arrayList, i);
         String trim =  _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(liveHeadersAdapter.selectedAddress);
         String addressOf =  AddressFormat.addressOf( _u6dfu6dfu6e1u6e3u6e2._ۣۨۢۤ(liveHeadersAdapter));
         ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());

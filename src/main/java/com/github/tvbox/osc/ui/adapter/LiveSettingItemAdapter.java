@@ -142,13 +142,13 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
             // Clearing happens before the new flag is applied. If itemPost is the row that was
             // just cleared, isSelect is the value that remains.
             if (isSelectPosition != -1) {
-                _u6dfu6e1u6e6u6e2u6e2._۟ۤۡۢۢ((LiveSettingItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, isSelectPosition), false);
+                _u6dfu6e1u6e6u6e2u6e2._۟ۤۡۢۢ((LiveSettingItem) _u6dfu6e5u6e8u6e3u6df.get(items, isSelectPosition), false);
                 AdapterNotifier.notifyItemChanged(this, isSelectPosition);
             }
         }
         // Indexes at or beyond getItemCount() are ignored, so a stale position cannot throw here.
         if (itemPost != -1 && _u6e1u6e0u6e5._ۣ۟ۤۧۧ(this) > itemPost) {
-            _u6dfu6e1u6e6u6e2u6e2._۟ۤۡۢۢ((LiveSettingItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, itemPost), isSelect);
+            _u6dfu6e1u6e6u6e2u6e2._۟ۤۡۢۢ((LiveSettingItem) _u6dfu6e5u6e8u6e3u6df.get(items, itemPost), isSelect);
             AdapterNotifier.notifyItemChanged(this, itemPost);
         }
     }
@@ -176,7 +176,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         // position parameter.
         final MyViewHolder viewHolder1 = (MyViewHolder) viewHolder;
         final int bindingPosition = _u6dfu6e0u6e2u6e1u6e5.ۦۨۥ۠(viewHolder1);
-        final LiveSettingItem item = (LiveSettingItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e2u6e8u6e7u6e6._۟ۢ۠ۢۥ(), bindingPosition);
+        final LiveSettingItem item = (LiveSettingItem) _u6dfu6e5u6e8u6e3u6df.get(_u6e2u6e8u6e7u6e6._۟ۢ۠ۢۥ(), bindingPosition);
 
         String name = LiveUtils.getItemNameIfReady(item);
         TextView titleView = getTitleView(viewHolder1);

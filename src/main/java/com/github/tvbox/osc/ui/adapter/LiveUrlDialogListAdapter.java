@@ -207,7 +207,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         /* get address from list */
         final ArrayList list = _u6e1u6e5u6e1u6e4._۟۠ۡۦۣ(this);
 
-        AddressItem addressItem = (AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index);
+        AddressItem addressItem = (AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, index);
 
         String url = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(addressItem);
 
@@ -223,7 +223,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // A missing stored value (null) never matches, so no row gets the saved-address prefix.
         boolean equals = savedUrl != null &&
                 _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedUrl, AddressHelper.getAddressUrl(
-                        (AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index)));
+                        (AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, index)));
 
         /* 已保存的地址：加前缀并高亮 */
         if (equals) {
@@ -317,7 +317,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(keyString, null);
                 if (savedUrl != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedUrl,
-                        AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index)))) {
+                        AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, index)))) {
                     ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                     StorageUtils.save(keyString, ItemHelper.getDefault());
                 }
@@ -346,7 +346,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // Any exception while copying is caught and shown as a message built from the
                 // exception, so a failed copy never ends the click.
                 try {
-                    String urlCopy = AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index));
+                    String urlCopy = AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, index));
                     ClipboardManager clipboard = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(
                             _u6e4u6e0u6e8u6e3._ۣۤۢۨ(v),
                             _u6e0u6e0u6e2u6e1._۟ۧ۠ۦۡ(getShortValues(), 50, 9, 1248)
@@ -370,7 +370,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // Builds or reuses one details dialog for this row. Its confirm and cancel buttons get
             // this row's index tag and route back into onClick.
             case R.id.entry_delete: {
-                String infoUrl = AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index));
+                String infoUrl = AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, index));
                 BaseDialog currentDialog3 = _u6e8u6e4u6dfu6e8._۟ۧۧ۠ۦ(this);
                 // The dialog is created only once and kept in a field. Later info clicks refill
                 // the same instance.
@@ -437,7 +437,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e3u6e0u6e1u6e5._۟ۧ۠ۦۣ(_u6dfu6e2u6e5u6e0u6e5.getSelectListener(this), index);
 
                 String cls =
-                        AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index));
+                        AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, index));
 
                 ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The URL is stored before the activity is called, so a later bind sees it as the
@@ -479,7 +479,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
         // 当前item的名称
         String item = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(
-                this.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, index));
+                this.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, index));
 
         // 当前item对应的url
         String current_item_url = AddressHelper.getAddressUrl(

@@ -108,9 +108,9 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         // as an Integer.
         _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), LiveUtils.boxIntIfReady(position));
         ArrayList items = ItemsAccessor.getItems(this);
-        String name = _u6e4u6e1u6e0u6e3.getFunction((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, position));
-        int iconRes = TrackUtils.iconResIdOf((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, position));
-        boolean checked = ItemStateUtils.isChecked((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(items, position));
+        String name = _u6e4u6e1u6e0u6e3.getFunction((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(items, position));
+        int iconRes = TrackUtils.iconResIdOf((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(items, position));
+        boolean checked = ItemStateUtils.isChecked((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(items, position));
         MagicConstants.setText(ProfileConstants.getTitleView(myViewHolder), name);
         _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6e0u6e5u6e7u6e3._ۤ۟ۤۧ(myViewHolder), iconRes);
         ImageView iconView = _u6e7u6e1u6e8u6e5._ۢۤۨ(myViewHolder);

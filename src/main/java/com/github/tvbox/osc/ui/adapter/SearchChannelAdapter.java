@@ -137,7 +137,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
         // The item is read at the bind position from the same list getItemCount measures, so the
         // two must change together.
-        LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e1u6e4._ۣ۟ۧۢۥ(this), position);
+        LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df.get(_u6e7u6e3u6e1u6e4._ۣ۟ۧۢۥ(this), position);
         // The number column is hidden or shown on every bind, because a recycled holder keeps the
         // visibility it had at its last bind.
         if (_u6dfu6e0u6e1u6df.ۦۦۦ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())) {
@@ -303,7 +303,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             }
             // The position comes from the holder at click time, not from bind time, so a list that
             // changed since binding still resolves to the current row.
-            LiveChannelItem channel = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e1u6e4._ۣ۟ۧۢۥ(adapter), itemPosition);
+            LiveChannelItem channel = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df.get(_u6e7u6e3u6e1u6e4._ۣ۟ۧۢۥ(adapter), itemPosition);
             int channel_index = u6e5u6e1u6e6u6e7._ۣ۟ۦ۟ۤ(channel);
             if (_u6e3u6e7u6e5u6e8._ۣۡۤ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())) {
                 // The index is shifted down by one only when this condition holds, so the check

@@ -266,7 +266,7 @@ public class LiveEpgDialog extends BaseDialog {
         StringBuilder builder = new StringBuilder();
         // groupNames are the EPG types: indexed by the stored type, as EpgTypeDialogAdapter selects it
         int groupIndex = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
-        String selected = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6dfu6e4u6e3u6dfu6e8._۟۠۠ۧۧ(this), groupIndex);
+        String selected = (String) _u6dfu6e5u6e8u6e3u6df.get(_u6dfu6e4u6e3u6dfu6e8._۟۠۠ۧۧ(this), groupIndex);
         _u6dfu6e2u6e1u6e7.append(builder, selected);
         String separator = HexXorDecoder.xorShortsToString(getShortValues(), 161, 2, 3203);
         _u6dfu6e2u6e1u6e7.append(builder, separator);
@@ -283,7 +283,7 @@ public class LiveEpgDialog extends BaseDialog {
         StringBuilder builder = new StringBuilder();
         // channelNames are the EPG cache choices: indexed as EpgCacheSetDialogAdapter selects it
         int channelIndex = _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
-        String selected = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(u6e5u6e2u6e6u6e3._ۣۢۥۧ(this), channelIndex);
+        String selected = (String) _u6dfu6e5u6e8u6e3u6df.get(u6e5u6e2u6e6u6e3._ۣۢۥۧ(this), channelIndex);
         _u6dfu6e2u6e1u6e7.append(builder, selected);
         String separator = HexXorDecoder.xorShortsToString(getShortValues(), 163, 2, 2070);
         _u6dfu6e2u6e1u6e7.append(builder, separator);

@@ -209,7 +209,7 @@ public final class LivePlayTask implements Runnable {
                     // meantime.
                     LivePlayActivity activity = _u6dfu6dfu6e2u6e4.ۦۥۣۥ(play);
                     int liveChannelIndex = _u6dfu6dfu6e2u6e5u6e1._ۣۧۥۢ(activity);
-                    String jsChannel = _u6e0u6e1u6e1._۟۠۠ۦۣ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6dfu6e2u6e8u6e2u6e0.ۥۣۧۨ(activity),
+                    String jsChannel = _u6e0u6e1u6e1._۟۠۠ۦۣ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(_u6dfu6e2u6e8u6e2u6e0.ۥۣۧۨ(activity),
                             _u6dfu6e8u6e6u6e7._ۣۡۡۨ()));
                     // The source is overwritten with the channel string even when it is null or
                     // empty.

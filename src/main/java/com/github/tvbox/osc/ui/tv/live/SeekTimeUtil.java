@@ -234,7 +234,7 @@ public class SeekTimeUtil {
         }
         // The group is read from the same index that line 241 checks, so this lookup runs only
         // after that check has passed; moving it above the check would undo that guard.
-        LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6dfu6e2u6e8u6e2u6e0.ۥۣۧۨ(_u6dfu6e7u6e4u6dfu6e4._ۣۥۢۨ()), _u6e4u6e5u6e3u6e0._۟ۢۧۧ۟());
+        LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(_u6dfu6e2u6e8u6e2u6e0.ۥۣۧۨ(_u6dfu6e7u6e4u6dfu6e4._ۣۥۢۨ()), _u6e4u6e5u6e3u6e0._۟ۢۧۧ۟());
         long timeShift = ChannelTimeHelper.getTimeShift(liveChannelGroup);
         long timeOffset = GroupHelper.getTimeOffset(liveChannelGroup);
         long start;
