@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e3u6dfu6e2 {
         return 1;
     }
 
-    public static void _ۣ۟ۢۨۡ(int type, String text) {
+    public static void showToast(int type, String text) {
         ToastUtil.showToast(type, text);
     }
 

@@ -65,7 +65,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(builder,
                 _u6dfu6e5u6e8u6e3u6df.get(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), newIndex));
         // The built text is delivered with a leading 0 argument.
-        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
+        _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
 
     }
 

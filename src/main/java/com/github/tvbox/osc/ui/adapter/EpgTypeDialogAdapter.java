@@ -65,7 +65,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getCodeTable(), 7, 9, 1662));
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(builder,
                 _u6dfu6e5u6e8u6e3u6df.get(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), newIndex));
-        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
+        _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
         Setting setting=_u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         // The stored flag is true only for index 2, matching the branch below.
         Boolean flag=_u6dfu6e7u6dfu6e4u6e8._۟ۤ۟ۥۡ(newIndex == 2);

@@ -235,12 +235,12 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     String groupUrl = _u6e1u6e8u6e3u6e4._۟۟ۦۣ۟(liveChannelGroup2);
                     ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(getEncoded(), 95, 9, 2348));
                     _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboardManager, _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(getEncoded(), 104, 4, 2160), groupUrl));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getEncoded(), 108, 3, 2120));
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, HexXorDecoder.xorShortsToString(getEncoded(), 108, 3, 2120));
                     break;
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 111, 26, 1744));
                     _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
                     break;
                 }
             }
@@ -275,7 +275,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     StringBuilder message = new StringBuilder(_u6e1u6dfu6e6u6e7._۟۟۟ۧ۟(getEncoded(), 86, 6, 2866));
                     _u6dfu6e2u6e1u6e7.append(message, _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position)));
                     _u6dfu6e2u6e1u6e7.append(message, HexXorDecoder.xorShortsToString(getEncoded(), 92, 3, 2585));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(message));
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(message));
                     break;
                 }
             }

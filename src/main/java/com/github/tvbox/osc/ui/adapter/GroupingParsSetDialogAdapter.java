@@ -53,6 +53,6 @@ public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final void onSelect(int position) {
         // Choosing an entry only shows a decoded message. No setting is written here.
-        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(getEncodedStrings(), 4, 16, 2156));
+        _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(getEncodedStrings(), 4, 16, 2156));
     }
 }

@@ -302,12 +302,12 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     String format = AddressFormatter.format((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position));
                     ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(getEncodedData(), 65, 9, 871));
                     _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboardManager, _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(getEncodedData(), 74, 4, 395), format));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getEncodedData(), 78, 3, 2846));
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, HexXorDecoder.xorShortsToString(getEncodedData(), 78, 3, 2846));
                     return;
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 81, 26, 2514));
                     _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
                     return;
                 }
             case R.id.entry_delete:
@@ -373,7 +373,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6e0u6e5u6e4u6e0._ۤۧۧۥ(_u6dfu6e2u6e1u6e7u6e2._ۤۦۥۧ(activity), new LivePlayTask(activity, 3));
                 }
                 _u6dfu6e2u6e8u6dfu6e0._۟ۦ۠۠ۥ(ExecutorHolder.instance());
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getEncodedData(), 40, 8, 2762));
+                _u6dfu6e0u6e3u6dfu6e2.showToast(0, HexXorDecoder.xorShortsToString(getEncodedData(), 40, 8, 2762));
                 return;
             default:
                 return;

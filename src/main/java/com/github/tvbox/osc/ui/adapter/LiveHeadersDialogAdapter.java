@@ -259,14 +259,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 try {
                     String addressOf =  AddressFormat.addressOf((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(arrayList, position));
                     _u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ((ClipboardManager) _u6dfu6e1u6e0u6e4u6df._ۣۣۧۢ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(view), HexXorDecoder.xorShortsToString(keyTable(), 64, 9, 1911)), _u6e4u6dfu6e2u6df.ۦۨۢۤ(HexXorDecoder.xorShortsToString(keyTable(), 73, 4, 2901), addressOf));
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(keyTable(), 77, 3, 2973));
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, HexXorDecoder.xorShortsToString(keyTable(), 77, 3, 2973));
                     break;
                 } catch (Exception e) {
                     // A failed copy is reported by appending the exception text to a fixed
                     // message, rather than being thrown.
                     StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(keyTable(), 80, 26, 1781));
                     _u6dfu6e2u6e1u6e7.append(sb,_u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
-                   _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
+                   _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
                     break;
                 }
             case R.id.entry_delete:
@@ -308,7 +308,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 u6e6u6e4u6e4u6e4.ۦۦۡ(liveplayactivity, addressOf3);
                 ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 FileUtils.save(HexXorDecoder.xorShortsToString(keyTable(), 20, 15, 526), num);
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(keyTable(), 35, 12, 3027));
+                _u6dfu6e0u6e3u6dfu6e2.showToast(0, HexXorDecoder.xorShortsToString(keyTable(), 35, 12, 3027));
                 break;
         }
     }

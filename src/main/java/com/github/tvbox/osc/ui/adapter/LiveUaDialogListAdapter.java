@@ -204,7 +204,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
             settingsMap.put(settingKey, onUA);
             Hawk.put(key, settingsMap);
             _u6dfu6dfu6e6u6e6u6e1.ۦۦۣ۟(playActivity);
-            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e6u6e6u6e1._ۣ۟۠ۧ(short_, 60, 7, 1120));
+            _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e6u6e6u6e1._ۣ۟۠ۧ(short_, 60, 7, 1120));
             // The clicked row index itself is persisted alongside the UA.
             Hawk.put(_u6e3u6e5u6e1u6df._۟ۧ۠ۥۥ(short_, 67, 10, 2266), tag);
 
@@ -248,11 +248,11 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter<LiveUaDialogLi
                 ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(HexXorDecoder.xorShortsToString(short_, 94, 9, 1809));
                 ClipData mClipData = ClipData.newPlainText(HexXorDecoder.xorShortsToString(short_, 103, 4, 1692), selectedUA);
                 cm.setPrimaryClip(mClipData);
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6e0u6e8u6dfu6e7._۟ۧۥۤۦ(short_, 107, 3, 1303));
+                _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6e0u6e8u6dfu6e7._۟ۧۥۤۦ(short_, 107, 3, 1303));
             } catch (Exception e) {
                 StringBuilder errorSb = new StringBuilder(u6e6u6e2u6e8u6e2._ۣ۟ۡۢۤ(short_, 110, 26, 3056));
                 errorSb.append(e.getMessage());
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, errorSb.toString());
+                _u6dfu6e0u6e3u6dfu6e2.showToast(0, errorSb.toString());
             }
 
         } else if (viewId == R.id.iconview2) {

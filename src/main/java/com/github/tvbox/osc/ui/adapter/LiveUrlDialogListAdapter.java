@@ -356,12 +356,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                             urlCopy
                     );
                     com.google.zxing.aztec.detector._u6dfu6e5u6e4u6dfu6e0._۟ۤۧۢۡ(clipboard, clip);
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, HexXorDecoder.xorShortsToString(getShortValues(), 63, 3, 2890));
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, HexXorDecoder.xorShortsToString(getShortValues(), 63, 3, 2890));
                 } catch (Exception e) {
                     StringBuilder copyFailSb = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 66, 26, 1006));
                     _u6dfu6e2u6e1u6e7.append(copyFailSb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     String copyFailMsg = _u6dfu6e3u6e4u6e8u6e6.asString(copyFailSb);
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, copyFailMsg);
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, copyFailMsg);
                 }
                 break;
 
@@ -443,7 +443,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // The URL is stored before the activity is called, so a later bind sees it as the
                 // saved address.
                 StorageUtils.save(keyString, cls);
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0,
+                _u6dfu6e0u6e3u6dfu6e2.showToast(0,
                         HexXorDecoder.xorShortsToString(getShortValues(), 14, 7, 609));
                 ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 StorageUtils.save(HexXorDecoder.xorShortsToString(getShortValues(), 21, 12, 1079), tagObj);

@@ -315,7 +315,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // never runs for that index.
             if (u6e5u6e0u6e8u6e6.ۦۧ۠ۦ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ(), channel_index)) {
                 String toastMessage = _u6dfu6e5u6e3u6e8u6e0._۟ۧۤۧۡ(getEncodedKey(), 4, 14, 1904);
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), toastMessage);
+                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), toastMessage);
                 return;
             }
 

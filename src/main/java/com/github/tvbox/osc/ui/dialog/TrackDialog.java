@@ -94,7 +94,7 @@ public class TrackDialog extends BaseDialog {
             // Reads the first slice, offset 0 with length 15, as the message shown when there are
             // no tracks.
             String message = _u6dfu6e4u6e7u6e4u6e2._۠ۦۡۦ(getShortValues(), 0, 15, 3147);
-            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), message);
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), message);
             // An early return leaves recyclerView without an adapter or listeners, so the dialog
             // shows an empty list.
             return;
