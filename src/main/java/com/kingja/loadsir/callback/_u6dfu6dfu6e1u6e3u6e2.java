@@ -7,5 +7,5 @@ import com.quickjs.JSValue;
 
 public class _u6dfu6dfu6e1u6e3u6e2 {
     public static AddressItem _ۣۨۢۤ(Object adapter) { return ((LiveHeadersDialogAdapter) adapter).selectedAddress; }
-    public static JSObject _ۨۤۤ(JSObject target, String key, JSValue value) { return target.set(key, value); }
+    public static JSObject set(JSObject target, String key, JSValue value) { return target.set(key, value); }
 }

@@ -490,7 +490,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     JSContext paramsContext = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
                     JSONObject params = _u6e4u6e7u6e4u6e5._ۧۧ۠ۨ(components);
                     JSObject paramsObj = new JSObject(paramsContext, params);
-                    _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(urlObj, HexXorDecoder.xorShortsToString(getEncodedStrings(), 228, 6, 1484), paramsObj);
+                    _u6dfu6dfu6e1u6e3u6e2.set(urlObj, HexXorDecoder.xorShortsToString(getEncodedStrings(), 228, 6, 1484), paramsObj);
                 }
                 return urlObj;
             }
@@ -869,11 +869,11 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
         JSContext runtime = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
         JSObject simJSObj = new JSObject(runtime);
         JSFunction firstFunction = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0), _u6dfu6e4u6e4u6e4u6e6._ۣۢ۠ۡ());
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(simJSObj, _u6e2u6e0u6e2u6e2.ۥ۠ۤۧ(getEncodedStrings(), 45, 7, 3274), firstFunction);
+        _u6dfu6dfu6e1u6e3u6e2.set(simJSObj, _u6e2u6e0u6e2u6e2.ۥ۠ۤۧ(getEncodedStrings(), 45, 7, 3274), firstFunction);
         JSFunction secondFunction = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0), _u6dfu6e6u6dfu6e0u6e3._ۣۢۨۨ());
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(simJSObj, HexXorDecoder.xorShortsToString(getEncodedStrings(), 52, 3, 705), secondFunction);
+        _u6dfu6dfu6e1u6e3u6e2.set(simJSObj, HexXorDecoder.xorShortsToString(getEncodedStrings(), 52, 3, 705), secondFunction);
         JSFunction thirdFunction = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0), _u6e7u6e3u6e5u6e7._۟۟۠ۥۣ());
-        _u6dfu6dfu6e1u6e3u6e2._ۨۤۤ(simJSObj, _u6e1u6e8u6e7u6e2._ۡ۠ۨۦ(getEncodedStrings(), 55, 3, 3128), thirdFunction);
+        _u6dfu6dfu6e1u6e3u6e2.set(simJSObj, _u6e1u6e8u6e7u6e2._ۡ۠ۨۦ(getEncodedStrings(), 55, 3, 3128), thirdFunction);
         return simJSObj;
     }
 
