@@ -74,7 +74,7 @@ public class _u6dfu6e6u6e4u6e3u6e7 {
      * object is cast to String and used as the Hawk key, and defaultValue comes back when nothing
      * is stored under it. A check of 0 or below gives null, never the default.
      */
-    public static Object _ۣۦۣۨ(Object object, Object defaultValue) {
+    public static Object get(Object object, Object defaultValue) {
         return (widget.DialogUtils.getConstant() > 0) ? Hawk.get((String) object, defaultValue)
                 : null;
     }

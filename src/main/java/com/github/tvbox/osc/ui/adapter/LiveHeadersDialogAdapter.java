@@ -169,7 +169,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         String trim = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, position));
         MagicConstants.setText(titleView, trim);
         ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
-        String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(keyTable(), 0, 9, 822), null);
+        String value = (String) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(keyTable(), 0, 9, 822), null);
         // The row whose address equals the stored value gets a prefix before its title and the
         // activity's colour tint. All other rows are reset to white, so recycled views do not keep
         // an old highlight.
@@ -225,7 +225,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     break;
                 }
                 ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
-                String startValue = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(key, null);
+                String startValue = (String) _u6dfu6e6u6e4u6e3u6e7.get(key, null);
                 // If the row being removed matches the stored current address, the stored value is
                 // cleared and the activity is given null first. This stops it from holding an
                 // address that no longer exists in the list.
@@ -349,7 +349,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         String trim =  _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(liveHeadersAdapter.selectedAddress);
         String addressOf =  AddressFormat.addressOf( _u6dfu6dfu6e1u6e3u6e2._ۣۨۢۤ(liveHeadersAdapter));
         ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
-        String value = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(keyTable(), 123, 9, 2670), null);
+        String value = (String) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(keyTable(), 123, 9, 2670), null);
         // hasHeaders is true only when a stored value exists and equals this row's address. A
         // missing stored value gives false.
         liveHeadersAdapter.hasHeaders = value != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(value, addressOf);

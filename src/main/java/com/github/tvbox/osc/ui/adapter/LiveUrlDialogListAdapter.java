@@ -218,7 +218,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         // The saved address is read fresh on every bind. A row only stays marked if its URL still
         // equals the stored value.
-        String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getShortValues(), 0, 6, 829), null);
+        String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getShortValues(), 0, 6, 829), null);
 
         // A missing stored value (null) never matches, so no row gets the saved-address prefix.
         boolean equals = savedUrl != null &&
@@ -315,7 +315,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // If the address being removed is the stored one, the stored value is replaced
                 // first. Otherwise the removed URL would stay saved after its row is gone.
                 ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
-                String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(keyString, null);
+                String savedUrl = (String) _u6dfu6e6u6e4u6e3u6e7.get(keyString, null);
                 if (savedUrl != null && _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(savedUrl,
                         AddressHelper.getAddressUrl((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, index)))) {
                     ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
@@ -486,7 +486,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e6u6e8u6e6u6e1._۟ۢۨ۠ۥ(this));
 
         ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
-        String current_choose_url = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getShortValues(),
+        String current_choose_url = (String) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getShortValues(),
                 105, 6, 1402), null);
 
         // Null-safe comparison: with nothing stored, isCurrentUrl is false.

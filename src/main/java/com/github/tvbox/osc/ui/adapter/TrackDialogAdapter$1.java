@@ -169,7 +169,7 @@ public class TrackDialogAdapter$1 implements View.OnClickListener {
             NullCheck.require(setting);
             String flagKey = HexXorDecoder.xorShortsToString(getEncodedShorts(), 40, 9, 2698);
             // When nothing is stored under flagKey, the read falls back to flagValue.
-            if (_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(flagKey, flagValue))) {
+            if (_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7.get(flagKey, flagValue))) {
                 int selectedIndex = _u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter);
                 Setting setting1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                 // -1 is the default when no index is stored yet, so it only matches while the
@@ -179,7 +179,7 @@ public class TrackDialogAdapter$1 implements View.OnClickListener {
                 // If the selected index equals the stored index, the title shows trackKey instead
                 // of the name and resetValue is written to the flag. Any other entry writes
                 // flagValue.
-                if (selectedIndex == _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedShorts(),
+                if (selectedIndex == _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedShorts(),
                         49, 15, 931), integer))) {
                     TextSetter.setText(getTitleView(holder), getTrackKey(this));
                     Setting setting2 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
@@ -209,7 +209,7 @@ public class TrackDialogAdapter$1 implements View.OnClickListener {
             NullCheck.require(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
             // The flag is read again after the writes above, so the player step sees the value
             // just stored.
-            boolean flagSet = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(flagKey, flagValue));
+            boolean flagSet = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7.get(flagKey, flagValue));
             // Only the Ijk and EXO players get the selection applied. Any other player type is
             // left as it is.
             if (_u6e0u6e4u6e8u6e0._۟ۧۢۡۥ(adapter) != -1) {

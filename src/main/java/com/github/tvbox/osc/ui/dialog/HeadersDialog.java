@@ -132,7 +132,7 @@ public class HeadersDialog extends BaseDialog {
         // empty list instead of null.
         ArrayList defaultHeaders = new ArrayList<>();
         SettingsStore.commit(setting);
-        headers = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(
+        headers = (ArrayList) _u6dfu6e6u6e4u6e3u6e7.get(
                 HexXorDecoder.xorShortsToString(getScrambledChars(), 39, 17, 819), defaultHeaders);
 
         _u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(headerList, new SpaceItemDecoration());

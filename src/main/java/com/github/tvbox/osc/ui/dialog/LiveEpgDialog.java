@@ -155,7 +155,7 @@ public class LiveEpgDialog extends BaseDialog {
         SettingStore.save(setting);
         // Loads the stored list under a decoded key, falling back to the new empty list, so
         // epgItems is never built from a missing entry.
-        this.epgItems = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getShortValues(), 119, 13, 1113), defaultList);
+        this.epgItems = (ArrayList) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getShortValues(), 119, 13, 1113), defaultList);
 
         _u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(epgRecycler, new SpaceItemDecoration());
         LiveEpgDialogListAdapter adapter = new LiveEpgDialogListAdapter();

@@ -111,7 +111,7 @@ public class LiveUaDialog
         SettingLoader.load(setting);
         // Loads the stored address list, with the empty listimut as the fallback, so addressList
         // is never left unset when nothing has been saved yet.
-        addressList = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6e1u6e5u6e1u6e4._۟ۦۥۨۤ(encodedData(),24,12,1590), listimut);
+        addressList = (ArrayList) _u6dfu6e6u6e4u6e3u6e7.get(_u6e1u6e5u6e1u6e4._۟ۦۥۨۤ(encodedData(),24,12,1590), listimut);
 
         // 添加间距装饰
         _u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(this.channelList, new SpaceItemDecoration());

@@ -130,7 +130,7 @@ public class LiveUrlDialog extends BaseDialog {
         SettingsStore.saveSetting(setting);
         // An empty list is passed as the fallback, so addressList is never null even when nothing
         // is stored yet.
-        this.addressList = (ArrayList) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 39, 13, 2538), list);
+        this.addressList = (ArrayList) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 39, 13, 2538), list);
         _u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(this.recyclerView, new SpaceItemDecoration());
         LiveUrlDialogListAdapter listAdapter = new LiveUrlDialogListAdapter();
         // -1 in both fields means no row is selected until the user picks one.

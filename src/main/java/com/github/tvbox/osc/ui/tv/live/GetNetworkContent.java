@@ -90,7 +90,7 @@ public class GetNetworkContent {
                     SettingStore.sync(setting);
                     // When nothing is stored under this key, the default text from DeviceInfo
                     // stands in for the saved record.
-                    String savedRecord = (String) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(recordKey, defaultRecord);
+                    String savedRecord = (String) _u6dfu6e6u6e4u6e3u6e7.get(recordKey, defaultRecord);
 
                     Setting flagSetting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     String _staFlagKey = HexXorDecoder.xorShortsToString(getCharTable(), 30, 22, 686);
@@ -98,7 +98,7 @@ public class GetNetworkContent {
                     SettingStore.sync(flagSetting);
                     // The stored flag is read with the same default that is later written back
                     // under another key.
-                    boolean agt = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_staFlagKey, defaultFlag));
+                    boolean agt = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7.get(_staFlagKey, defaultFlag));
 
                     // staFlag is derived from the new record and the saved record, and a false
                     // result lets the branch below run.

@@ -203,7 +203,7 @@ public class JsScriptPlay {
             // The stored flag falls back to cacheDefault when no value is saved under the decoded
             // key.
             boolean cacheEnabled = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ(
-                    (Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(HexXorDecoder.xorShortsToString(getEncodedData(), 53, 4, 2745),
+                    (Boolean) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedData(), 53, 4, 2745),
                             cacheDefault));
             String urlContent;
             // With caching off, the URL is fetched again on every call.

@@ -440,7 +440,7 @@ public final class LivePlayTask implements Runnable {
                     String hawkKey = HexXorDecoder.xorShortsToString(encodedData(), 10, 15, 2475);
                     // The current time is passed as the default. On the first run the stored date
                     // therefore equals now, and the day counts as unchanged.
-                    Date lastChangeDate = (Date) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(hawkKey, curLastChangeDate);
+                    Date lastChangeDate = (Date) _u6dfu6e6u6e4u6e3u6e7.get(hawkKey, curLastChangeDate);
                     Locale locale = _u6dfu6e4u6dfu6dfu6e1.ۥۣۤ۟();
                     // The two dates are compared as strings formatted with the same pattern, so
                     // "same day" means the formatted text is equal.
@@ -464,7 +464,7 @@ public final class LivePlayTask implements Runnable {
                     LiveSettingUtils.persist(tmpSet1);
                     // Cleanup runs at most once per flag reset, and only once the counted total
                     // reaches the limit.
-                    if (!_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(clearHawkKey, defaultVal)) && currentTotal >= limitSize) {
+                    if (!_u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7.get(clearHawkKey, defaultVal)) && currentTotal >= limitSize) {
                         try {
                             String appRootPath = _u6e0u6e7u6dfu6e7._۠۟ۥ۠();
                             File logDir = new File(appRootPath);
@@ -533,7 +533,7 @@ public final class LivePlayTask implements Runnable {
                     // This branch keeps its own date and flag keys, separate from those in the
                     // first branch.
                     String hawkKey = HexXorDecoder.xorShortsToString(encodedData(), 68, 20, 2055);
-                    Date lastChangeDate = (Date) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(hawkKey, curLastChangeDate);
+                    Date lastChangeDate = (Date) _u6dfu6e6u6e4u6e3u6e7.get(hawkKey, curLastChangeDate);
                     Date now = new Date();
                     Locale locale = _u6dfu6e4u6dfu6dfu6e1.ۥۣۤ۟();
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, locale);
@@ -551,7 +551,7 @@ public final class LivePlayTask implements Runnable {
                     Setting tmpSet = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     Boolean defaultVal = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
                     LiveSettingUtils.persist(tmpSet);
-                    boolean needClearCache = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(clearHawkKey, defaultVal));
+                    boolean needClearCache = _u6e0u6e1u6e6u6e1.ۦۨ۟ۢ((Boolean) _u6dfu6e6u6e4u6e3u6e7.get(clearHawkKey, defaultVal));
                     int limitSize = _u6dfu6e3u6e8u6e2u6e8._۟ۦۥ۠();
                     // This branch clears nothing. It only sets the extra flag and the clear flag
                     // to the enabled value.
