@@ -26,7 +26,7 @@ public class _u6e0u6e7u6e6u6e6 {
      * Both arguments are cast, so a non-String object throws ClassCastException when the flag test
      * passes.
      */
-    public static boolean _۟ۧۨۥ(Object object, Object str) {
+    public static boolean contains(Object object, Object str) {
         return _u6e3u6e6u6e4u6e3.ۦ۠ۨۧ() >= 0 ? ((String) object).contains((CharSequence) str) : false;
     }
 

@@ -112,7 +112,7 @@ public class GetNetworkContent {
 
                         // When no usable URL is extracted, or the check against a decoded value
                         // matches, the URL is derived again from the whole result.
-                        if (urlTag == null || _u6e8u6e2u6e2u6e2._ۨۤۦۥ(urlTag) || _u6e0u6e7u6e6u6e6._۟ۧۨۥ(urlTag, HexXorDecoder.xorShortsToString(getCharTable(), 52, 15, 1765)))
+                        if (urlTag == null || _u6e8u6e2u6e2u6e2._ۨۤۦۥ(urlTag) || _u6e0u6e7u6e6u6e6.contains(urlTag, HexXorDecoder.xorShortsToString(getCharTable(), 52, 15, 1765)))
                             urlTag = _u6e3u6e3u6e1u6e1._۟ۡۨ۟ۨ(result, null);
 
                         if (isJsonRes) {

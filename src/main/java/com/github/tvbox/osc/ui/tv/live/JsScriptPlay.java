@@ -165,13 +165,13 @@ public class JsScriptPlay {
             // playUrl is rebuilt only while the instance value read here is null; once set, it is
             // kept for later calls.
             if (_u6dfu6e3u6dfu6e7u6e7.ۦۣۡۤ(this) == null) {
-                boolean fallbackUrl = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(tvgUrl,
+                boolean fallbackUrl = _u6e0u6e7u6e6u6e6.contains(tvgUrl,
                         HexXorDecoder.xorShortsToString(getEncodedData(), 41, 8, 2817));
                 String errSeparator = HexXorDecoder.xorShortsToString(getEncodedData(), 49, 3, 2484);
                 String line = _u6e8u6e7u6e0u6e2._۟ۢۨۦۦ(getEncodedData(), 52, 1, 729);
                 // The first branch needs both substring checks on tvgUrl to pass; anything else
                 // takes the second branch.
-                if (fallbackUrl && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(tvgUrl, urlEncodeMarker)) {
+                if (fallbackUrl && _u6e0u6e7u6e6u6e6.contains(tvgUrl, urlEncodeMarker)) {
                     StringBuilder urlBuilder = new StringBuilder();
                     int markerIndex = _u6dfu6e1u6e5u6e5u6e6._۟ۥۣۤۤ(tvgUrl, urlEncodeMarker);
                     // If the marker is missing, baseUrl is null and StringBuilder appends the text

@@ -239,14 +239,14 @@ public final class LivePlayTask implements Runnable {
                     // This branch depends on the raw text being null. The token is then taken from
                     // element [1] of the split, which throws if the split yields fewer than two
                     // parts.
-                    if (rawText == null && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 149, 8, 1265))) {
+                    if (rawText == null && _u6e0u6e7u6e6u6e6.contains(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 149, 8, 1265))) {
                         String rawData = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 157, 8, 3224))[1];
                         int pipeIndex = _u6dfu6e1u6e5u6e5u6e6._۟ۥۣۤۤ(rawData, HexXorDecoder.xorShortsToString(encodedData(), 165, 1, 1532));
                         // Without the pipe separator the token is cleared to null, not left
                         // unchanged.
                         JsScriptPlay.sourceC = pipeIndex != -1 ? _u6dfu6e0u6e3u6e0u6e3._ۤ۟ۢۡ(rawData, 0, pipeIndex) : null;
-                        if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 166, 8, 2340))
-                                && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 174, 7, 493))) {
+                        if (_u6e0u6e7u6e6u6e6.contains(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 166, 8, 2340))
+                                && !_u6e0u6e7u6e6u6e6.contains(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 174, 7, 493))) {
                             StringBuilder localPathBuilder = new StringBuilder();
                             _u6dfu6e2u6e1u6e7.append(localPathBuilder, ForUseGate.dirName());
                             _u6dfu6e2u6e1u6e7.append(localPathBuilder, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(encodedData(), 181, 1, 2080));
@@ -275,8 +275,8 @@ public final class LivePlayTask implements Runnable {
                     String headerValue = EmptyStrings.get();
                     // Depending on this test, the config text is either produced from the play
                     // object directly or fetched as text from the URL.
-                    if (!_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 191, 10, 3007))
-                            || _u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 201, 8, 1947))) {
+                    if (!_u6e0u6e7u6e6u6e6.contains(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 191, 10, 3007))
+                            || _u6e0u6e7u6e6u6e6.contains(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 201, 8, 1947))) {
                         jsonData = _u6dfu6e6u6e0u6e5u6e4._۟ۧۢۡۡ(play, _u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ());
                     } else {
                         String jsonUrl = _u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ();
@@ -305,7 +305,7 @@ public final class LivePlayTask implements Runnable {
                         if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, u6e5u6e1u6e0u6df.ۥ۠ۢ۟(encodedData(), 219, 3, 2400))) {
                             playUrl = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 222, 3, 2937));
                         } else if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 225, 4, 3254))
-                                && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 229, 10, 2290))) {
+                                && !_u6e0u6e7u6e6u6e6.contains(_u6dfu6e5u6e7u6e8u6e8._ۣ۟ۢۤۦ(), HexXorDecoder.xorShortsToString(encodedData(), 229, 10, 2290))) {
                             channel = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(jsonObject, HexXorDecoder.xorShortsToString(encodedData(), 239, 4, 2928));
                             String currentPlayUrl = _u6dfu6e1u6e5u6e2u6e0.contextInfo(_u6dfu6dfu6e2u6e4.ۦۥۣۥ(play));
                             // A decoded default stands in when the activity has no current URL, so
@@ -360,7 +360,7 @@ public final class LivePlayTask implements Runnable {
 
                         // A play URL equal to this decoded value stops the task with a message
                         // before any state is changed.
-                        if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(playUrl, HexXorDecoder.xorShortsToString(encodedData(), 317, 8, 3176))) {
+                        if (_u6e0u6e7u6e6u6e6.contains(playUrl, HexXorDecoder.xorShortsToString(encodedData(), 317, 8, 3176))) {
                             String errorMessage = HexXorDecoder.xorShortsToString(encodedData(), 325, 11, 2680);
                             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
                             return;
@@ -371,7 +371,7 @@ public final class LivePlayTask implements Runnable {
                         HawkHelper.apply(play, jsonObject);
                         // The queue is only set up when a channel was read and the play URL
                         // matches the decoded value. The channel is set only in the second layout.
-                        if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(channel) && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(playUrl, HexXorDecoder.xorShortsToString(encodedData(), 336, 11, 2457))) {
+                        if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(channel) && _u6e0u6e7u6e6u6e6.contains(playUrl, HexXorDecoder.xorShortsToString(encodedData(), 336, 11, 2457))) {
                             TaskQueue queue = PlayerQueueHelper.create();
                             u6e5u6e5u6e5u6e5.ۥۣۣ۠(queue);
                             LiveSettingsGroup settingsGroup = (LiveSettingsGroup) u6e5u6e6u6e2u6e2._ۣۡۨۢ(queue);

@@ -315,7 +315,7 @@ public class SeekTimeUtil {
             catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(buffer);
         } else {
             // 没有catchup-source时，按地址中包含的内容选择拼接规则
-            boolean matchesEpochRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 161, 11, 560));
+            boolean matchesEpochRule = _u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 161, 11, 560));
             String endPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 172, 5, 2390);
             String startPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 177, 6, 1591);
             if (matchesEpochRule) {
@@ -327,7 +327,7 @@ public class SeekTimeUtil {
                 LiveSettingUtils.appendLong(timestampBuilder, end);
                 catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(timestampBuilder);
             } else {
-                boolean matchesReplaceRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 183, 6, 3133));
+                boolean matchesReplaceRule = _u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 183, 6, 3133));
                 String replacement = _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedData(), 189, 8, 1126);
                 String endSeparator = HexXorDecoder.xorShortsToString(getEncodedData(), 197, 1, 613);
                 String startSeparator = HexXorDecoder.xorShortsToString(getEncodedData(), 198, 9, 3095);
@@ -340,9 +340,9 @@ public class SeekTimeUtil {
                     _u6dfu6e2u6e1u6e7.append(defaultBuilder, endSeparator);
                     _u6dfu6e2u6e1u6e7.append(defaultBuilder, catchupendstr);
                     catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(defaultBuilder);
-                } else if (!_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 212, 4, 3200))
-                        && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(getEncodedData(), 216, 4, 2903))) {
-                    boolean matchesParamRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 220, 19, 2113));
+                } else if (!_u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 212, 4, 3200))
+                        && !_u6e0u6e7u6e6u6e6.contains(realUrlRaw, _u6e4u6e1u6e8u6e4.ۦۢۥۥ(getEncodedData(), 216, 4, 2903))) {
+                    boolean matchesParamRule = _u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 220, 19, 2113));
                     String endParam = HexXorDecoder.xorShortsToString(getEncodedData(), 239, 9, 1815);
                     String startParam = HexXorDecoder.xorShortsToString(getEncodedData(), 248, 10, 1390);
                     if (matchesParamRule) {
@@ -364,19 +364,19 @@ public class SeekTimeUtil {
                             catchupUrl = _u6e8u6e7u6e2u6e0._ۧۢۨۤ(paramBuilder, start + 3600 * 3, HexXorDecoder.xorShortsToString(getEncodedData(), 258, 30, 3039));
                         }
                     } else {
-                        boolean matchesPathRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 288, 20, 846));
+                        boolean matchesPathRule = _u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 288, 20, 846));
                         String replacedSegment = _u6dfu6e6u6dfu6e4u6e3._۠۟ۦ۠(getEncodedData(), 308, 4, 1746);
                         // The date-pattern branches below run only when neither path marker is
                         // found. If the second marker alone is present, the URL is cleaned at line
                         // 413 rather than split by path.
-                        if (!matchesPathRule && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 312, 14, 1161))) {
-                            boolean matchesAltPatternRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 326, 14, 666));
+                        if (!matchesPathRule && !_u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 312, 14, 1161))) {
+                            boolean matchesAltPatternRule = _u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 326, 14, 666));
                             String altPattern = HexXorDecoder.xorShortsToString(getEncodedData(), 340, 23, 734);
                             // When either alternate marker is present, the cleaning branch at line
                             // 413 is used; otherwise the later checks are tried in order, and the
                             // first one that holds wins.
-                            if (!matchesAltPatternRule && !_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 363, 11, 996))) {
-                                if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 374, 14, 2296))) {
+                            if (!matchesAltPatternRule && !_u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 363, 11, 996))) {
+                                if (_u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 374, 14, 2296))) {
                                     StringBuilder segmentBuilder = new StringBuilder();
                                     _u6dfu6e2u6e1u6e7.append(segmentBuilder, _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, replacedSegment, HexXorDecoder.xorShortsToString(getEncodedData(), 388, 2, 1719)));
                                     _u6dfu6e2u6e1u6e7.append(segmentBuilder, startPrefix);
@@ -385,7 +385,7 @@ public class SeekTimeUtil {
                                     _u6dfu6e2u6e1u6e7.append(segmentBuilder, catchupendstr);
                                     catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(segmentBuilder);
                                 } else {
-                                    boolean matchesAltZoneRule = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 390, 12, 1180));
+                                    boolean matchesAltZoneRule = _u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 390, 12, 1180));
                                     String altZone = HexXorDecoder.xorShortsToString(getEncodedData(), 402, 3, 797);
                                     if (matchesAltZoneRule) {
                                         // This rule formats both bounds in altZone rather than in
@@ -399,8 +399,8 @@ public class SeekTimeUtil {
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, HexXorDecoder.xorShortsToString(getEncodedData(), 421, 15, 489));
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, altEnd);
                                         catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder);
-                                    } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 436, 4, 2647))
-                                            && _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, _u6dfu6e1u6e5u6e6u6e3.ۦ۠۟ۨ(getEncodedData(), 440, 9, 3190))) {
+                                    } else if (_u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 436, 4, 2647))
+                                            && _u6e0u6e7u6e6u6e6.contains(realUrlRaw, _u6dfu6e1u6e5u6e6u6e3.ۦ۠۟ۨ(getEncodedData(), 440, 9, 3190))) {
                                         String altStart = _u6dfu6e1u6e6u6e5u6e2.formatZoned(start, altZone, pattern);
                                         String altEnd = _u6dfu6e1u6e6u6e5u6e2.formatZoned(end, altZone, pattern);
                                         StringBuilder stringBuilder = new StringBuilder();
@@ -410,7 +410,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, endSeparator);
                                         _u6dfu6e2u6e1u6e7.append(stringBuilder, altEnd);
                                         catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder);
-                                    } else if (_u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 449, 8, 1938))) {
+                                    } else if (_u6e0u6e7u6e6u6e6.contains(realUrlRaw, HexXorDecoder.xorShortsToString(getEncodedData(), 449, 8, 1938))) {
                                         // The times here are formatted with altPattern in the
                                         // default zone, unlike the branch at line 380, which
                                         // changes the zone and keeps the pattern.
@@ -472,7 +472,7 @@ public class SeekTimeUtil {
                     String searchText = HexXorDecoder.xorShortsToString(getEncodedData(), 482, 6, 1130);
                     // The marker is replaced only if it is present; otherwise the URL is used as
                     // is before the separators and formatted times are appended.
-                    String cleaned = _u6e0u6e7u6e6u6e6._۟ۧۨۥ(realUrlRaw, searchText)
+                    String cleaned = _u6e0u6e7u6e6u6e6.contains(realUrlRaw, searchText)
                             ? _u6e3u6e6u6dfu6e5.replaceText(realUrlRaw, searchText, HexXorDecoder.xorShortsToString(getEncodedData(), 488, 6, 2162))
                             : realUrlRaw;
                     StringBuilder defaultBuilder = new StringBuilder();
