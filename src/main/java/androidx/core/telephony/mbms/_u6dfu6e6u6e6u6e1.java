@@ -67,7 +67,7 @@ public class _u6dfu6e6u6e6u6e1 {
         return null;
     }
 
-    public static int _ۤۤۧۨ(Object num) {
+    public static int intValue(Object num) {
         // Unboxing throws NullPointerException on null and ClassCastException on a non-Integer.
         if (_u6dfu6e0u6e5u6e3u6e4._ۧۡ() < 0) return (Integer) num;
         return 0;

@@ -170,12 +170,12 @@ public final class LivePlayTask implements Runnable {
                     Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     Integer integer = LiveUtils.boxIntIfReady(i1);
                     ListHelper.checkNotNull(setting);
-                    int i2 = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedTable(),
+                    int i2 = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedTable(),
                             0, 21, 3054), integer));
                     Setting setting1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                     Integer integer1 = LiveUtils.boxIntIfReady(0);
                     ListHelper.checkNotNull(setting1);
-                    int i3 = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedTable(),
+                    int i3 = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedTable(),
                             21, 23, 1687), integer1));
                     // clamp the saved group index to the group list
                     for (; i2 > _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list) - 1; i2--) {}

@@ -49,7 +49,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter {
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter
     public final int getSelectedTheme() {
         Integer num = IntegerBoxing.valueOf(_u6dfu6dfu6e6u6e6u6e1._ۣ۟ۧۥ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getThemeKeys(), 0, 4, 496), num));
+        return _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getThemeKeys(), 0, 4, 496), num));
     }
 
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter

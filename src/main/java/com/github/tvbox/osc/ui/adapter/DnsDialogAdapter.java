@@ -50,7 +50,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
         Integer index=LiveUtils.boxIntIfReady(u6e6u6e7u6df._۟ۡۧۦ۠(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
         // Reads the stored index under the key decoded from table entries 0 to 4, falling back to
         // the current setting.
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(_u6e1u6e8u6e4u6e6._۟ۥۣ۠۟(getCodeTable(),
+        return _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(_u6e1u6e8u6e4u6e6._۟ۥۣ۠۟(getCodeTable(),
                 0, 5, 1709), index));
     }
     @Override

@@ -32,7 +32,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
         Integer index=LiveUtils.boxIntIfReady(_u6e8u6e8u6e1u6e8._۟ۤۤۤۡ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
         // The key is decoded from the whole four-entry table; a missing stored value yields the
         // boxed default.
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getCodeTable(),
+        return _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getCodeTable(),
                 0, 4, 2973), index));
     }
 

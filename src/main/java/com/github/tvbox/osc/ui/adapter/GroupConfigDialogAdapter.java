@@ -218,7 +218,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         // title ids match the ones MyViewHolder looks up.
         int id = ActivityUtils.viewIdOf(view);
         Integer tag = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
-        int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(tag);
+        int position = _u6dfu6e6u6e6u6e1.intValue(tag);
         ArrayList groups = u6e5u6e2u6e4u6e1.getGroups(this);
         LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(groups, position);
         // The clicked group is remembered before the switch, so even clicks on an unknown id
@@ -328,7 +328,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         Integer tag = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
-        int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(tag);
+        int position = _u6dfu6e6u6e6u6e1.intValue(tag);
         // Losing focus posts -1 instead of the row index, so the callback can tell that nothing in
         // the list is focused.
         if (hasFocus != true) {

@@ -47,7 +47,7 @@ public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
         // The current value is wrapped as the default for the lookup, so a missing stored key
         // falls back to it.
         Integer selected = LiveUtils.boxIntIfReady(_u6dfu6e5u6e7u6e6u6e4._۠ۢۥۨ(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(_u6dfu6dfu6e0u6e6u6e8._۟ۦۣۨۢ(getEncodedStrings(), 0, 4, 2006), selected));
+        return _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(_u6dfu6dfu6e0u6e6u6e8._۟ۦۣۨۢ(getEncodedStrings(), 0, 4, 2006), selected));
     }
 
     @Override

@@ -48,6 +48,6 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
         // The value read at run time is passed as the default, so the stored key takes precedence
         // only when it exists.
         Integer selected = LiveUtils.boxIntIfReady(u6e5u6e5u6e3u6e2.ۦۣ۠۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance()));
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedStrings(), 0, 6, 1948), selected));
+        return _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedStrings(), 0, 6, 1948), selected));
     }
 }

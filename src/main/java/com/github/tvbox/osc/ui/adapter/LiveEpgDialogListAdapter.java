@@ -250,7 +250,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // buttons are tagged with the same row, so both paths resolve the same address.
         int viewId = ActivityUtils.viewIdOf(view);
         Integer num = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
-        int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(num);
+        int position = _u6dfu6e6u6e6u6e1.intValue(num);
         LivePlayActivity activity = _u6e7u6e0u6dfu6e6._۟ۦۧۧۧ(this);
         ArrayList addressList = u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this);
         String decode2 = HexXorDecoder.xorShortsToString(getEncodedData(), 2, 5, 702);
@@ -394,7 +394,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final void onFocusChange(View view, boolean z) {
         Integer num = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
-        int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(num);
+        int position = _u6dfu6e6u6e6u6e1.intValue(num);
         int i = -1;
         // Losing focus sends -1, so no row is treated as focused afterwards.
         if (z) {
@@ -408,7 +408,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final boolean onLongClick(View view) {
         int view2 = ActivityUtils.viewIdOf(view);
-        int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
+        int position = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
         // The long-pressed entry is kept in a field, and the saved-address check below is made
         // against that entry.
         this.selectedAddress = (AddressItem) _u6dfu6e5u6e8u6e3u6df.get(u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this), position);

@@ -205,7 +205,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
 
         int id = ActivityUtils.viewIdOf(view);
         Integer num = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view);
-        int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(num);
+        int position = _u6dfu6e6u6e6u6e1.intValue(num);
         String key = _u6e2u6dfu6dfu6e2._۟ۡۥۨ۟(keyTable(), 11, 9, 2236);
         LivePlayActivity liveplayactivity = _u6e1u6e2u6df._۟ۢ۠ۢۧ(this);
 
@@ -329,7 +329,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        int data = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
+        int data = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
         // Gaining focus posts the row's position, and losing it posts -1. The update runs later on
         // the posted handler, not during the focus callback.
         int i = z ? data : -1;
@@ -341,7 +341,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         View v = view;
         LiveHeadersDialogAdapter liveHeadersAdapter = this;
         int id = ActivityUtils.viewIdOf(v);
-        int i = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(v));
+        int i = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(v));
         ArrayList arrayList = _u6e0u6e0u6e2u6e1._ۣ۟ۧۢۧ(liveHeadersAdapter);
         // A long press records the pressed row as the selected address before checking which view
         // was pressed. So this field is updated by any tagged view.

@@ -284,7 +284,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // tag is turned into an int.
         Integer tagObj = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(v);
 
-        int index = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(tagObj);
+        int index = _u6dfu6e6u6e6u6e1.intValue(tagObj);
 
         LivePlayActivity activityLocal = _u6dfu6e6u6dfu6e4u6e3._۟۠ۦۨۧ(this);
 
@@ -473,7 +473,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
         Integer tagObj = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(v);
 
-        int index = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(tagObj);
+        int index = _u6dfu6e6u6e6u6e1.intValue(tagObj);
 
         ArrayList list = _u6e1u6e5u6e1u6e4._۟۠ۡۦۣ(this);
 
@@ -519,7 +519,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     public final void onFocusChange(View v, boolean hasFocus) {
         Integer index = (Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(v);
 
-        int i = _u6dfu6e6u6e6u6e1._ۤۤۧۨ(index);
+        int i = _u6dfu6e6u6e6u6e1.intValue(index);
 
         // 失去焦点时传 -1
         int newIndex = !hasFocus ? -1 : i;

@@ -146,7 +146,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     public final void onClick(View view) {
         // The position comes from the tag set at bind time. A view without an Integer tag would
         // fail on unboxing.
-        final int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
+        final int position = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
         _u6dfu6e4u6e7u6e4u6e2._۟ۡۧۤۦ(_u6dfu6e0u6e5u6e1u6e8._ۡۥۡ۠(this), position);
     }
 
@@ -157,7 +157,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        final int position = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
+        final int position = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
         if (hasFocus) {
             int selectedPosition = _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this);
             this.focusedPosition = position;

@@ -179,7 +179,7 @@ public class TrackDialogAdapter$1 implements View.OnClickListener {
                 // If the selected index equals the stored index, the title shows trackKey instead
                 // of the name and resetValue is written to the flag. Any other entry writes
                 // flagValue.
-                if (selectedIndex == _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedShorts(),
+                if (selectedIndex == _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedShorts(),
                         49, 15, 931), integer))) {
                     TextSetter.setText(getTitleView(holder), getTrackKey(this));
                     Setting setting2 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();

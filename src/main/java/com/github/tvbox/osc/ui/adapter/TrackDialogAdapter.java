@@ -153,21 +153,21 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         Setting setting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
         Integer defaultIndex = LiveUtils.boxIntIfReady(-1);
         SettingSync.sync(setting);
-        int savedIndex = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getScrambledCodes(), 2, 13, 683), defaultIndex));
+        int savedIndex = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getScrambledCodes(), 2, 13, 683), defaultIndex));
         LivePlayActivity activity = _u6e8u6e1u6e1u6e1._۟ۡ۟ۤۡ(this);
         if (savedIndex == position) {
             MagicConstants.setText(titleView, str1);
             TextColorHelper.setTextColor(titleView, SelectionUtils.getSelectedColor(activity));
         }
         SettingSync.sync(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
-        if (_u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getScrambledCodes(), 15, 13, 2021), defaultIndex)) == position) {
+        if (_u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getScrambledCodes(), 15, 13, 2021), defaultIndex)) == position) {
             MagicConstants.setText(titleView, str1);
             TextColorHelper.setTextColor(titleView, SelectionUtils.getSelectedColor(activity));
         }
         SettingSync.sync(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         // On this third match, the row is also gated on a stored boolean flag before it is
         // highlighted.
-        if (_u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(u6e6u6e7u6e2u6e6._۟ۦۦ۠ۢ(getScrambledCodes(), 28, 11, 1528), defaultIndex)) == position) {
+        if (_u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(u6e6u6e7u6e2u6e6._۟ۦۦ۠ۢ(getScrambledCodes(), 28, 11, 1528), defaultIndex)) == position) {
             Setting setting1 = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
             Boolean defaultFlag = BooleanHelper.value();
             SettingSync.sync(setting1);

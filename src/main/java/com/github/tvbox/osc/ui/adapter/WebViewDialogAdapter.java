@@ -39,7 +39,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
     public final int getSelectedPosition() {
         NullCheck.require(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
         Integer integer = Ints.box(0);
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedShorts(),
+        return _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedShorts(),
                 0, 4, 2569), integer));
     }
 
