@@ -103,7 +103,7 @@ public class _u6dfu6e4u6e8u6e2u6e1 {
         return null;
     }
 
-    public static int _ۣ۟۠ۧۨ(Object array) {
+    public static int length(Object array) {
         if (u6e6u6e2u6e0u6e1._۟ۢۢۥۤ() > 0) {
             return ((JSArray) array).i();
 

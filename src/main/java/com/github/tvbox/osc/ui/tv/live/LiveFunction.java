@@ -243,9 +243,9 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             case 0: {
                 String url = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
                 JSObject headersObj = null;
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) headersObj = _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1);
+                if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 1) headersObj = _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1);
                 String id = url;
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 2) id = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
+                if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 2) id = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
                 // This is the same map test that case 1 requires to pass and case 9 returns as a
                 // boolean. Here a hit on the id, which defaults to the url, rejects the open, so
                 // one id can be bound to only one live socket at a time.
@@ -315,7 +315,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                 // Argument 1 is optional. An object is passed on as its JSON text, a null object
                 // slot is read again as a string, and a missing argument becomes null.
                 return _u6e3u6e3u6e1u6e1._۟ۡۨ۟ۨ(_u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0),
-                        _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1
+                        _u6dfu6e4u6e8u6e2u6e1.length(arg1) > 1
                                 ? _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1) != null
                                         ? u6e5u6e1u6e5u6e5._۟ۧۧۥۤ(ScriptJson.toJson(_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1)))
                                         : _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1)
@@ -323,14 +323,14 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             case 3: {
                 String url = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
                 String method = HexXorDecoder.xorShortsToString(getEncodedStrings(), 234, 3, 3181);
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) method = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
+                if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 1) method = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
                 JSObject headersObj = null;
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 2) headersObj = _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 2);
+                if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 2) headersObj = _u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 2);
                 String body = null;
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) body = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 3);
+                if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 3) body = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 3);
                 // Caching stays on when fewer than five arguments are given; only an explicit
                 // fifth argument can turn it off.
-                boolean useCache = _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) <= 4 || ArgReader.getBoolean(arg1, 4);
+                boolean useCache = _u6dfu6e4u6e8u6e2u6e1.length(arg1) <= 4 || ArgReader.getBoolean(arg1, 4);
                 JSContext context = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
                 JSONObject response = new JSONObject();
                 JSONObject result = null;
@@ -498,7 +498,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                 String dateString = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
                 String pattern = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
                 String timezone = null;
-                if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 3) timezone = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
+                if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) >= 3) timezone = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
                 // An invalid pattern makes the SimpleDateFormat constructor throw
                 // IllegalArgumentException, which is not caught here. Only ParseException is
                 // turned into -1.
@@ -567,7 +567,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
         // argument is given), method and body.
         String url = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         String data = null;
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) {
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 1) {
             if (_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1) != null) {
                 data = u6e5u6e1u6e5u6e5._۟ۧۧۥۤ(ScriptJson.toJson(_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1)));
             } else {
@@ -576,11 +576,11 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
         }
         // Here the cache flag is argument 2 and the method is argument 3, a different order from
         // case 3.
-        boolean useCache = _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) <= 2 || ArgReader.getBoolean(arg1, 2);
+        boolean useCache = _u6dfu6e4u6e8u6e2u6e1.length(arg1) <= 2 || ArgReader.getBoolean(arg1, 2);
         String method = HexXorDecoder.xorShortsToString(getEncodedStrings(), 178, 3, 1892);
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) method = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 3);
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 3) method = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 3);
         String body = null;
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) body = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 4) body = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
         String result = null;
         HttpURLConnection connection = null;
         // No timeout is set on this path, unlike case 3.
@@ -709,7 +709,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
     private Object httpRequest(JSObject arg0, JSArray arg1) {
         String urlString = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         String dataString = null;
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 1) {
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 1) {
             if (_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1) != null) {
                 dataString = u6e5u6e1u6e5u6e5._۟ۧۧۥۤ(ScriptJson.toJson(_u6dfu6e5u6e7u6e3u6e1._ۡۡۦ۟(arg1, 1)));
             } else {
@@ -809,7 +809,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
         }
         String format = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
         String pattern = null;
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 3) {
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) >= 3) {
             pattern = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
         }
         // The value is cut to whole seconds, so 1700000000123 ms becomes 1700000000. Argument 2 is
@@ -827,15 +827,15 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
         String inputFormat = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
         String outputFormat = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
         int daysOffset = 0;
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 4) {
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) >= 4) {
             daysOffset = _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3);
         }
         String inputTimezone = null;
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 5) {
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) >= 5) {
             inputTimezone = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
         }
         String outputTimezone = null;
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) >= 6) {
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) >= 6) {
             outputTimezone = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 5);
         }
         String result = null;
@@ -863,7 +863,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
 
     private Object createFunctionObject(JSObject arg0, JSArray arg1) {
         // Only a call with no arguments is accepted; any argument raises an error in the script.
-        if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) != 0) {
+        if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) != 0) {
             throw new RuntimeException(HexXorDecoder.xorShortsToString(getEncodedStrings(), 58, 26, 745));
         }
         JSContext runtime = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
@@ -1014,9 +1014,9 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             String vi = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
             String key = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
             int mode = 0;
-            if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) mode = _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3);
+            if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 3) mode = _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3);
             String box = null;
-            if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
+            if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
             return _u6e7u6e4u6e2u6e1._ۧۧۤۡ(data, box, key, vi, mode);
         } catch (InvalidAlgorithmParameterException | NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 136, 21, 2114));
@@ -1034,9 +1034,9 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             String vi = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
             String key = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 2);
             int mode = 0;
-            if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 3) mode = _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3);
+            if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 3) mode = _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3);
             String box = null;
-            if (_u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
+            if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) > 4) box = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4);
             return _u6e1u6e7u6e1u6e7._ۨ۟ۢۨ(data, box, key, vi, mode);
         } catch (InvalidAlgorithmParameterException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 157, 21, 1300));
@@ -1053,14 +1053,14 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
         String K1 = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         String K9 = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
         return _u6e2u6e2u6e0u6e1._۟ۤۦۣ(_u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 2), _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3), K1, K9,
-                _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4 ? _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4) : null);
+                _u6dfu6e4u6e8u6e2u6e1.length(arg1) > 4 ? _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4) : null);
     }
 
     private Object signUrl(JSObject arg0, JSArray arg1) {
         String K2 = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
         String K9 = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 1);
         return _u6e2u6e2u6e0u6e1._۟ۤۦۣ(_u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 2), _u6dfu6e2u6e1u6e3u6e6.ۦۣۨ۠(arg1, 3), K2, K9,
-                _u6dfu6e4u6e8u6e2u6e1._ۣ۟۠ۧۨ(arg1) > 4 ? _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4) : null);
+                _u6dfu6e4u6e8u6e2u6e1.length(arg1) > 4 ? _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 4) : null);
     }
 
     private Object isJsonObject(JSObject arg0, JSArray arg1) {
