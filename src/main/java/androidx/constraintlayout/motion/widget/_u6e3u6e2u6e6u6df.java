@@ -6,7 +6,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 public class _u6e3u6e2u6e6u6df {
     public static int _۟۠ۡۦۦ = 1;
 
-    public static int _ۣۣ۟ۤۨ(IndicatorSeekBar s) {
+    public static int getProgress(IndicatorSeekBar s) {
         return s.getProgress();
     }
 

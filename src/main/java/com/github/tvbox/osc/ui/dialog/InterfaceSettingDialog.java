@@ -107,37 +107,37 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         // as the integer followed by the suffix.
         if (id == R.id.info_duration_seek_bar) {
             Setting controlLiveInfoDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
-            int i = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
+            int i = _u6e3u6e2u6e6u6df.getProgress(seekBar);
             SettingStore.save(controlLiveInfoDuration);
             _u6e1u6e0u6e1u6e3._ۣۣ۟۠ۡ(i);
-            float progress = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
+            float progress = _u6e3u6e2u6e6u6df.getProgress(seekBar);
             _u6e4u6e5u6e3u6e0.ۥۢۨ۠(_u6e8u6e8u6e1u6e8.ۥۢۢۨ(this), progress);
             StringBuilder builder = new StringBuilder();
-            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
+            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df.getProgress(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.number_duration_seek_bar) {
             Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
-            int i2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
+            int i2 = _u6e3u6e2u6e6u6df.getProgress(seekBar);
             SettingStore.save(controlLiveNumberDuration);
             _u6e3u6e1u6e7._۟ۦۣ۟ۡ(i2);
-            float progress2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
+            float progress2 = _u6e3u6e2u6e6u6df.getProgress(seekBar);
             _u6e4u6e5u6e3u6e0.ۥۢۨ۠(SecondSeekBarAccessor.getSecondSeekBar(this), progress2);
             StringBuilder builder = new StringBuilder();
-            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
+            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df.getProgress(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format2 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.thumbnail_duration_seek_bar) {
             Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
-            int i3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
+            int i3 = _u6e3u6e2u6e6u6df.getProgress(seekBar);
             SettingStore.save(controlLiveThumbnailDuration);
             ThirdStore.saveThird(i3);
-            float progress3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar);
+            float progress3 = _u6e3u6e2u6e6u6df.getProgress(seekBar);
             _u6e4u6e5u6e3u6e0.ۥۢۨ۠(_u6e8u6e8u6e6u6e5._ۡۧۢۡ(this), progress3);
             StringBuilder builder = new StringBuilder();
-            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
+            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df.getProgress(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format3 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(_u6e0u6e5u6e7u6e3._ۤۡ۟۟(this), format3);
@@ -159,19 +159,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         String percent = StringHelper.getSuffix();
         if (id == R.id.info_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
-            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
+            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df.getProgress(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(ProfileConstants.getFirstValueView(this), format);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.number_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
-            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
+            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df.getProgress(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format2 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(_u6e3u6e5u6e1u6df._ۣۡۢ(this), format2);
         } else if (ActivityUtils.viewIdOf(seekBar) == R.id.thumbnail_duration_seek_bar) {
             StringBuilder builder = new StringBuilder();
-            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(seekBar));
+            ViewHelper.appendInt(builder, _u6e3u6e2u6e6u6df.getProgress(seekBar));
             _u6dfu6e2u6e1u6e7.append(builder, percent);
             String format3 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             MagicConstants.setText(_u6e0u6e5u6e7u6e3._ۤۡ۟۟(this), format3);
@@ -231,7 +231,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                 keyHeld = true;
                 holdStep = _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟() - 1;
                 if (id == R.id.info_duration_seek_bar) {
-                    int newProgress = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(firstSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
+                    int newProgress = _u6e3u6e2u6e6u6df.getProgress(firstSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     // Only the lower bound is enforced on a left press. For example, progress -10
                     // plus a step of -4 gives -14, which is clamped so -12 is set and shown.
                     if (newProgress < -12) {
@@ -246,7 +246,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     String format = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(firstValueView, format);
                 } else if (id == R.id.number_duration_seek_bar) {
-                    int newProgress2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
+                    int newProgress2 = _u6e3u6e2u6e6u6df.getProgress(secondSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     if (newProgress2 < -12) {
                         newProgress2 = -12;
                     }
@@ -257,7 +257,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     String format2 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(secondValueView, format2);
                 } else if (id == R.id.thumbnail_duration_seek_bar) {
-                    int newProgress3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
+                    int newProgress3 = _u6e3u6e2u6e6u6df.getProgress(thirdSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     if (newProgress3 < -12) {
                         newProgress3 = -12;
                     }
@@ -272,7 +272,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                 keyHeld = true;
                 holdStep = _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟() + 1;
                 if (id == R.id.info_duration_seek_bar) {
-                    int newProgress4 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(firstSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
+                    int newProgress4 = _u6e3u6e2u6e6u6df.getProgress(firstSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     // Only the upper bound is enforced here. For example, 10 plus a step of 4
                     // gives 14, which is clamped to 12.
                     if (newProgress4 > 12) {
@@ -285,7 +285,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     String format4 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(firstValueView, format4);
                 } else if (id == R.id.number_duration_seek_bar) {
-                    int newProgress5 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
+                    int newProgress5 = _u6e3u6e2u6e6u6df.getProgress(secondSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     if (newProgress5 > 12) {
                         newProgress5 = 12;
                     }
@@ -296,7 +296,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                     String format5 = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
                     MagicConstants.setText(secondValueView, format5);
                 } else if (id == R.id.thumbnail_duration_seek_bar) {
-                    int newProgress6 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
+                    int newProgress6 = _u6e3u6e2u6e6u6df.getProgress(thirdSeekBar) + _u6dfu6e1u6e1u6e2u6e7._ۢۤ۟۟();
                     if (newProgress6 > 12) {
                         newProgress6 = 12;
                     }
@@ -319,17 +319,17 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
                 // value last set on key down.
                 if (id == R.id.info_duration_seek_bar) {
                     Setting controlLiveInfoDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
-                    int i = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(firstSeekBar);
+                    int i = _u6e3u6e2u6e6u6df.getProgress(firstSeekBar);
                     SettingStore.save(controlLiveInfoDuration);
                     _u6e1u6e0u6e1u6e3._ۣۣ۟۠ۡ(i);
                 } else if (id == R.id.number_duration_seek_bar) {
                     Setting controlLiveNumberDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
-                    int i2 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(secondSeekBar);
+                    int i2 = _u6e3u6e2u6e6u6df.getProgress(secondSeekBar);
                     SettingStore.save(controlLiveNumberDuration);
                     _u6e3u6e1u6e7._۟ۦۣ۟ۡ(i2);
                 } else if (id == R.id.thumbnail_duration_seek_bar) {
                     Setting controlLiveThumbnailDuration = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
-                    int i3 = _u6e3u6e2u6e6u6df._ۣۣ۟ۤۨ(thirdSeekBar);
+                    int i3 = _u6e3u6e2u6e6u6df.getProgress(thirdSeekBar);
                     SettingStore.save(controlLiveThumbnailDuration);
                     ThirdStore.saveThird(i3);
                 }
