@@ -10,7 +10,7 @@ public class _u6e4u6e1u6e3u6e0 {
         return 1;
     }
 
-    public static boolean _۟۠ۨۤ(Iterator<?> it) {
+    public static boolean hasNext(Iterator<?> it) {
         return it.hasNext();
     }
 

@@ -175,7 +175,7 @@ public final class PageLoadTask implements Runnable {
                     NullChecks.checkNotNull(simpleWebView);
                     // 按键处理附加参数
                     Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(_u6dfu6e2u6e8u6e5u6e3._ۣ۟۠ۢۨ(hashMap));
-                    while (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(it)) {
+                    while (_u6e4u6e1u6e3u6e0.hasNext(it)) {
                         String str2 = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                         // Each key is compared with decoded names, so one map can carry both a
                         // settings value and a cookie string.

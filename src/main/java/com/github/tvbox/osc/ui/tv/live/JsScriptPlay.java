@@ -106,7 +106,7 @@ public class JsScriptPlay {
 
         // With no query parameters the loop does not run, and only the rawUrl segment remains.
         Iterator<String> paramKeys = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._۟ۦۥۡۡ(baseUri));
-        while (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(paramKeys)) {
+        while (_u6e4u6e1u6e3u6e0.hasNext(paramKeys)) {
             String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(paramKeys);
             String value = _u6dfu6e2u6e4u6e8u6e4._ۣۢۧۥ(baseUri, key);
 
@@ -123,10 +123,10 @@ public class JsScriptPlay {
         Iterator<String> querys = LivePlayUtils.iteratorOf(segments);
         // Joins the segments with a separator placed only between items, never after the last one.
         // For segments A, B, C this gives A sep B sep C.
-        if (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(querys))
+        if (_u6e4u6e1u6e3u6e0.hasNext(querys))
             while (true) {
                 _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, (CharSequence) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(querys));
-                if (!_u6e4u6e1u6e3u6e0._۟۠ۨۤ(querys))
+                if (!_u6e4u6e1u6e3u6e0.hasNext(querys))
                     break;
                 _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, HexXorDecoder.xorShortsToString(getEncodedData(), 15, 1, 3168));
             }
@@ -252,7 +252,7 @@ public class JsScriptPlay {
             // throws JSONException to the caller.
             JSONObject optionsObj = new JSONObject(optionsJson);
             Iterator<String> iterator = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(optionsObj);
-            while (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(iterator)) {
+            while (_u6e4u6e1u6e3u6e0.hasNext(iterator)) {
                 String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
                 // Every value is stored as a string, whatever its JSON type.
                 u6e5u6dfu6e7u6e6._ۧۦۢ۟(options, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(optionsObj, key));

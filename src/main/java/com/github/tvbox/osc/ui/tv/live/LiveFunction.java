@@ -268,7 +268,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     Headers.Builder builder = new Headers.Builder();
                     if (headersObj != null) {
                         JSONObject headersJson = ScriptJson.toJson(headersObj);
-                        for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0._۟۠ۨۤ(it); ) {
+                        for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
                             String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                             _u6dfu6e6u6e8u6dfu6e0._ۢۦۦۡ(builder, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(headersJson, key));
                         }
@@ -347,7 +347,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     if (headersObj != null) {
                         try {
                             JSONObject headersJson = ScriptJson.toJson(headersObj);
-                            for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0._۟۠ۨۤ(it); ) {
+                            for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
                                 String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                                 u6e5u6dfu6e7u6e6._ۧۦۢ۟(headers, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(headersJson, key));
                             }
@@ -358,7 +358,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                         headers = null;
                     }
                     if (headers != null) {
-                        for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headers)); _u6e4u6e1u6e3u6e0._۟۠ۨۤ(it); ) {
+                        for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headers)); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
                             Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                             u6e6u6dfu6e3u6df._ۧۥ۠ۥ(connection, (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry),
                                     (String) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry));
@@ -403,7 +403,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     }
                     Map headersMap = _u6e1u6e7u6e1u6e3._ۢۨۦ۟(connection);
                     JSONObject headersJson = new JSONObject();
-                    for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headersMap)); _u6e4u6e1u6e3u6e0._۟۠ۨۤ(it); ) {
+                    for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headersMap)); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
                         Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                         String headerName = (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry);
                         List values = (List) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry);
@@ -592,7 +592,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             if (data != null) {
                 try {
                     JSONObject headersJson = new JSONObject(data);
-                    for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0._۟۠ۨۤ(it); ) {
+                    for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
                         String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                         u6e5u6dfu6e7u6e6._ۧۦۢ۟(headers, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(headersJson, key));
                     }
@@ -603,7 +603,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                 headers = null;
             }
             if (headers != null) {
-                for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headers)); _u6e4u6e1u6e3u6e0._۟۠ۨۤ(it); ) {
+                for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headers)); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
                     Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                     u6e6u6dfu6e3u6df._ۧۥ۠ۥ(connection, (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry),
                             (String) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry));
@@ -630,7 +630,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             ConnectionOps.connect(connection);
             Map headersMap = _u6e1u6e7u6e1u6e3._ۢۨۦ۟(connection);
             JSONObject headersJson = new JSONObject();
-            for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headersMap)); _u6e4u6e1u6e3u6e0._۟۠ۨۤ(it); ) {
+            for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headersMap)); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
                 Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                 String headerName = (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry);
                 List values = (List) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry);
@@ -732,7 +732,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             u6e6u6e0u6e5u6e7._ۣۢۨۥ(httpConn, true);
             if (dataString != null) {
                 JSONObject headersObj = new JSONObject(dataString);
-                for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersObj); _u6e4u6e1u6e3u6e0._۟۠ۨۤ(it); ) {
+                for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersObj); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
                     String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
                     u6e6u6dfu6e3u6df._ۧۥ۠ۥ(httpConn, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(headersObj, key));
                 }

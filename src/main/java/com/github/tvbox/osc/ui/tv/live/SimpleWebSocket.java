@@ -342,7 +342,7 @@ public class SimpleWebSocket {
         // Iterates over a snapshot-tolerant key set. Another thread may remove an entry between
         // reading the key and the get call below.
         Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(DialogUtils.getKeys(map));
-        while (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(it)) {
+        while (_u6e4u6e1u6e3u6e0.hasNext(it)) {
             Ws ws = (Ws) _u6e2u6e2u6e5u6e6._ۣ۠۟ۡ(map, (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it));
             // Guards against a key whose value was removed during the walk.
             HandlerGate.checkNotNull(ws);
