@@ -8,7 +8,7 @@ public class _u6e0u6e3u6e1u6e6 {
         return 1;
     }
 
-    public static int _۟۟۠ۧۢ() {
+    public static int infoType() {
         return ToastUtil.TYPE_INFO;
     }
 }

@@ -207,7 +207,7 @@ public class LiveUrlDialog extends BaseDialog {
         SettingsStore.saveSetting(setting);
         AddressItem addressItem = _u6dfu6e1u6e7u6e0u6e5._ۧۧ۠ۢ(list, url);
         if (addressItem == null) {
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 98, 19, 2473));
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 98, 19, 2473));
         } else {
             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), _u6e3u6e5u6e1u6df._۟ۧ۠ۥۥ(encodedCharsOrNull(), 117, 23, 3194));
         }

@@ -124,7 +124,7 @@ public class GetNetworkContent {
                                 _u6dfu6e5u6e7u6e6u6e4._۟ۥۣۦ۠(_u6e3u6dfu6e8u6e6._۟ۥۧ۠ۨ(this), urlTag);
                             else {
                                 String message = _u6dfu6e7u6e6u6e6u6e3._۟۟ۡ(getCharTable(), 72, 10, 2198);
-                                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
+                                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
                             }
 
                         }
@@ -141,7 +141,7 @@ public class GetNetworkContent {
                             // it was.
                             if (_u6e8u6e2u6e2u6e2._ۨۤۦۥ(urlTag)) {
                                 String message = HexXorDecoder.xorShortsToString(getCharTable(), 104, 13, 650);
-                                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
+                                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
                             } else {
                                 Setting recordSetting = _u6dfu6e5u6e3u6e8u6e6.getSettingInstance();
                                 String recordSaveKey = HexXorDecoder.xorShortsToString(getCharTable(), 117, 11, 1674);
@@ -160,7 +160,7 @@ public class GetNetworkContent {
                     StringBuilder stringBuilder = new StringBuilder(errorPrefix);
                     _u6dfu6e2u6e1u6e7.append(stringBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                     String message = _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder);
-                    _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
                 }
             }
 

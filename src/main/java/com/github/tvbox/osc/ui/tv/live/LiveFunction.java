@@ -768,13 +768,13 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             _u6dfu6e2u6e1u6e7.append(builder, HexXorDecoder.xorShortsToString(getEncodedStrings(), 35, 10, 1256));
             _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String message = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
         } catch (JSONException e) {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e2u6e1u6e7.append(builder, HexXorDecoder.xorShortsToString(getEncodedStrings(), 18, 17, 577));
             _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String message = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
             ErrorPrinter.printStackTrace(e);
         } finally {
             try {
@@ -974,7 +974,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 121, 10, 836));
             _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String message = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), message);
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
         }
         return result;
     }

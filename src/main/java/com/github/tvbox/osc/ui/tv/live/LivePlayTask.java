@@ -261,7 +261,7 @@ public final class LivePlayTask implements Runnable {
                                 _u6dfu6e2u6e1u6e7.append(iptvPathBuilder, _u6dfu6e1u6e8u6e4u6e5._۟۟ۦۧۥ());
                                 _u6dfu6e2u6e1u6e7.append(iptvPathBuilder, HexXorDecoder.xorShortsToString(encodedData(), 185, 6, 2606));
                                 String iptvPath = _u6dfu6e3u6e4u6e8u6e6.asString(iptvPathBuilder);
-                                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), iptvPath);
+                                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), iptvPath);
                                 // This returns before configText is assigned, so the previous
                                 // config text stays in place.
                                 return;
@@ -287,7 +287,7 @@ public final class LivePlayTask implements Runnable {
                             StringBuilder errorBuilder = new StringBuilder(errorPrefix);
                             _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
                             String errorMessage = _u6dfu6e3u6e4u6e8u6e6.asString(errorBuilder);
-                            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
+                            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage);
                         }
                     }
 
@@ -344,7 +344,7 @@ public final class LivePlayTask implements Runnable {
                         } else {
                             if (!_u6dfu6e0u6dfu6df._ۣ۟ۦ(jsonObject, _u6e3u6e8u6e5u6e8._ۣ۟۟۟ۢ(encodedData(), 291, 7, 741))) {
                                 String errorMessage = _u6e2u6dfu6dfu6e2._۟ۡۥۨ۟(encodedData(), 347, 15, 1924);
-                                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
+                                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage);
                                 return;
                             }
 
@@ -362,7 +362,7 @@ public final class LivePlayTask implements Runnable {
                         // before any state is changed.
                         if (_u6e0u6e7u6e6u6e6.contains(playUrl, HexXorDecoder.xorShortsToString(encodedData(), 317, 8, 3176))) {
                             String errorMessage = HexXorDecoder.xorShortsToString(encodedData(), 325, 11, 2680);
-                            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
+                            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage);
                             return;
                         }
 
@@ -406,7 +406,7 @@ public final class LivePlayTask implements Runnable {
                     StringBuilder errorBuilder = new StringBuilder(errorPrefix);
                     _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
                     String errorMessage = _u6dfu6e3u6e4u6e8u6e6.asString(errorBuilder);
-                    _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), errorMessage);
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage);
                 }
                 return;
             }

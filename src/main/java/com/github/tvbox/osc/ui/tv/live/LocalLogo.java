@@ -178,7 +178,7 @@ public class LocalLogo {
                 // One element failing this check logs zbTxt and ends the whole load, leaving
                 // entries already added in place.
                 if (!_u6dfu6e1u6e7u6e4u6e4.isJsonObject(items)) {
-                    _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), zbTxt);
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), zbTxt);
                     return;
                 }
 
@@ -234,7 +234,7 @@ public class LocalLogo {
             StringBuilder builder = new StringBuilder(zbTxt);
             _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String msg = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), msg);
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), msg);
         }
     }
 

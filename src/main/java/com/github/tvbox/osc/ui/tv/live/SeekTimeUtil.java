@@ -154,7 +154,7 @@ public class SeekTimeUtil {
             StringBuilder buffer = new StringBuilder(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(getEncodedData(), 13, 10, 792));
             _u6dfu6e2u6e1u6e7.append(buffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
             String msg = _u6dfu6e3u6e4u6e8u6e6.asString(buffer);
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), msg);
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), msg);
             return null;
         }
     }
@@ -303,13 +303,13 @@ public class SeekTimeUtil {
                     catchupResult = _u6dfu6e3u6e4u6e8u6e6.asString(result);
                 } else {
                     String exceptionMsg = HexXorDecoder.xorShortsToString(getEncodedData(), 139, 12, 1793);
-                    _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), exceptionMsg);
+                    _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), exceptionMsg);
                 }
             } catch (Exception e) {
                 StringBuilder exBuffer = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 151, 10, 834));
                 _u6dfu6e2u6e1u6e7.append(exBuffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
                 String exMsg = _u6dfu6e3u6e4u6e8u6e6.asString(exBuffer);
-                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), exMsg);
+                _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), exMsg);
             }
             _u6dfu6e2u6e1u6e7.append(buffer, catchupResult);
             catchupUrl = _u6dfu6e3u6e4u6e8u6e6.asString(buffer);

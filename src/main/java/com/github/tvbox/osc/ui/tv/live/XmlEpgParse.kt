@@ -183,13 +183,13 @@ class XmlEpgParse{
             }
         } catch (e: XmlPullParserException) {
             val errorMessage = HexXorDecoder.xorShortsToString(getEncodedValues(), 134, 13, 2191) + e.message
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.`_۟۟۠ۧۢ`(), errorMessage)
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage)
         } catch (e: IOException) {
             val errorMessage = HexXorDecoder.xorShortsToString(getEncodedValues(), 134, 13, 2191) + e.message
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.`_۟۟۠ۧۢ`(), errorMessage)
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage)
         } catch (e: ParseException) {
             val errorMessage = HexXorDecoder.xorShortsToString(getEncodedValues(), 134, 13, 2191) + e.message
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.`_۟۟۠ۧۢ`(), errorMessage)
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage)
         }
     }
 
@@ -271,7 +271,7 @@ class XmlEpgParse{
             _u6dfu6e2u6e8u6dfu6e0.`_۟ۦ۠۠ۥ`(SignalFactory.create())
         } catch (e: Exception) {
             val errorMessage = HexXorDecoder.xorShortsToString(getEncodedValues(), 216, 13, 2912) + e.message
-            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.`_۟۟۠ۧۢ`(), errorMessage)
+            _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage)
         }
     }
 }
