@@ -176,7 +176,7 @@ public final class PageLoadTask implements Runnable {
                     // 按键处理附加参数
                     Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(_u6dfu6e2u6e8u6e5u6e3._ۣ۟۠ۢۨ(hashMap));
                     while (_u6e4u6e1u6e3u6e0.hasNext(it)) {
-                        String str2 = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                        String str2 = (String) _u6dfu6e1u6e0u6dfu6df.next(it);
                         // Each key is compared with decoded names, so one map can carry both a
                         // settings value and a cookie string.
                         if (_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(_u6dfu6dfu6e7u6e6u6df._ۣۤۡ(PageLoadTask.getShortValues(), 0, 10, 1089), str2)) {

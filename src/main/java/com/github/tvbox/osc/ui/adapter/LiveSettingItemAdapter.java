@@ -130,7 +130,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
             Iterator iterator = LivePlayUtils.iteratorOf(items);
             while (true) {
                 if (_u6e4u6e1u6e3u6e0.hasNext(iterator)) {
-                    final LiveSettingItem item = (LiveSettingItem) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
+                    final LiveSettingItem item = (LiveSettingItem) _u6dfu6e1u6e0u6dfu6df.next(iterator);
                     if (_u6e1u6dfu6e6u6e2._ۢۢۤ۠(item)) {
                         isSelectPosition = u6e6u6dfu6e3u6df._ۨ۠۟ۡ(item);
                         break;

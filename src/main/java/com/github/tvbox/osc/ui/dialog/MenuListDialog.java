@@ -63,7 +63,7 @@ public class MenuListDialog extends BaseDialog {
         ArrayList savedNames = (ArrayList) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(encodedCharsOrNull(), 0, 18, 2617), list);
         Iterator iterator = _u6dfu6e5u6e3u6e0u6e3.ۦۨۧۦ(_u6dfu6e5u6df._۟ۤۧۢۧ());
         while (_u6e4u6e1u6e3u6e0.hasNext(iterator)) {
-            ShortcutsMenuItem item = (ShortcutsMenuItem) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
+            ShortcutsMenuItem item = (ShortcutsMenuItem) _u6dfu6e1u6e0u6dfu6df.next(iterator);
             // Each item's value is set from its name looked up in the saved names. This must
             // happen before the adapter below is built over the same items.
             MenuItemHelper.setValue(item, u6e5u6e5u6e1._ۧۨۡۨ(savedNames, _u6e4u6e1u6e0u6e3.getFunction(item)));

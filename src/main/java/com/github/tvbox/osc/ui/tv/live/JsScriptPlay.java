@@ -107,7 +107,7 @@ public class JsScriptPlay {
         // With no query parameters the loop does not run, and only the rawUrl segment remains.
         Iterator<String> paramKeys = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._۟ۦۥۡۡ(baseUri));
         while (_u6e4u6e1u6e3u6e0.hasNext(paramKeys)) {
-            String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(paramKeys);
+            String key = (String) _u6dfu6e1u6e0u6dfu6df.next(paramKeys);
             String value = _u6dfu6e2u6e4u6e8u6e4._ۣۢۧۥ(baseUri, key);
 
             StringBuilder paramBuilder = new StringBuilder(p);
@@ -125,7 +125,7 @@ public class JsScriptPlay {
         // For segments A, B, C this gives A sep B sep C.
         if (_u6e4u6e1u6e3u6e0.hasNext(querys))
             while (true) {
-                _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, (CharSequence) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(querys));
+                _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, (CharSequence) _u6dfu6e1u6e0u6dfu6df.next(querys));
                 if (!_u6e4u6e1u6e3u6e0.hasNext(querys))
                     break;
                 _u6dfu6e7u6e2u6e5u6e4._۟ۢۡۥۦ(query, HexXorDecoder.xorShortsToString(getEncodedData(), 15, 1, 3168));
@@ -253,7 +253,7 @@ public class JsScriptPlay {
             JSONObject optionsObj = new JSONObject(optionsJson);
             Iterator<String> iterator = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(optionsObj);
             while (_u6e4u6e1u6e3u6e0.hasNext(iterator)) {
-                String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
+                String key = (String) _u6dfu6e1u6e0u6dfu6df.next(iterator);
                 // Every value is stored as a string, whatever its JSON type.
                 u6e5u6dfu6e7u6e6._ۧۦۢ۟(options, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(optionsObj, key));
             }

@@ -269,7 +269,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     if (headersObj != null) {
                         JSONObject headersJson = ScriptJson.toJson(headersObj);
                         for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
-                            String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                            String key = (String) _u6dfu6e1u6e0u6dfu6df.next(it);
                             _u6dfu6e6u6e8u6dfu6e0._ۢۦۦۡ(builder, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(headersJson, key));
                         }
                     }
@@ -348,7 +348,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                         try {
                             JSONObject headersJson = ScriptJson.toJson(headersObj);
                             for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
-                                String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                                String key = (String) _u6dfu6e1u6e0u6dfu6df.next(it);
                                 u6e5u6dfu6e7u6e6._ۧۦۢ۟(headers, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(headersJson, key));
                             }
                         } catch (JSONException e) {
@@ -359,7 +359,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     }
                     if (headers != null) {
                         for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headers)); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
-                            Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                            Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df.next(it);
                             u6e6u6dfu6e3u6df._ۧۥ۠ۥ(connection, (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry),
                                     (String) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry));
                         }
@@ -404,7 +404,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     Map headersMap = _u6e1u6e7u6e1u6e3._ۢۨۦ۟(connection);
                     JSONObject headersJson = new JSONObject();
                     for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headersMap)); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
-                        Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                        Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df.next(it);
                         String headerName = (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry);
                         List values = (List) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry);
                         // A header entry can have a null name, and it is stored under a fixed
@@ -593,7 +593,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                 try {
                     JSONObject headersJson = new JSONObject(data);
                     for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersJson); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
-                        String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                        String key = (String) _u6dfu6e1u6e0u6dfu6df.next(it);
                         u6e5u6dfu6e7u6e6._ۧۦۢ۟(headers, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(headersJson, key));
                     }
                 } catch (JSONException e) {
@@ -604,7 +604,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             }
             if (headers != null) {
                 for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headers)); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
-                    Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                    Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df.next(it);
                     u6e6u6dfu6e3u6df._ۧۥ۠ۥ(connection, (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry),
                             (String) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry));
                 }
@@ -631,7 +631,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             Map headersMap = _u6e1u6e7u6e1u6e3._ۢۨۦ۟(connection);
             JSONObject headersJson = new JSONObject();
             for (Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(u6e5u6e5u6e1._ۡ۟ۨ۠(headersMap)); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
-                Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                Map.Entry entry = (Map.Entry) _u6dfu6e1u6e0u6dfu6df.next(it);
                 String headerName = (String) _u6dfu6e3u6e4u6e8u6e6.ۥۦ۟ۨ(entry);
                 List values = (List) _u6dfu6e0u6e2u6e1u6e5._ۧۡۦۤ(entry);
                 if (headerName == null) headerName = _u6dfu6e6u6e6u6e1._ۣ۟۠ۧ(getEncodedStrings(), 185, 4, 1382);
@@ -733,7 +733,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             if (dataString != null) {
                 JSONObject headersObj = new JSONObject(dataString);
                 for (Iterator it = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(headersObj); _u6e4u6e1u6e3u6e0.hasNext(it); ) {
-                    String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it);
+                    String key = (String) _u6dfu6e1u6e0u6dfu6df.next(it);
                     u6e6u6dfu6e3u6df._ۧۥ۠ۥ(httpConn, key, _u6e3u6e8u6e7u6e7.ۦۥۢ۟(headersObj, key));
                 }
             }

@@ -504,7 +504,7 @@ public final class LivePlayTask implements Runnable {
                             String timeStr = _u6e1u6e2u6e7u6e8._ۨۧۢۨ(new SimpleDateFormat(dateFormat), now);
                             Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(_u6dfu6e0u6e5u6e3u6e4._۟ۢ۟۟ۨ(_u6e1u6e2u6df._ۣ۟ۧ۠ۤ()));
                             while (_u6e4u6e1u6e3u6e0.hasNext(it)) {
-                                if (me.jessyan.autosize.internal._u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟((String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it), timeStr)) {
+                                if (me.jessyan.autosize.internal._u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟((String) _u6dfu6e1u6e0u6dfu6df.next(it), timeStr)) {
                                     // Entries are removed through the iterator itself, which
                                     // avoids a ConcurrentModificationException during the loop.
                                     _u6e0u6e0u6e2u6e1._۟ۡ۟۟ۦ(it);

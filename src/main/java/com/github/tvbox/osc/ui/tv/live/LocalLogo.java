@@ -174,7 +174,7 @@ public class LocalLogo {
                             _u6e0u6e8u6e1u6e6._ۨۨ۠ۥ(getShortValues(), 44, 4, 2976))));
 
             while (_u6e4u6e1u6e3u6e0.hasNext(elements)) {
-                JsonElement items = (JsonElement) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(elements);
+                JsonElement items = (JsonElement) _u6dfu6e1u6e0u6dfu6df.next(elements);
                 // One element failing this check logs zbTxt and ends the whole load, leaving
                 // entries already added in place.
                 if (!_u6dfu6e1u6e7u6e4u6e4.isJsonObject(items)) {

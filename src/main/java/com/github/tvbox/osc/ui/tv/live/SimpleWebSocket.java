@@ -343,7 +343,7 @@ public class SimpleWebSocket {
         // reading the key and the get call below.
         Iterator it = _u6dfu6e5u6df._ۣ۟ۧۤۦ(DialogUtils.getKeys(map));
         while (_u6e4u6e1u6e3u6e0.hasNext(it)) {
-            Ws ws = (Ws) _u6e2u6e2u6e5u6e6._ۣ۠۟ۡ(map, (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(it));
+            Ws ws = (Ws) _u6e2u6e2u6e5u6e6._ۣ۠۟ۡ(map, (String) _u6dfu6e1u6e0u6dfu6df.next(it));
             // Guards against a key whose value was removed during the walk.
             HandlerGate.checkNotNull(ws);
             // Close code 1000 is the normal-closure status defined for WebSockets. Entries stay in

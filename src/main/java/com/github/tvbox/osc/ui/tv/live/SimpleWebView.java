@@ -471,7 +471,7 @@ public class SimpleWebView extends WebView {
                     JSONObject json = new JSONObject(headerJson);
                     Iterator keys = u6e6u6e6u6e5u6e1._ۣۣ۟ۨ(json);
                     while(_u6e4u6e1u6e3u6e0.hasNext(keys)){
-                        String key = (String) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(keys);
+                        String key = (String) _u6dfu6e1u6e0u6dfu6df.next(keys);
                         u6e5u6dfu6e7u6e6._ۧۦۢ۟(header, key,  _u6e3u6e8u6e7u6e7.ۦۥۢ۟(json, key));
                     }
                 }
