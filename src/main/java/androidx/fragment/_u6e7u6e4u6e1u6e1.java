@@ -8,7 +8,7 @@ public class _u6e7u6e4u6e1u6e1 {
         return -1;
     }
 
-    public static String ۥ۠۟۠(Throwable t) {
+    public static String getMessage(Throwable t) {
         return t.getMessage();
     }
 

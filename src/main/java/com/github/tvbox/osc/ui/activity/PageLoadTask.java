@@ -191,7 +191,7 @@ public final class PageLoadTask implements Runnable {
                                 _u6e3u6e7u6e5u6e8._۟ۢۢ۠ۤ(CookieCalls.getCookieManager(simpleWebView));
                             } catch (Exception e) {
                                 StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 17, 22, 1298));
-                                _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                                _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.getMessage(e));
                                 String message = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
                                 _u6dfu6e0u6dfu6e2u6e4._۟ۤۡۤۨ(HexXorDecoder.xorShortsToString(PageLoadTask.getShortValues(), 39, 13, 1447), message);
                             }

@@ -239,7 +239,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     break;
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncoded(), 111, 26, 1744));
-                    _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.getMessage(e));
                     _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
                     break;
                 }

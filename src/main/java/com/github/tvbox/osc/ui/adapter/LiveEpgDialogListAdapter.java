@@ -306,7 +306,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     return;
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 81, 26, 2514));
-                    _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.getMessage(e));
                     _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
                     return;
                 }

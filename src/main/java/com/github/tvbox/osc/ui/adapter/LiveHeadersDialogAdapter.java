@@ -265,7 +265,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     // A failed copy is reported by appending the exception text to a fixed
                     // message, rather than being thrown.
                     StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(keyTable(), 80, 26, 1781));
-                    _u6dfu6e2u6e1u6e7.append(sb,_u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(sb,_u6e7u6e4u6e1u6e1.getMessage(e));
                    _u6dfu6e0u6e3u6dfu6e2.showToast(0, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
                     break;
                 }

@@ -359,7 +359,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e0u6e3u6dfu6e2.showToast(0, HexXorDecoder.xorShortsToString(getShortValues(), 63, 3, 2890));
                 } catch (Exception e) {
                     StringBuilder copyFailSb = new StringBuilder(HexXorDecoder.xorShortsToString(getShortValues(), 66, 26, 1006));
-                    _u6dfu6e2u6e1u6e7.append(copyFailSb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(copyFailSb, _u6e7u6e4u6e1u6e1.getMessage(e));
                     String copyFailMsg = _u6dfu6e3u6e4u6e8u6e6.asString(copyFailSb);
                     _u6dfu6e0u6e3u6dfu6e2.showToast(0, copyFailMsg);
                 }

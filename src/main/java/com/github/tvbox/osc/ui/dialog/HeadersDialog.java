@@ -266,7 +266,7 @@ public class HeadersDialog extends BaseDialog {
             _u6dfu6dfu6e6u6e6u6e1.ۦۦۣ۟(activity);
         } catch (JSONException e) {
             StringBuilder sb = new StringBuilder(HexXorDecoder.xorShortsToString(getScrambledChars(), 91, 13, 1546));
-            _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(sb, _u6e7u6e4u6e1u6e1.getMessage(e));
             String log = _u6dfu6e3u6e4u6e8u6e6.asString(sb);
             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), log);
         }

@@ -158,7 +158,7 @@ public class GetNetworkContent {
                     // Every exception ends here and becomes a shown message made of the prefix and
                     // the exception text. Nothing is rethrown.
                     StringBuilder stringBuilder = new StringBuilder(errorPrefix);
-                    _u6dfu6e2u6e1u6e7.append(stringBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                    _u6dfu6e2u6e1u6e7.append(stringBuilder, _u6e7u6e4u6e1u6e1.getMessage(e));
                     String message = _u6dfu6e3u6e4u6e8u6e6.asString(stringBuilder);
                     _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
                 }

@@ -231,7 +231,7 @@ public class JsScriptPlay {
             // rather than an exception.
             String errorPrefix = HexXorDecoder.xorShortsToString(getEncodedData(), 57, 10, 1934);
             StringBuilder errorMsg = new StringBuilder(errorPrefix);
-            _u6dfu6e2u6e1u6e7.append(errorMsg, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(errorMsg, _u6e7u6e4u6e1u6e1.getMessage(e));
             String logMsg = _u6dfu6e3u6e4u6e8u6e6.asString(errorMsg);
             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), logMsg);
             return null;

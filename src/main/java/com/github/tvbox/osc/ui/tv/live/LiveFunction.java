@@ -766,13 +766,13 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             ErrorPrinter.printStackTrace(e);
             StringBuilder builder = new StringBuilder();
             _u6dfu6e2u6e1u6e7.append(builder, HexXorDecoder.xorShortsToString(getEncodedStrings(), 35, 10, 1256));
-            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.getMessage(e));
             String message = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
         } catch (JSONException e) {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e2u6e1u6e7.append(builder, HexXorDecoder.xorShortsToString(getEncodedStrings(), 18, 17, 577));
-            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.getMessage(e));
             String message = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
             ErrorPrinter.printStackTrace(e);
@@ -972,7 +972,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             result = new String(_u6e3u6e4u6e5u6e2._۟ۦ۟ۦۦ(str, 0));
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 121, 10, 836));
-            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.getMessage(e));
             String message = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
         }
@@ -1020,7 +1020,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             return _u6e7u6e4u6e2u6e1._ۧۧۤۡ(data, box, key, vi, mode);
         } catch (InvalidAlgorithmParameterException | NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 136, 21, 2114));
-            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.getMessage(e));
             return _u6dfu6e3u6e4u6e8u6e6.asString(builder);
         }
     }
@@ -1040,7 +1040,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             return _u6e1u6e7u6e1u6e7._ۨ۟ۢۨ(data, box, key, vi, mode);
         } catch (InvalidAlgorithmParameterException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedStrings(), 157, 21, 1300));
-            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.getMessage(e));
             return _u6dfu6e3u6e4u6e8u6e6.asString(builder);
         }
     }

@@ -285,7 +285,7 @@ public final class LivePlayTask implements Runnable {
                         } catch (Exception exception) {
                             String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 209, 10, 2071);
                             StringBuilder errorBuilder = new StringBuilder(errorPrefix);
-                            _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
+                            _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.getMessage(exception));
                             String errorMessage = _u6dfu6e3u6e4u6e8u6e6.asString(errorBuilder);
                             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage);
                         }
@@ -404,7 +404,7 @@ public final class LivePlayTask implements Runnable {
                 } catch (JSONException exception) {
                     String errorPrefix = HexXorDecoder.xorShortsToString(encodedData(), 362, 11, 1960);
                     StringBuilder errorBuilder = new StringBuilder(errorPrefix);
-                    _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(exception));
+                    _u6dfu6e2u6e1u6e7.append(errorBuilder, _u6e7u6e4u6e1u6e1.getMessage(exception));
                     String errorMessage = _u6dfu6e3u6e4u6e8u6e6.asString(errorBuilder);
                     _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), errorMessage);
                 }

@@ -152,7 +152,7 @@ public class SeekTimeUtil {
             return _u6e1u6e2u6e7u6e8._ۨۧۢۨ(sdf, new Date(timeInSeconds * 1000L));
         } catch (Exception e) {
             StringBuilder buffer = new StringBuilder(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(getEncodedData(), 13, 10, 792));
-            _u6dfu6e2u6e1u6e7.append(buffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(buffer, _u6e7u6e4u6e1u6e1.getMessage(e));
             String msg = _u6dfu6e3u6e4u6e8u6e6.asString(buffer);
             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), msg);
             return null;
@@ -307,7 +307,7 @@ public class SeekTimeUtil {
                 }
             } catch (Exception e) {
                 StringBuilder exBuffer = new StringBuilder(HexXorDecoder.xorShortsToString(getEncodedData(), 151, 10, 834));
-                _u6dfu6e2u6e1u6e7.append(exBuffer, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+                _u6dfu6e2u6e1u6e7.append(exBuffer, _u6e7u6e4u6e1u6e1.getMessage(e));
                 String exMsg = _u6dfu6e3u6e4u6e8u6e6.asString(exBuffer);
                 _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), exMsg);
             }

@@ -253,7 +253,7 @@ public class SimpleWebView extends WebView {
 
 		} catch (Exception e) {
             StringBuilder builder = new StringBuilder(HexXorDecoder.xorShortsToString(shortTable(), 236, 13, 1081));
-            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.ۥ۠۟۠(e));
+            _u6dfu6e2u6e1u6e7.append(builder, _u6e7u6e4u6e1u6e1.getMessage(e));
             String message = _u6dfu6e3u6e4u6e8u6e6.asString(builder);
             _u6dfu6e0u6e3u6dfu6e2.showToast(_u6e0u6e3u6e1u6e6.infoType(), message);
 		}
