@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e3u6e7u6e5 {
         return -1;
     }
 
-    public static int _۠۟ۡۥ(Collection<?> c) {
+    public static int size(Collection<?> c) {
         return c.size();
     }
 

@@ -178,7 +178,7 @@ public final class LivePlayTask implements Runnable {
                     int i3 = _u6dfu6e6u6e6u6e1.intValue((Integer) _u6dfu6e6u6e4u6e3u6e7.get(HexXorDecoder.xorShortsToString(getEncodedTable(),
                             21, 23, 1687), integer1));
                     // clamp the saved group index to the group list
-                    for (; i2 > _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list) - 1; i2--) {}
+                    for (; i2 > _u6dfu6e6u6e3u6e7u6e5.size(list) - 1; i2--) {}
                     if (i2 >= 0) {
                         i = i2;
                     }
@@ -186,15 +186,15 @@ public final class LivePlayTask implements Runnable {
                     // exists, selection moves to group 1.
                     if (i == 0 && !_u6e3u6e7u6e5u6e8._ۣۡۤ۟(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance())
                             && PlayerUtils.isEmpty(u6e6u6e8u6e4u6df._۟ۤۥۤ(LiveSettingsHelpers.getCallback()))
-                            && _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list) > 1) {
+                            && _u6dfu6e6u6e3u6e7u6e5.size(list) > 1) {
                         i = 1;
                     }
                     // Channel restore runs only for a group index inside the list, so an empty
                     // list skips the whole step.
-                    if (i < _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list)) {
+                    if (i < _u6dfu6e6u6e3u6e7u6e5.size(list)) {
                         // clamp the saved channel index to the group's channels
                         for (; i3
-                                > _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(_u6e7u6e7u6e6u6df._۟۟ۥ۟۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(list,
+                                > _u6dfu6e6u6e3u6e7u6e5.size(_u6e7u6e7u6e6u6df._۟۟ۥ۟۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(list,
                                 i))) - 1; i3--) {}
                         if (i3 >= 0) {
                             // Playback starts only when the chosen group has channels, yet the

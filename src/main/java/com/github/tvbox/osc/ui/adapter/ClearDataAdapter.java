@@ -48,7 +48,7 @@ import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
         public final int getItemCount() {
             // A null list counts as empty, so the adapter reports zero rows instead of failing.
             ArrayList list = UiHelpers.getItems(this);
-            return list == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list);
+            return list == null ? 0 : _u6dfu6e6u6e3u6e7u6e5.size(list);
         }
 
         @Override

@@ -158,7 +158,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
     public final int getItemCount() {
         ArrayList liveChannelGroups = u6e5u6e2u6e4u6e1.getGroups(this);
         // A null list counts as zero rows rather than throwing.
-        return liveChannelGroups == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(liveChannelGroups);
+        return liveChannelGroups == null ? 0 : _u6dfu6e6u6e3u6e7u6e5.size(liveChannelGroups);
     }
 
     @Override

@@ -180,7 +180,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final int getItemCount() {
         ArrayList addressList = u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this);
-        return addressList == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(addressList);
+        return addressList == null ? 0 : _u6dfu6e6u6e3u6e7u6e5.size(addressList);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 return;
             case R.id.iconview2:
                 // remove the address, replacing the saved one if it is removed
-                if (position == _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(addressList)) {
+                if (position == _u6dfu6e6u6e3u6e7u6e5.size(addressList)) {
                     return;
                 }
                 SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
@@ -285,7 +285,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // reported as changed so the shifted rows rebind with their new position tags.
                 _u6dfu6dfu6e8u6e7u6e7._ۧۧ۟ۤ(addressList, position);
                 PFlags.setCurrentIndex(this, position);
-                _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, position, _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(addressList));
+                _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, position, _u6dfu6e6u6e3u6e7u6e5.size(addressList));
                 SettingLoader.load(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The whole updated list is persisted after the removal, so the stored list never
                 // still holds the removed entry.

@@ -139,7 +139,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     public final int getItemCount() {
         // A null list counts as zero rows, so the adapter can exist before addresses are set.
         ArrayList list = _u6e0u6e0u6e2u6e1._ۣ۟ۧۢۧ(this);
-        return list != null ? _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list) : 0;
+        return list != null ? _u6dfu6e6u6e3u6e7u6e5.size(list) : 0;
     }
 
     @Override
@@ -221,7 +221,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             case R.id.iconview2:
                 // Confirm carries the tapped row's position. A position equal to the list size
                 // points past the last row, so nothing is removed.
-                if (position == _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(arrayList)) {
+                if (position == _u6dfu6e6u6e3u6e7u6e5.size(arrayList)) {
                     break;
                 }
                 ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
@@ -240,7 +240,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // tags are rebound.
                 _u6dfu6dfu6e8u6e7u6e7._ۧۧ۟ۤ(arrayList, position);
                 PFlags.setSelected(this, position);
-                _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, position, _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(arrayList));
+                _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, position, _u6dfu6e6u6e3u6e7u6e5.size(arrayList));
                 ModelUtils.prepare(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The shortened list is persisted straight away, so the removal outlives the
                 // dialog.

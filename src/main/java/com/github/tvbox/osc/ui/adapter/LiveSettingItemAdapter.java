@@ -159,7 +159,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
     @Override
     public final int getItemCount() {
         final ArrayList<LiveSettingItem> items = _u6e2u6e8u6e7u6e6._۟ۢ۠ۢۥ();
-        return items == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(items);
+        return items == null ? 0 : _u6dfu6e6u6e3u6e7u6e5.size(items);
     }
 
     /**

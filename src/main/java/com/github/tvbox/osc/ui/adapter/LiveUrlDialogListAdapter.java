@@ -141,7 +141,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final int getItemCount() {
         ArrayList list = _u6e1u6e5u6e1u6e4._۟۠ۡۦۣ(this);
-        return list == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list);
+        return list == null ? 0 : _u6dfu6e6u6e3u6e7u6e5.size(list);
     }
 
     @Override
@@ -308,7 +308,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
                 // An index equal to the list size points one past the last entry. In that case
                 // nothing is removed, saved or closed.
-                if (index == _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list)){
+                if (index == _u6dfu6e6u6e3u6e7u6e5.size(list)){
                     return;
                 }
 
@@ -327,7 +327,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // rows after it get their new index tags.
                 _u6dfu6dfu6e8u6e7u6e7._ۧۧ۟ۤ(list, index);
                 ViewHelperUtils.notifyItemRemoved(this, index);
-                _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, index, _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list));
+                _u6dfu6e2u6e3u6e5u6e6._ۣۢۤۧ(this, index, _u6dfu6e6u6e3u6e7u6e5.size(list));
                 ThreadUtils.check(_u6dfu6e5u6e3u6e8u6e6.getSettingInstance());
                 // The whole list is saved again after the removal, so the stored list matches what
                 // is shown.

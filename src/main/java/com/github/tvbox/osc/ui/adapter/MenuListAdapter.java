@@ -84,7 +84,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     @Override
     public final int getItemCount() {
         final ArrayList<ShortcutsMenuItem> items = ItemsAccessor.getItems(this);
-        return items == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(items);
+        return items == null ? 0 : _u6dfu6e6u6e3u6e7u6e5.size(items);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // A null list counts as empty, so an adapter whose list is unset shows no rows instead of
         // throwing.
         ArrayList currentList = _u6e7u6e3u6e1u6e4._ۣ۟ۧۢۥ(this);
-        return currentList == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(currentList);
+        return currentList == null ? 0 : _u6dfu6e6u6e3u6e7u6e5.size(currentList);
     }
 
     @Override

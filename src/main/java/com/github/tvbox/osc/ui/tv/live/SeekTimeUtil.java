@@ -229,7 +229,7 @@ public class SeekTimeUtil {
         String catchupUrl = previewUrl;
         // When the index compared here is at or above the bound, the preview URL is returned
         // unchanged, before any group lookup or time formatting.
-        if (_u6e4u6e5u6e3u6e0._۟ۢۧۧ۟() >= _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(_u6dfu6e2u6e8u6e2u6e0.ۥۣۧۨ(_u6dfu6e7u6e4u6dfu6e4._ۣۥۢۨ()))) {
+        if (_u6e4u6e5u6e3u6e0._۟ۢۧۧ۟() >= _u6dfu6e6u6e3u6e7u6e5.size(_u6dfu6e2u6e8u6e2u6e0.ۥۣۧۨ(_u6dfu6e7u6e4u6dfu6e4._ۣۥۢۨ()))) {
             return previewUrl;
         }
         // The group is read from the same index that line 241 checks, so this lookup runs only
