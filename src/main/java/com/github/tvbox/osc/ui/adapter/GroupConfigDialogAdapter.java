@@ -169,13 +169,13 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         int adapterPosition = _u6dfu6e0u6e2u6e1u6e5.ۦۨۥ۠(holder);
         Integer objToInt = LiveUtils.boxIntIfReady(adapterPosition);
         TextView titleView = getTitleView(holder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(titleView, objToInt);
+        _u6e1u6e7u6e8u6e7.setTag(titleView, objToInt);
         Integer objToInt2 = LiveUtils.boxIntIfReady(adapterPosition);
         ImageView copyView = getCopyView(holder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(copyView, objToInt2);
+        _u6e1u6e7u6e8u6e7.setTag(copyView, objToInt2);
         Integer objToInt3 = LiveUtils.boxIntIfReady(adapterPosition);
         ImageView editView = getEditView(holder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(editView, objToInt3);
+        _u6e1u6e7u6e8u6e7.setTag(editView, objToInt3);
         LiveChannelGroup item = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(u6e5u6e2u6e4u6e1.getGroups(this), adapterPosition);
         String groupName = _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠(item);
         MagicConstants.setText(titleView, groupName);

@@ -199,13 +199,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Each clickable view carries its row position as its tag; onClick, onLongClick and
         // onFocusChange read it back, so this tagging must happen on every bind or recycled views
         // would report a stale row.
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(titleView, valueOf);
+        _u6e1u6e7u6e8u6e7.setTag(titleView, valueOf);
         Integer valueOf2 = LiveUtils.boxIntIfReady(position);
         ImageView copyIcon = getCopyIcon(myViewHolder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(copyIcon, valueOf2);
+        _u6e1u6e7u6e8u6e7.setTag(copyIcon, valueOf2);
         Integer valueOf3 = LiveUtils.boxIntIfReady(position);
         ImageView detailIcon = getDetailIcon(myViewHolder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(detailIcon, valueOf3);
+        _u6e1u6e7u6e8u6e7.setTag(detailIcon, valueOf3);
         _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
         ArrayList addressList = u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this);
         String addressName = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position));
@@ -339,8 +339,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e6u6e6u6e1._۠۟ۧۡ(u6e6u6e2u6e0u6e1._ۨۡۡۥ(this));
                 // Both dialog buttons get the clicked row's tag and this adapter as listener,
                 // which routes their clicks back into onClick with the same position.
-                _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(textView3, num);
-                _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(textView4, num);
+                _u6e1u6e7u6e8u6e7.setTag(textView3, num);
+                _u6e1u6e7u6e8u6e7.setTag(textView4, num);
                 com.github.tvbox.osc.ui.tv.live.ViewUtils.setClickListener(textView3, this);
                 com.github.tvbox.osc.ui.tv.live.ViewUtils.setClickListener(textView4, this);
                 return;

@@ -158,13 +158,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // holder.
         Integer posit = LiveUtils.boxIntIfReady(position);
         TextView titleView = titleViewOf(myViewHolder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(titleView,posit);
+        _u6e1u6e7u6e8u6e7.setTag(titleView,posit);
         Integer posit2 = LiveUtils.boxIntIfReady(position);
         ImageView copyView = copyViewOf(myViewHolder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(copyView,posit2);
+        _u6e1u6e7u6e8u6e7.setTag(copyView,posit2);
         Integer posit3 = LiveUtils.boxIntIfReady(position);
        ImageView infoView = infoViewOf(myViewHolder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(infoView,posit3);
+        _u6e1u6e7u6e8u6e7.setTag(infoView,posit3);
         ArrayList list = _u6e0u6e0u6e2u6e1._ۣ۟ۧۢۧ(this);
         String trim = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(list, position));
         MagicConstants.setText(titleView, trim);
@@ -293,8 +293,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e6u6e6u6e1._۠۟ۧۡ(_u6dfu6e1u6e7u6e7u6df._۟ۢۡۢۥ(this));
                 // Confirm and cancel get the same position tag as the tapped row. When they come
                 // back through onClick, the confirm case can read which row to remove.
-                _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(confirm, num);
-                _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(cancel, num);
+                _u6e1u6e7u6e8u6e7.setTag(confirm, num);
+                _u6e1u6e7u6e8u6e7.setTag(cancel, num);
                 ListenerUtils.bindListener(confirm, this);
                 ListenerUtils.bindListener(cancel, this);
                 break;

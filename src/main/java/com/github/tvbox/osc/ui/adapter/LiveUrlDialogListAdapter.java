@@ -190,17 +190,17 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         /* set index tag for TextView */
         Integer newIndex = LiveUtils.boxIntIfReady(index);
         TextView urlText = getUrlText(holder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(urlText, newIndex);
+        _u6e1u6e7u6e8u6e7.setTag(urlText, newIndex);
 
         /* set index tag for copyIcon */
         Integer copyIndex = LiveUtils.boxIntIfReady(index);
         ImageView copyIcon = getCopyIcon(holder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(copyIcon, copyIndex);
+        _u6e1u6e7u6e8u6e7.setTag(copyIcon, copyIndex);
 
         /* set index tag for infoIcon */
         Integer infoIndex = LiveUtils.boxIntIfReady(index);
         ImageView infoIcon = getInfoIcon(holder);
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(infoIcon, infoIndex);
+        _u6e1u6e7u6e8u6e7.setTag(infoIcon, infoIndex);
 
         _u6e1u6e0u6e1u6e3._ۣۡۥۥ(urlText, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
 
@@ -420,9 +420,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
                 // Tagging both buttons with the row's index is what lets the confirm and cancel
                 // cases know which entry they act on.
-                _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(btnConfirm, tagObj);
+                _u6e1u6e7u6e8u6e7.setTag(btnConfirm, tagObj);
 
-                _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(btnCancel, tagObj);
+                _u6e1u6e7u6e8u6e7.setTag(btnCancel, tagObj);
 
                 LiveViewUtils.setOnClickListener(btnConfirm, this);
 

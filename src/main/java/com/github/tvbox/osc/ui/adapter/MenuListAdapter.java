@@ -106,7 +106,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         final MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
         // The row view is tagged from the position. onClick and onFocusChange read this value back
         // as an Integer.
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), LiveUtils.boxIntIfReady(position));
+        _u6e1u6e7u6e8u6e7.setTag(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), LiveUtils.boxIntIfReady(position));
         ArrayList items = ItemsAccessor.getItems(this);
         String name = _u6e4u6e1u6e0u6e3.getFunction((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(items, position));
         int iconRes = TrackUtils.iconResIdOf((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(items, position));

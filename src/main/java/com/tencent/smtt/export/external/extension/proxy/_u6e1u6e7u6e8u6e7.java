@@ -7,5 +7,5 @@ public class _u6e1u6e7u6e8u6e7 {
     public static int _۟ۢ۟ۨۢ() {
         return 1;
     }
-    public static void _۟ۡۥ۠ۤ(View view, Object tag) { view.setTag(tag); }
+    public static void setTag(View view, Object tag) { view.setTag(tag); }
 }
