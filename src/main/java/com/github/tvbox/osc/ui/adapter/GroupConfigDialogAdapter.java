@@ -189,10 +189,10 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         if (selected == adapterPosition) {
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, HandlerUtils.getHighlightColor());
             int drawable = R.drawable.list_item_bg_selected;
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, drawable);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, drawable);
         } else {
             int drawable = R.drawable.list_item_bg;
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, drawable);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, drawable);
         }
         LiveTvViewUtils.setOnClickListener(titleView, this);
         // Focus changes on the title also go through onFocusChange, which reads the same position

@@ -230,10 +230,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // text turns white and the focused background is used even on the saved row.
         if (_u6e3u6e3u6dfu6e0._ۣ۟۟ۡۨ(this) == position) {
             ViewColors.setTextColor(titleView, Color.WHITE);
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg_selected);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, R.drawable.list_item_bg_selected);
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.accent());
         } else {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, R.drawable.list_item_bg);
         }
         // Listeners are attached on every bind; the adapter itself handles focus, clicks and long
         // clicks, telling rows apart by view id and tag.

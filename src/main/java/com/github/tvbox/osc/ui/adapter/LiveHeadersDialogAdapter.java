@@ -187,9 +187,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // highlight.
         if (_u6e0u6e8u6e1u6e0._۟ۦۣۨۡ(this) == position) {
             ViewTint.setTint(titleView, Color.WHITE);
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg_selected);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, R.drawable.list_item_bg_selected);
         } else {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(titleView, R.drawable.list_item_bg);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, R.drawable.list_item_bg);
         }
         // The title view gets this adapter as its listener several times, through different calls.
         // The info and copy views get it only through ListenerUtils.

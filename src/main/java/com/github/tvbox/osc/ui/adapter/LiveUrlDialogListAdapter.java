@@ -251,12 +251,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // colour chosen above.
             ClickHelper.setTextColor(urlText, Color.WHITE);
 
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(urlText, R.drawable.list_item_bg_selected);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(urlText, R.drawable.list_item_bg_selected);
 
             _u6e1u6e0u6e1u6e3._ۣۡۥۥ(urlText, ColorHelper.getColor());
         } else {
             /* 普通项背景 */
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(urlText, R.drawable.list_item_bg);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(urlText, R.drawable.list_item_bg);
         }
 
         // Listeners are attached on every bind, not once at creation. This keeps them pointing at

@@ -121,11 +121,11 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         // The background is chosen in priority order: the matching position first, then a checked
         // row, then the default.
         if (position == _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this)) {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg_current);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg_current);
         } else if (checked) {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg_checked);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg_checked);
         } else {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg);
         }
         ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);
         _u6e2u6e5u6e7u6e8._ۣۨۡۥ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);

@@ -105,18 +105,18 @@ public class ToastUtil {
         MagicConstants.setText(textView, _u6dfu6e3u6e4u6e8u6e6.asString(builder));
         // Each type picks its own icon, text colour and background
         if (type == 0) {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), R.drawable.toast_bg_default);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(IconAccess.getImageView(), R.drawable.toast_bg_default);
             TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(HexXorDecoder.xorShortsToString(getShortValues(), 18, 9, 788)));
             _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), R.drawable.toast_icon_default);
         } else {
             if (type != 1) {
                 if (type == 2) {
-                    _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), R.drawable.toast_bg_warning);
+                    _u6e4u6e1u6dfu6e6.setBackgroundResource(IconAccess.getImageView(), R.drawable.toast_bg_warning);
                     TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(HexXorDecoder.xorShortsToString(getShortValues(), 0, 9, 2095)));
                     _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), R.drawable.toast_icon_warning);
                 }
             } else {
-                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(IconAccess.getImageView(), R.drawable.toast_bg_info);
+                _u6e4u6e1u6dfu6e6.setBackgroundResource(IconAccess.getImageView(), R.drawable.toast_bg_info);
                 TextColorHelper.setTextColor(SettingsHelper.getTextView(), _u6e1u6dfu6e6u6e7._ۣ۟ۥۡۡ(_u6e1u6e7u6e1u6e3._۟ۧۧۧۧ(getShortValues(), 9, 9, 698)));
                 _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6dfu6dfu6e3u6e8._ۣۣ۟ۢۤ(), R.drawable.toast_icon_info);
             }
