@@ -111,7 +111,7 @@ public class _u6e1u6e5u6e1u6e4 {
         return null;
     }
     
-    public static View _ۧ۟ۦ۟(Object a) {
+    public static View itemView(Object a) {
         // The argument must be a RecyclerView.ViewHolder.
         if (u6e6u6e1u6e2u6e6._ۧۦۢۧ() <= 0) return ((RecyclerView.ViewHolder) a).itemView;
         return null;

@@ -66,7 +66,7 @@ import okhttp3.internal.cache2._u6dfu6e1u6e6u6e7u6e5;
             MagicConstants.setText(getTitle(holder), item);
         // The click task captures this position at bind time; the trailing 0 is passed through
         // unchanged.
-        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), new LivePlayTask(this, position, 0));}
+        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4.itemView(holder), new LivePlayTask(this, position, 0));}
 
         @Override
         public final MyViewHolder onCreateViewHolder(ViewGroup group, int position) {

@@ -219,9 +219,9 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
             if (bindingPosition == _u6e2u6e4u6e2._ۧۡۥ()) {
                 TextHelper.setTextColor(titleView, Color.WHITE);
                 _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.getHighlightColor());
-                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), R.drawable.setting_item_selected_bg);
+                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(viewHolder1), R.drawable.setting_item_selected_bg);
             } else {
-                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), R.color.setting_item_bg);
+                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(viewHolder1), R.color.setting_item_bg);
             }
         } else {
             if (_u6e1u6dfu6e6u6e2._ۢۢۤ۠(item)) {
@@ -238,11 +238,11 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                 TextHelper.setTextColor(titleView, Color.WHITE);
                 MagicConstants.setText(titleView, LiveUtils.getItemNameIfReady(item));
             }
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), R.color.setting_item_bg);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(viewHolder1), R.color.setting_item_bg);
         }
         // The listener captures bindingPosition when the row is bound. After inserts or removals,
         // the rows must be rebound or clicks will report old positions.
-        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(viewHolder1), new PositionClickListener(this, bindingPosition, 1));
+        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4.itemView(viewHolder1), new PositionClickListener(this, bindingPosition, 1));
     }
 
     @NonNull

@@ -106,7 +106,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         final MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
         // The row view is tagged from the position. onClick and onFocusChange read this value back
         // as an Integer.
-        _u6e1u6e7u6e8u6e7.setTag(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), LiveUtils.boxIntIfReady(position));
+        _u6e1u6e7u6e8u6e7.setTag(_u6e1u6e5u6e1u6e4.itemView(myViewHolder), LiveUtils.boxIntIfReady(position));
         ArrayList items = ItemsAccessor.getItems(this);
         String name = _u6e4u6e1u6e0u6e3.getFunction((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(items, position));
         int iconRes = TrackUtils.iconResIdOf((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(items, position));
@@ -121,14 +121,14 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         // The background is chosen in priority order: the matching position first, then a checked
         // row, then the default.
         if (position == _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this)) {
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg_current);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(myViewHolder), R.drawable.menu_item_bg_current);
         } else if (checked) {
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg_checked);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(myViewHolder), R.drawable.menu_item_bg_checked);
         } else {
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), R.drawable.menu_item_bg);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(myViewHolder), R.drawable.menu_item_bg);
         }
-        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);
-        _u6e2u6e5u6e7u6e8._ۣۨۡۥ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), this);
+        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4.itemView(myViewHolder), this);
+        _u6e2u6e5u6e7u6e8._ۣۨۡۥ(_u6e1u6e5u6e1u6e4.itemView(myViewHolder), this);
     }
 
     @NonNull

@@ -266,7 +266,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             if (hasFocus) {
                 ColorStyler.setTextColor(tvChannelNum, u6e6u6e6u6dfu6df._ۣ۟۠ۢۢ());
                 ColorStyler.setTextColor(tvChannelName, u6e6u6e6u6dfu6df._ۣ۟۠ۢۢ());
-                _u6dfu6e4u6e8u6e0u6e8._۟۠ۡۡۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(this), _u6dfu6e4u6e7u6e4u6e2.ۥۨۡۤ());
+                _u6dfu6e4u6e8u6e0u6e8._۟۠ۡۡۤ(_u6e1u6e5u6e1u6e4.itemView(this), _u6dfu6e4u6e7u6e4u6e2.ۥۨۡۤ());
                 TextUtils.TruncateAt ellipsize = EllipsisHelper.getEllipsize();
                 _u6e1u6e0u6e1u6e3._ۣۡۥۥ(tvChannelNum, ellipsize);
                 _u6e1u6e0u6e1u6e3._ۣۡۥۥ(tvChannelName, ellipsize);
@@ -284,7 +284,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 // background change when focus is lost.
                 ColorStyler.setTextColor(tvChannelNum, u6e6u6e6u6dfu6df._ۣ۟۠ۢۢ());
                 ColorStyler.setTextColor(tvChannelName, u6e5u6dfu6e7u6e6._۟ۤۤۧۧ());
-                _u6dfu6e4u6e8u6e0u6e8._۟۠ۡۡۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(this), _u6dfu6e2u6e5u6e1u6e3._۟ۧ۠ۤ۟());
+                _u6dfu6e4u6e8u6e0u6e8._۟۠ۡۡۤ(_u6e1u6e5u6e1u6e4.itemView(this), _u6dfu6e2u6e5u6e1u6e3._۟ۧ۠ۤ۟());
                 TextUtils.TruncateAt ellipsize = _u6e7u6e7u6e6u6df._۠ۢ۟ۨ();
                 _u6e1u6e0u6e1u6e3._ۣۡۥۥ(tvChannelNum, ellipsize);
                 _u6e1u6e0u6e1u6e3._ۣۡۥۥ(tvChannelName, ellipsize);

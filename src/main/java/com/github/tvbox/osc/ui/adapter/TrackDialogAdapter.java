@@ -181,12 +181,12 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // text stays.
         if (SelectionUtils.getSelectedIndex(this) == position) {
             TextColorHelper.setTextColor(titleView, Color.WHITE);
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), R.drawable.list_item_bg_selected);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(holderTmp), R.drawable.list_item_bg_selected);
         } else {
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), R.drawable.list_item_bg);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(holderTmp), R.drawable.list_item_bg);
         }
         // The row's listener (TrackDialogAdapter$1) stores the pick under its type's key and applies it
-        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holderTmp), new TrackDialogAdapter$1(this, position, holderTmp, label, str1));
+        ViewUtils.setClickListener(_u6e1u6e5u6e1u6e4.itemView(holderTmp), new TrackDialogAdapter$1(this, position, holderTmp, label, str1));
     }
 
     /**

@@ -91,9 +91,9 @@ internal class ChannelDialogClosure3(@JvmField val dialog: ChannelDialog) : Live
                 _u6dfu6e5u6e4u6e1u6e8.`ۥۣ۠ۡ`(dialog, WidgetHelper.view(holder))
                 // In this mode only the row matching selectedGroup is flagged true. All other rows
                 // are flagged false.
-                _u6dfu6e3u6e0u6e0u6e2.`_۟۠ۨۦۦ`(dialog, _u6e1u6e5u6e1u6e4.`_ۧ۟ۦ۟`(holder), true)
+                _u6dfu6e3u6e0u6e0u6e2.`_۟۠ۨۦۦ`(dialog, _u6e1u6e5u6e1u6e4.itemView(holder), true)
             } else {
-                _u6dfu6e3u6e0u6e0u6e2.`_۟۠ۨۦۦ`(dialog, _u6e1u6e5u6e1u6e4.`_ۧ۟ۦ۟`(holder), false)
+                _u6dfu6e3u6e0u6e0u6e2.`_۟۠ۨۦۦ`(dialog, _u6e1u6e5u6e1u6e4.itemView(holder), false)
 
             }
         } else {
@@ -113,7 +113,7 @@ internal class ChannelDialogClosure3(@JvmField val dialog: ChannelDialog) : Live
 
             }
             // In the other mode the flag is always false, even for the selected row.
-            _u6dfu6e3u6e0u6e0u6e2.`_۟۠ۨۦۦ`(dialog, _u6e1u6e5u6e1u6e4.`_ۧ۟ۦ۟`(holder), false)
+            _u6dfu6e3u6e0u6e0u6e2.`_۟۠ۨۦۦ`(dialog, _u6e1u6e5u6e1u6e4.itemView(holder), false)
         }
     }
 }
