@@ -47,7 +47,7 @@ public class _u6e1u6e0u6e1u6e3 {
      * The ellipsize setting applies only on a negative check. ellipsize must be a
      * TextUtils.TruncateAt and textview a TextView.
      */
-    public static void _ۣۡۥۥ(Object textview, Object ellipsize) {
+    public static void setEllipsize(Object textview, Object ellipsize) {
         if (org.simpleframework.xml.filter._u6dfu6e2u6e6u6e6u6e3._۟ۦۨۢ۟() < 0) {
             ((android.widget.TextView) textview).setEllipsize(
                     (android.text.TextUtils.TruncateAt) ellipsize);

@@ -181,13 +181,13 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         MagicConstants.setText(titleView, groupName);
         // A next-focus id of -1 leaves focus movement to the default search.
         ViewProps.setNextFocusId(titleView, -1);
-        _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
+        _u6e1u6e0u6e1u6e3.setEllipsize(titleView, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
         int selected = _u6e2u6e2u6e5u6e6._۟۠ۥۡۨ(this);
         // Only the row equal to the selected index gets the highlight color and the alternate
         // background. Every other row is reset explicitly, because recycled views keep their old
         // state.
         if (selected == adapterPosition) {
-            _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, HandlerUtils.getHighlightColor());
+            _u6e1u6e0u6e1u6e3.setEllipsize(titleView, HandlerUtils.getHighlightColor());
             int drawable = R.drawable.list_item_bg_selected;
             _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, drawable);
         } else {

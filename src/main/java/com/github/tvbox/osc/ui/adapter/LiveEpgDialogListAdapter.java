@@ -206,7 +206,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         Integer valueOf3 = LiveUtils.boxIntIfReady(position);
         ImageView detailIcon = getDetailIcon(myViewHolder);
         _u6e1u6e7u6e8u6e7.setTag(detailIcon, valueOf3);
-        _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
+        _u6e1u6e0u6e1u6e3.setEllipsize(titleView, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
         ArrayList addressList = u6e5u6e7u6e7u6e5._۟۠ۢۦۧ(this);
         String addressName = _u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ((AddressItem) _u6dfu6e5u6e8u6e3u6df.get(addressList, position));
         MagicConstants.setText(titleView, addressName);
@@ -224,14 +224,14 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e2u6e1u6e7.append(sb, addressName);
             MagicConstants.setText(titleView, _u6dfu6e3u6e4u6e8u6e6.asString(sb));
             ViewColors.setTextColor(titleView, ColorHelper.color(_u6e7u6e0u6dfu6e6._۟ۦۧۧۧ(this)));
-            _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.accent());
+            _u6e1u6e0u6e1u6e3.setEllipsize(titleView, ThemeColors.accent());
         }
         // The focused row's styling is applied after the saved-row styling, so focus wins: the
         // text turns white and the focused background is used even on the saved row.
         if (_u6e3u6e3u6dfu6e0._ۣ۟۟ۡۨ(this) == position) {
             ViewColors.setTextColor(titleView, Color.WHITE);
             _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, R.drawable.list_item_bg_selected);
-            _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.accent());
+            _u6e1u6e0u6e1u6e3.setEllipsize(titleView, ThemeColors.accent());
         } else {
             _u6e4u6e1u6dfu6e6.setBackgroundResource(titleView, R.drawable.list_item_bg);
         }

@@ -181,7 +181,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         String name = LiveUtils.getItemNameIfReady(item);
         TextView titleView = getTitleView(viewHolder1);
         MagicConstants.setText(titleView, name);
-        _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, _u6e2u6e2u6e0u6e1._۟ۡۤۢۧ());
+        _u6e1u6e0u6e1u6e3.setEllipsize(titleView, _u6e2u6e2u6e0u6e1._۟ۡۤۢۧ());
         int paintFlags = 0;
         boolean isSelected = _u6e1u6dfu6e6u6e2._ۢۢۤ۠(item);
         final LivePlayActivity activity = _u6dfu6dfu6e7u6e6u6df._۟ۦۨۧۡ(this);
@@ -218,7 +218,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         if (ThemeState.getMode() == 0) {
             if (bindingPosition == _u6e2u6e4u6e2._ۧۡۥ()) {
                 TextHelper.setTextColor(titleView, Color.WHITE);
-                _u6e1u6e0u6e1u6e3._ۣۡۥۥ(titleView, ThemeColors.getHighlightColor());
+                _u6e1u6e0u6e1u6e3.setEllipsize(titleView, ThemeColors.getHighlightColor());
                 _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(viewHolder1), R.drawable.setting_item_selected_bg);
             } else {
                 _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.itemView(viewHolder1), R.color.setting_item_bg);

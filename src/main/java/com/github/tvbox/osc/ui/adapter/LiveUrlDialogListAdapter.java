@@ -202,7 +202,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ImageView infoIcon = getInfoIcon(holder);
         _u6e1u6e7u6e8u6e7.setTag(infoIcon, infoIndex);
 
-        _u6e1u6e0u6e1u6e3._ۣۡۥۥ(urlText, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
+        _u6e1u6e0u6e1u6e3.setEllipsize(urlText, _u6e7u6e7u6e6u6df._۠ۢ۟ۨ());
 
         /* get address from list */
         final ArrayList list = _u6e1u6e5u6e1u6e4._۟۠ۡۦۣ(this);
@@ -237,7 +237,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             ClickHelper.setTextColor(urlText,
                     SimpleUtils.getColor(_u6dfu6e6u6dfu6e4u6e3._۟۠ۦۨۧ(this)));
 
-            _u6e1u6e0u6e1u6e3._ۣۡۥۥ(urlText, ColorHelper.getColor());
+            _u6e1u6e0u6e1u6e3.setEllipsize(urlText, ColorHelper.getColor());
         } else {
             MagicConstants.setText(urlText, url);
             // -1 is 0xFFFFFFFF, opaque white in Android colour ints. Non-saved rows reset to it
@@ -253,7 +253,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
             _u6e4u6e1u6dfu6e6.setBackgroundResource(urlText, R.drawable.list_item_bg_selected);
 
-            _u6e1u6e0u6e1u6e3._ۣۡۥۥ(urlText, ColorHelper.getColor());
+            _u6e1u6e0u6e1u6e3.setEllipsize(urlText, ColorHelper.getColor());
         } else {
             /* 普通项背景 */
             _u6e4u6e1u6dfu6e6.setBackgroundResource(urlText, R.drawable.list_item_bg);

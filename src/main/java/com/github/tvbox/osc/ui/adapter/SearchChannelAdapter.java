@@ -149,9 +149,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // The same ellipsize mode is applied to both text views, so a recycled row drops any mode
         // set when it last had focus.
         TextUtils.TruncateAt ellipsize = _u6e7u6e7u6e6u6df._۠ۢ۟ۨ();
-        _u6e1u6e0u6e1u6e3._ۣۡۥۥ(numberView, ellipsize);
+        _u6e1u6e0u6e1u6e3.setEllipsize(numberView, ellipsize);
         TextView extraView = extraTextOf(myViewHolder);
-        _u6e1u6e0u6e1u6e3._ۣۡۥۥ(extraView, ellipsize);
+        _u6e1u6e0u6e1u6e3.setEllipsize(extraView, ellipsize);
         int number = _u6dfu6e7u6e6u6e5u6e8._ۣۣۦ۟(liveChannelItem);
         // The number is turned into text through a StringBuilder. For example, 12 becomes "12".
         StringBuilder numberBuilder = new StringBuilder();
@@ -268,8 +268,8 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 ColorStyler.setTextColor(tvChannelName, u6e6u6e6u6dfu6df._ۣ۟۠ۢۢ());
                 _u6dfu6e4u6e8u6e0u6e8._۟۠ۡۡۤ(_u6e1u6e5u6e1u6e4.itemView(this), _u6dfu6e4u6e7u6e4u6e2.ۥۨۡۤ());
                 TextUtils.TruncateAt ellipsize = EllipsisHelper.getEllipsize();
-                _u6e1u6e0u6e1u6e3._ۣۡۥۥ(tvChannelNum, ellipsize);
-                _u6e1u6e0u6e1u6e3._ۣۡۥۥ(tvChannelName, ellipsize);
+                _u6e1u6e0u6e1u6e3.setEllipsize(tvChannelNum, ellipsize);
+                _u6e1u6e0u6e1u6e3.setEllipsize(tvChannelName, ellipsize);
                 // A scroll or notify call on a RecyclerView while it is computing a layout or
                 // scrolling throws or is ignored, so the position update below runs only when both
                 // checks report idle.
@@ -286,8 +286,8 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 ColorStyler.setTextColor(tvChannelName, u6e5u6dfu6e7u6e6._۟ۤۤۧۧ());
                 _u6dfu6e4u6e8u6e0u6e8._۟۠ۡۡۤ(_u6e1u6e5u6e1u6e4.itemView(this), _u6dfu6e2u6e5u6e1u6e3._۟ۧ۠ۤ۟());
                 TextUtils.TruncateAt ellipsize = _u6e7u6e7u6e6u6df._۠ۢ۟ۨ();
-                _u6e1u6e0u6e1u6e3._ۣۡۥۥ(tvChannelNum, ellipsize);
-                _u6e1u6e0u6e1u6e3._ۣۡۥۥ(tvChannelName, ellipsize);
+                _u6e1u6e0u6e1u6e3.setEllipsize(tvChannelNum, ellipsize);
+                _u6e1u6e0u6e1u6e3.setEllipsize(tvChannelName, ellipsize);
             }
         }
 
