@@ -64,7 +64,7 @@ public class _u6e4u6e0u6e7u6e3 {
         if (TransitionGate.flag() >= 0) ((Activity) obj).overridePendingTransition(enterAnim, exitAnim);
     }
 
-    public static JSContext _ۤۡۨ۟(Object obj) {
+    public static JSContext getContext(Object obj) {
         // The cast needs a JSValue; null comes back when the gate is negative.
         if (_u6dfu6e6u6e5u6e2u6e4._ۡ۟ۢ۟() >= 0) return ((JSValue) obj).getContext();
         return null;

@@ -261,7 +261,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                         && !_u6dfu6e3u6e8u6e5u6e5._۠ۢۢۤ(scheme, _u6e0u6dfu6dfu6e4.ۥۣۣۧ(getEncodedStrings(), 291, 3, 589))) {
                     throw new RuntimeException(HexXorDecoder.xorShortsToString(getEncodedStrings(), 294, 23, 3259));
                 }
-                JSContext context = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
+                JSContext context = _u6e4u6e0u6e7u6e3.getContext(arg0);
                 JSObject socketObj = new JSObject(context);
                 SimpleWebSocket socket = SocketAccess.webSocketInstance();
                 try {
@@ -296,7 +296,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
             }
             case 1: {
                 String id = _u6dfu6e1u6e4u6e7u6e6.getJsString(arg1, 0);
-                JSContext context = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
+                JSContext context = _u6e4u6e0u6e7u6e3.getContext(arg0);
                 JSObject socketObj = new JSObject(context);
                 SimpleWebSocket socket = SocketAccess.webSocketInstance();
                 ConcurrentHashMap map = _u6dfu6e3u6e3u6e5u6df._۟ۥۧۤ(socket);
@@ -331,7 +331,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                 // Caching stays on when fewer than five arguments are given; only an explicit
                 // fifth argument can turn it off.
                 boolean useCache = _u6dfu6e4u6e8u6e2u6e1.length(arg1) <= 4 || ArgReader.getBoolean(arg1, 4);
-                JSContext context = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
+                JSContext context = _u6e4u6e0u6e7u6e3.getContext(arg0);
                 JSONObject response = new JSONObject();
                 JSONObject result = null;
                 HttpURLConnection connection = null;
@@ -471,7 +471,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                     components = null;
                 }
                 if (components != null) {
-                    JSContext context = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
+                    JSContext context = _u6e4u6e0u6e7u6e3.getContext(arg0);
                     urlObj = new JSObject(context);
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, _u6e0u6e7u6e5u6e7._ۣۧ۟ۢ(components),
                             _u6e0u6e0u6e2u6e1._۟ۧ۠ۦۡ(getEncodedStrings(), 189, 6, 1751));
@@ -487,7 +487,7 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
                             _u6dfu6dfu6e5u6dfu6df._۟ۥۢۥ۟(getEncodedStrings(), 212, 8, 1411));
                     _u6e7u6e6u6e4u6e2._ۨۡۧۤ(urlObj, _u6dfu6e5u6e7u6e3u6e1._۟ۦۥۤۤ(components),
                             HexXorDecoder.xorShortsToString(getEncodedStrings(), 220, 8, 1531));
-                    JSContext paramsContext = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
+                    JSContext paramsContext = _u6e4u6e0u6e7u6e3.getContext(arg0);
                     JSONObject params = _u6e4u6e7u6e4u6e5._ۧۧ۠ۨ(components);
                     JSObject paramsObj = new JSObject(paramsContext, params);
                     _u6dfu6dfu6e1u6e3u6e2.set(urlObj, HexXorDecoder.xorShortsToString(getEncodedStrings(), 228, 6, 1484), paramsObj);
@@ -866,13 +866,13 @@ public final class LiveFunction implements JavaCallback, EpgItems, JsType, LiveJ
         if (_u6dfu6e4u6e8u6e2u6e1.length(arg1) != 0) {
             throw new RuntimeException(HexXorDecoder.xorShortsToString(getEncodedStrings(), 58, 26, 745));
         }
-        JSContext runtime = _u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0);
+        JSContext runtime = _u6e4u6e0u6e7u6e3.getContext(arg0);
         JSObject simJSObj = new JSObject(runtime);
-        JSFunction firstFunction = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0), _u6dfu6e4u6e4u6e4u6e6._ۣۢ۠ۡ());
+        JSFunction firstFunction = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(arg0), _u6dfu6e4u6e4u6e4u6e6._ۣۢ۠ۡ());
         _u6dfu6dfu6e1u6e3u6e2.set(simJSObj, _u6e2u6e0u6e2u6e2.ۥ۠ۤۧ(getEncodedStrings(), 45, 7, 3274), firstFunction);
-        JSFunction secondFunction = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0), _u6dfu6e6u6dfu6e0u6e3._ۣۢۨۨ());
+        JSFunction secondFunction = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(arg0), _u6dfu6e6u6dfu6e0u6e3._ۣۢۨۨ());
         _u6dfu6dfu6e1u6e3u6e2.set(simJSObj, HexXorDecoder.xorShortsToString(getEncodedStrings(), 52, 3, 705), secondFunction);
-        JSFunction thirdFunction = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(arg0), _u6e7u6e3u6e5u6e7._۟۟۠ۥۣ());
+        JSFunction thirdFunction = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(arg0), _u6e7u6e3u6e5u6e7._۟۟۠ۥۣ());
         _u6dfu6dfu6e1u6e3u6e2.set(simJSObj, _u6e1u6e8u6e7u6e2._ۡ۠ۨۦ(getEncodedStrings(), 55, 3, 3128), thirdFunction);
         return simJSObj;
     }

@@ -356,23 +356,23 @@ public class SimpleWebSocket {
     public final void bindJsCallbacks(JSObject jSObject, final WebSocket webSocket, final WsListener wsListener) {
         // Each function is created on the context of the target object and stored under a name
         // taken from one slice of the table. Seven names are registered in all.
-        JSFunction jSFunction = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), (v) new WsJsCallback(webSocket, 3));
+        JSFunction jSFunction = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(jSObject), (v) new WsJsCallback(webSocket, 3));
         _u6dfu6dfu6e1u6e3u6e2.set(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 0, 4, 917), jSFunction);
         // The same WsManagerJsCallback class is used with a socket here and with a listener
         // further down. The trailing int selects which operation it performs.
-        JSFunction jSFunction2 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), new WsManagerJsCallback(this, webSocket, 1));
+        JSFunction jSFunction2 = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(jSObject), new WsManagerJsCallback(this, webSocket, 1));
         _u6dfu6dfu6e1u6e3u6e2.set(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 4, 5, 696), jSFunction2);
-        JSFunction jSFunction3 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), new WsListenerJsCallback(this, wsListener, webSocket));
+        JSFunction jSFunction3 = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(jSObject), new WsListenerJsCallback(this, wsListener, webSocket));
         _u6dfu6dfu6e1u6e3u6e2.set(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 9, 4, 2263), jSFunction3);
-        JSFunction jSFunction4 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), new WsManagerJsCallback(this, wsListener, 0));
+        JSFunction jSFunction4 = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(jSObject), new WsManagerJsCallback(this, wsListener, 0));
         _u6dfu6dfu6e1u6e3u6e2.set(jSObject, _u6e3u6dfu6e5u6df._ۣۨۡۥ(getEncodedShorts(), 13, 10, 978), jSFunction4);
         // The three listener callbacks share one class, and the int (0, 1, 2) picks the operation,
         // so the three values must stay distinct.
-        JSFunction jSFunction5 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), (u_2) new WsJsCallback(wsListener, 0));
+        JSFunction jSFunction5 = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(jSObject), (u_2) new WsJsCallback(wsListener, 0));
         _u6dfu6dfu6e1u6e3u6e2.set(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 23, 7, 2283), jSFunction5);
-        JSFunction jSFunction6 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), (u_2) new WsJsCallback(wsListener, 1));
+        JSFunction jSFunction6 = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(jSObject), (u_2) new WsJsCallback(wsListener, 1));
         _u6dfu6dfu6e1u6e3u6e2.set(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 30, 6, 955), jSFunction6);
-        JSFunction jSFunction7 = new JSFunction(_u6e4u6e0u6e7u6e3._ۤۡۨ۟(jSObject), (u_2) new WsJsCallback(wsListener, 2));
+        JSFunction jSFunction7 = new JSFunction(_u6e4u6e0u6e7u6e3.getContext(jSObject), (u_2) new WsJsCallback(wsListener, 2));
         _u6dfu6dfu6e1u6e3u6e2.set(jSObject, HexXorDecoder.xorShortsToString(getEncodedShorts(), 36, 3, 1949), jSFunction7);
     }
 }
