@@ -278,7 +278,7 @@ import xyz.doikki.videoplayer.render.RenderHelper;
             PFlags.setSelectedIndex(this, index);
             // Rows from the removed index to the end are refreshed, because their positions and
             // tags all shift down by one.
-            LocationHelper.notifyRangeRemoved(this, index, SessionHelper.size(arrayList));
+            LocationHelper.notifyRangeRemoved(this, index, SessionHelper.size(arrayList) - index);
             // The dialog is closed after deletion if it exists.
             if (LivePlayHelper.getDialog(this) != null) {
                 UriConnectionHelper.dismiss(LivePlayHelper.getDialog(this));

@@ -40,10 +40,9 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
 
     @Override
     public final void onClick(View v) {
-        // The exit call runs before the restart intent is started, so the restart only happens if
-        // exit returns control here.
-        AppExit.exit(0);
+        // The restart intent is started before the exit call ends the process.
         DrawableGate.startActivity(ChunkViewUtils.getRestartIntent());
+        AppExit.exit(0);
     }
 
     @Override

@@ -54,7 +54,6 @@ import androidx.loader.app._u6dfu6e3u6e4u6e8u6e6;
 import androidx.media.session._u6e0u6e0u6e3u6e3;
 import androidx.media.u6e5u6e1u6e0u6e6;
 import androidx.media3.database._u6e4u6e6u6e0u6e3;
-import androidx.media3.decoder.u6e5u6e2u6e4u6e1;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e0u6e7u6e0u6e5;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e3u6e1u6dfu6e6;
 import androidx.media3.exoplayer.offline._u6e0u6e3u6e1u6e6;
@@ -445,7 +444,7 @@ public class SimpleWebView extends WebView {
             // the call is ignored.
             if(originUrl == null || originUrl == StringDecoder.emptyOrNull() || u6e6u6e0u6e5u6e7._ۣ۟ۢۡۤ(originUrl, url)){
 
-                u6e5u6e2u6e4u6e1.onSnifferError(_u6dfu6e1u6dfu6e2u6e7._ۣۧۨۧ(webView), url);
+                _u6dfu6dfu6e0u6e4u6e7._ۡۦۧ۠(_u6dfu6e1u6dfu6e2u6e7._ۣۧۨۧ(webView), url, null);
                 // When this value is zero, the listener gets an extra call after each accepted
                 // URL.
                 if(PlayerHelper.getTimeout(webView) == 0){

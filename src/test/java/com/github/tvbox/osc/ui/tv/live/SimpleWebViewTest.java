@@ -38,6 +38,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -119,6 +120,9 @@ public class SimpleWebViewTest {
             client.onPageFinished(view, page);
 
             assertEquals(Collections.singletonList(base + "/live/a.m3u8"), sniffed);
+            // a media address that the page's script reports is sniffed as well
+            web.new JsInterface().addresource(base + "/live/b.m3u8");
+            assertEquals(Arrays.asList(base + "/live/a.m3u8", base + "/live/b.m3u8"), sniffed);
             assertTrue(states.contains(BaseVideoView.STATE_PLAYING));
             // zapping on to a plain channel shows its player with no page over it; back on the page channel, its page shows
             activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
